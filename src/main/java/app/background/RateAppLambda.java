@@ -1,0 +1,76 @@
+package app.background;
+
+import E8.A_2;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.brasaTec.myGpaManager.MainActivity;
+
+/**
+ * The id picks what b() does. Id 0 opens the store page. Ids 1 and 4 call h(), ids 2 and 5 call
+ * k(), and id 3 or any other id calls i().
+ */
+public final class RateAppLambda extends S8.l_2 implements R8.a_2 {
+  public final int id;
+
+  public final MainActivity activity;
+
+  public RateAppLambda(MainActivity activity, int id) {
+    super(0);
+
+    this.id = id;
+    this.activity = activity;
+  }
+
+  @Override
+  public final Object b() {
+    switch (id) {
+      case 0: {
+        // Uses a plain VIEW intent. startActivity throws ActivityNotFoundException if no app can
+        // handle the link.
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_ID"));
+
+        activity.startActivity(intent);
+
+        return A_2.a;
+      }
+
+      case 1: {
+        Object result = activity.h();
+
+        return result;
+      }
+
+      case 2: {
+        Object result = activity.k();
+
+        return result;
+      }
+
+      case 3: {
+        Object result = activity.i();
+
+        return result;
+      }
+
+      case 4: {
+        Object result = activity.h();
+
+        return result;
+      }
+
+      case 5: {
+        Object result = activity.k();
+
+        return result;
+      }
+
+      default: {
+        Object result = activity.i();
+
+        return result;
+      }
+    }
+  }
+}

@@ -1,0 +1,111 @@
+package app.background;
+
+import app.database.dao.CourseDao;
+import app.database.dao.SubjectDao;
+
+import com.brasaTec.myGpaManager.database.AppDatabase;
+
+/**
+ * Owns the app-wide providers. Each one is a SwitchingProvider with id 0, and its scope number,
+ * not the field name, decides what get() returns.
+ */
+public final class SingletonComponent implements ApplicationInjector, S7.d_2, S7.h_2, U7.a_2 {
+  public final E4.b_2 module;
+
+  public final D8.a_2 dispatcherProvider;
+
+  public final D8.a_2 contextProvider;
+
+  public final D8.a_2 settingsRepositoryProvider;
+
+  public final D8.a_2 userRepositoryProvider;
+
+  public final D8.a_2 gradeRepositoryProvider;
+
+  public final D8.a_2 databaseProvider;
+
+  public final D8.a_2 semesterRepositoryProvider;
+
+  public final D8.a_2 gpaProvider;
+
+  public final D8.a_2 mainStateProvider;
+
+  public final D8.a_2 viewModelFactoryProvider;
+
+  public final D8.a_2 userDataViewModelProvider;
+
+  public final D8.a_2 unitsProvider;
+
+  public final D8.a_2 subjectCalculatorProvider;
+
+  public final SingletonComponent self = this;
+
+  public SingletonComponent(E4.b_2 module) {
+    this.module = module;
+
+    this.dispatcherProvider = V7.a_2.a(new SwitchingProvider(this, 1, 0));
+
+    this.databaseProvider = V7.a_2.a(new SwitchingProvider(this, 0, 0));
+
+    this.userRepositoryProvider = V7.a_2.a(new SwitchingProvider(this, 5, 0));
+
+    this.gradeRepositoryProvider = V7.a_2.a(new SwitchingProvider(this, 4, 0));
+
+    this.settingsRepositoryProvider = V7.a_2.a(new SwitchingProvider(this, 6, 0));
+
+    this.semesterRepositoryProvider = V7.a_2.a(new SwitchingProvider(this, 7, 0));
+
+    this.gpaProvider = V7.a_2.a(new SwitchingProvider(this, 3, 0));
+
+    this.mainStateProvider = V7.a_2.a(new SwitchingProvider(this, 8, 0));
+
+    // Scope 2 goes through a V7.b_2 whose b starts as V7.b_2.c. It is not wrapped by V7.a_2.a like
+    // the other scopes.
+    SwitchingProvider holderProvider = new SwitchingProvider(this, 2, 0);
+
+    V7.b_2 delegate = new V7.b_2();
+
+    delegate.b = V7.b_2.c;
+    delegate.a = holderProvider;
+
+    this.viewModelFactoryProvider = delegate;
+
+    this.userDataViewModelProvider = V7.a_2.a(new SwitchingProvider(this, 9, 0));
+
+    this.contextProvider = V7.a_2.a(new SwitchingProvider(this, 10, 0));
+
+    this.unitsProvider = V7.a_2.a(new SwitchingProvider(this, 12, 0));
+
+    this.subjectCalculatorProvider = V7.a_2.a(new SwitchingProvider(this, 11, 0));
+  }
+
+  /**
+   * Calls databaseProvider.get() on every use. getSemesterDao() is what supplies the SubjectDao.
+   */
+  public static SubjectDao provideDao(SingletonComponent instance) {
+    AppDatabase db = (AppDatabase) instance.databaseProvider.get();
+
+    S8.k_2.f(db, "db");
+
+    SubjectDao result = db.getSemesterDao();
+
+    g7.l_2.P(result);
+
+    return result;
+  }
+
+  /**
+   * Follows the same pattern, but getGradeDao() supplies the CourseDao.
+   */
+  public final CourseDao provideCourseDao() {
+    AppDatabase db = (AppDatabase) databaseProvider.get();
+
+    S8.k_2.f(db, "db");
+
+    CourseDao result = db.getGradeDao();
+
+    g7.l_2.P(result);
+
+    return result;
+  }
+}

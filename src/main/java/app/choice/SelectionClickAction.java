@@ -1,0 +1,38 @@
+package app.choice;
+
+import E8.A_2;
+
+import S8.l_2;
+
+import model.ChoiceOption;
+
+public final class SelectionClickAction extends l_2 implements R8.a_2 {
+    public final int index;
+    public final ChoiceSelectCallback callback;
+
+    public SelectionClickAction(ChoiceSelectCallback callback, int index) {
+        super(0);
+        this.index = index;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        // Index 0 reports ChoiceOption.First. Any other index, not only 1, reports
+        // ChoiceOption.Second.
+        switch (this.index) {
+            case 0:
+                {
+                    ChoiceOption option = ChoiceOption.First;
+                    this.callback.invoke(option);
+                    return A_2.a;
+                }
+            default:
+                {
+                    ChoiceOption option = ChoiceOption.Second;
+                    this.callback.invoke(option);
+                    return A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.database.dao;
+
+import E8.A_2;
+
+import android.os.Bundle;
+
+import java.util.concurrent.Callable;
+
+import app.room.t_2;
+import app.room.w_2;
+
+/**
+ * What owner must be depends on type. Types 0 and 1 cast it to SubjectDao and any other type to
+ * U5.j, so a mismatched pair fails with ClassCastException when call() runs.
+ */
+public final class CrashLogCallable implements Callable
+{
+    // Selects which task this callable runs.
+    public final int type;
+    public final Object owner;
+    public final long timestamp;
+    
+    public CrashLogCallable(final Object owner, final int type, final long timestamp) {
+        this.type = type;
+        this.owner = owner;
+        this.timestamp = timestamp;
+    }
+    
+    @Override
+    public final Object call() {
+        switch (this.type) {
+            case 0:
+                return runGradeDeleter((SubjectDao)owner, timestamp);
+            case 1:
+                return runCountQuery((SubjectDao)owner, timestamp);
+            default:
+                return logFatal((U5.j)owner, timestamp);
+        }
+    }
+    
+    /**
+     * The timestamp is bound at position 1 before database.c(). The statement is released after
+     * database.i() even on failure, and runCountQuery follows the same order.
+     */
+    private static A_2 runGradeDeleter(final SubjectDao subjectDao, final long n) {
+        final w_2 gradeDeleter = subjectDao.gradeDeleter;
+        final t2.g acquire = gradeDeleter.a();
+        acquire.w(1, n);
+        final t_2 database = subjectDao.database;
+        database.c();
+        try {
+            acquire.c();
+            database.m();
+        }
+        finally {
+            database.i();
+            gradeDeleter.c(acquire);
+        }
+        return A_2.a;
+    }
+    
+    private static A_2 runCountQuery(final SubjectDao subjectDao, final long n) {
+        final w_2 countQuery = subjectDao.countQuery;
+        final t2.g acquire = countQuery.a();
+        acquire.w(1, n);
+        final t_2 database = subjectDao.database;
+        database.c();
+        try {
+            acquire.c();
+            database.m();
+        }
+        finally {
+            database.i();
+            countQuery.c(acquire);
+        }
+        return A_2.a;
+    }
+    
+    /**
+     * Sends a Bundle holding "fatal" = 1 and "timestamp" = n; for example, n = 12345 gives
+     * timestamp 12345. It returns null because the result type is Void.
+     */
+    private static Void logFatal(final U5.j logger, final long n) {
+        final Bundle bundle = new Bundle();
+        bundle.putInt("fatal", 1);
+        bundle.putLong("timestamp", n);
+        logger.k.p(bundle);
+        return null;
+    }
+}

@@ -1,0 +1,54 @@
+package app.feedback;
+
+import com.brasaTec.myGpaManager.ui.screens.more.calculationsettings.CalculationSettingsViewModel;
+
+/**
+ * Restart lambda that re-invokes u0.c_2.c with the captured arguments. Both kind values behave the
+ * same.
+ */
+public final class CalculationSettingsAction extends S8.l_2 implements R8.e_2 {
+    public final int kind;
+    public final S8.l_2 content;
+    public final R8.a_2 onAction;
+    public final CalculationSettingsViewModel viewModel;
+    public final int flags;
+
+    public CalculationSettingsAction(R8.c_2 function1, R8.a_2 function0, CalculationSettingsViewModel calculationSettingsViewModel, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        switch (i2) {
+            case 1:
+                this.content = (S8.l_2) function1;
+                this.onAction = function0;
+                this.viewModel = calculationSettingsViewModel;
+                this.flags = i;
+                break;
+            default:
+                this.content = (S8.l_2) function1;
+                this.onAction = function0;
+                this.viewModel = calculationSettingsViewModel;
+                this.flags = i;
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        R.q_2 composer = (R.q_2) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // The lowest bit is set on the stored flags before they are forwarded, e.g. flags
+                // 6 becomes 7.
+                int iUpdateChangedFlags = R.d_2.V(this.flags | 1);
+                u0.c_2.c((R8.c_2) this.content, this.onAction, this.viewModel, composer, iUpdateChangedFlags);
+                return E8.A_2.a;
+            default:
+                int iUpdateChangedFlags2 = R.d_2.V(this.flags | 1);
+                CalculationSettingsViewModel calculationSettingsViewModel = this.viewModel;
+                u0.c_2.c((R8.c_2) this.content, this.onAction, calculationSettingsViewModel, composer, iUpdateChangedFlags2);
+                return E8.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.feedback
+
+import app.room.RoomQueryUtil
+import com.brasaTec.myGpaManager.database.AppDatabase_Impl
+import com.brasaTec.myGpaManager.ui.screens.semester.SubjectViewModel
+
+class DeleteSubjectJob(val vm: SubjectViewModel, val logic: Long, val mUri: String) {
+
+    suspend fun run() {
+        val repository = vm.subjectsRepository
+        // The delete runs inside one Room transaction, so a throw rolls back every change in the
+        // block.
+        RoomQueryUtil.performInTransaction(repository.cluster as AppDatabase_Impl) {
+            repository.deleteSubjectInTransaction(logic, mUri)
+        }
+    }
+}

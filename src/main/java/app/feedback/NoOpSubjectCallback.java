@@ -1,0 +1,21 @@
+package app.feedback;
+
+import com.brasaTec.myGpaManager.database.entity.Subject;
+
+/**
+ * Callback that ignores its Subject and returns E8.A_2.a. SubjectScreenPreview passes it where a
+ * real handler is not needed.
+ */
+public final class NoOpSubjectCallback extends S8.l_2 implements R8.c_2 {
+    public static final NoOpSubjectCallback Instance = new NoOpSubjectCallback(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        S8.k_2.f((Subject) obj, "it");
+        return E8.A_2.a;
+    }
+
+    public NoOpSubjectCallback(int i) {
+        super(i);
+    }
+}

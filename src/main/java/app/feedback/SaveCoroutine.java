@@ -1,0 +1,39 @@
+package app.feedback;
+
+import results.ResultChecks;
+
+/**
+ * Suspend lambda that runs block exactly once, synchronously, with no suspension point.
+ */
+public final class SaveCoroutine extends coroutines.SuspendLambda implements functions.Callback2 {
+    public final functions.Callback0 $block;
+
+    public SaveCoroutine(functions.Callback0 block, continuations.CoroutineContinuation cont) {
+        super(2, cont);
+        this.$block = block;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final continuations.CoroutineContinuation create(Object value, continuations.CoroutineContinuation p1) {
+        return new SaveCoroutine(this.$block, p1);
+    }
+
+    @Override // functions.Callback2
+    public final Object invoke(Object p0, Object p1) {
+        // Each call builds a fresh instance bound to the given continuation. The scope argument is
+        // cast but not kept.
+        SaveCoroutine coroutine = (SaveCoroutine) create((scopes.Scope) p0, (continuations.CoroutineContinuation) p1);
+        core.UnitValue unit = core.UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Object invokeSuspend(Object $result) {
+        suspension.SuspendMarker suspendReturn = suspension.SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here, before block can run.
+        ResultChecks.throwOnFailure($result);
+        this.$block.invoke();
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.feedback;
+
+import core.UnitResult;
+import functional.Action;
+import functional.BinaryFunction;
+import functional.UnaryFunction;
+import jvmsupport.LambdaBase;
+import model.SettingsState;
+import navigation.Navigator;
+import runtime.RuntimeSupport;
+import runtime.UiComposer;
+import semesterui.SemesterScreens;
+
+import java.util.List;
+
+/**
+ * Holds the fourteen arguments of a semester screen and forwards them unchanged. kind only selects
+ * the primary (0), secondary (1) or tertiary (any other) layout.
+ */
+public final class ScreenLayoutContent extends LambdaBase implements BinaryFunction {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ SubjectActionHandler thirdAction;
+    public final /* synthetic */ SemesterAction fourthState;
+    public final /* synthetic */ SemesterCallback firstCallback;
+    public final /* synthetic */ SemesterCallback secondCallback;
+
+    public final /* synthetic */ SubjectActionHandler firstAction;
+    public final /* synthetic */ SubjectActionHandler secondAction;
+    public final /* synthetic */ SemesterUpdater thirdState;
+    public final /* synthetic */ List firstList;
+    public final /* synthetic */ List secondList;
+
+    public final /* synthetic */ SettingsState viewState;
+    public final /* synthetic */ Navigator userAction;
+    public final /* synthetic */ InputMode navigation;
+
+    public final /* synthetic */ Action snackbarState;
+    public final /* synthetic */ UnaryFunction dispatcher;
+
+    public ScreenLayoutContent(List firstList, List secondList, SettingsState viewState, Navigator userAction, InputMode navigation, Action snackbarState, SemesterCallback firstCallback, SemesterCallback secondCallback, SubjectActionHandler firstAction, UnaryFunction dispatcher, SubjectActionHandler secondAction, SemesterUpdater thirdState, SubjectActionHandler thirdAction, SemesterAction fourthState, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.firstList = firstList;
+        this.secondList = secondList;
+        this.viewState = viewState;
+        this.userAction = userAction;
+        this.navigation = navigation;
+        this.snackbarState = snackbarState;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.firstAction = firstAction;
+        this.dispatcher = dispatcher;
+        this.secondAction = secondAction;
+        this.thirdState = thirdState;
+        this.thirdAction = thirdAction;
+        this.fourthState = fourthState;
+    }
+
+    @Override
+    public final Object invoke(Object composerState, Object typingSpeed) {
+        // The first argument is always the composer. The second is only checked to be a Number.
+        UiComposer composer = (UiComposer) composerState;
+
+        switch (kind) {
+            case 0:
+                ((Number) typingSpeed).intValue();
+                // The changed flags are the constant 73 in all three branches, whatever the
+                // arguments.
+                SemesterScreens.primaryLayout(this.firstList, this.secondList, this.viewState, this.userAction, this.navigation, this.snackbarState, this.firstCallback, this.secondCallback, this.firstAction, this.dispatcher, this.secondAction, this.thirdState, this.thirdAction, this.fourthState, composer, RuntimeSupport.updateChangedFlags(73));
+                break;
+            case 1:
+                ((Number) typingSpeed).intValue();
+                SemesterScreens.secondaryLayout(this.firstList, this.secondList, this.viewState, this.userAction, this.navigation, this.snackbarState, this.firstCallback, this.secondCallback, this.firstAction, this.dispatcher, this.secondAction, this.thirdState, this.thirdAction, this.fourthState, composer, RuntimeSupport.updateChangedFlags(73));
+                break;
+            default:
+                ((Number) typingSpeed).intValue();
+                SemesterScreens.tertiaryLayout(this.firstList, this.secondList, this.viewState, this.userAction, this.navigation, this.snackbarState, this.firstCallback, this.secondCallback, this.firstAction, this.dispatcher, this.secondAction, this.thirdState, this.thirdAction, this.fourthState, composer, RuntimeSupport.updateChangedFlags(73));
+                break;
+        }
+
+        return UnitResult.VALUE;
+    }
+}

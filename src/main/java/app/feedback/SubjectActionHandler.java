@@ -1,0 +1,70 @@
+package app.feedback;
+
+import com.brasaTec.myGpaManager.database.entity.Subject;
+import com.brasaTec.myGpaManager.ui.screens.semester.SubjectViewModel;
+
+import async.Launcher;
+import core.KeyValuePair;
+import core.UnitResult;
+import flows.MutableFlow;
+import functional.UnaryFunction;
+import jvmsupport.KotlinUtils;
+import jvmsupport.LambdaBase;
+import lifecycle.ScopeSupport;
+import scopes.ModelScope;
+
+/**
+ * One-argument handler over a SubjectViewModel. Kinds 0-2 take a Subject and launch a job on the
+ * view model's scope and dispatcher; any other kind takes a KeyValuePair.
+ */
+public final class SubjectActionHandler extends LambdaBase implements UnaryFunction {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ SubjectViewModel viewModel;
+
+    public SubjectActionHandler(SubjectViewModel viewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object data) {
+        Subject subject;
+
+        switch (this.kind) {
+            case 0:
+                subject = (Subject) data;
+                // The subject is checked before any job is launched.
+                KotlinUtils.checkParameter(subject, "subject");
+                ModelScope removeScope = ScopeSupport.scopeOf(this.viewModel);
+                // Kinds 0, 1 and 2 differ only in the job launched: SubjectJob, SubjectChangeJob
+                // or SubjectItemJob.
+                Launcher.launch(removeScope, this.viewModel.dispatcher, new SubjectJob(this.viewModel, subject, null), 2);
+                break;
+
+            case 1:
+                subject = (Subject) data;
+                KotlinUtils.checkParameter(subject, "subject");
+                ModelScope changeScope = ScopeSupport.scopeOf(this.viewModel);
+                Launcher.launch(changeScope, this.viewModel.dispatcher, new SubjectChangeJob(this.viewModel, subject, null), 2);
+                break;
+
+            case 2:
+                subject = (Subject) data;
+                KotlinUtils.checkParameter(subject, "it");
+                ModelScope itemScope = ScopeSupport.scopeOf(this.viewModel);
+                Launcher.launch(itemScope, this.viewModel.dispatcher, new SubjectItemJob(this.viewModel, subject, null), 2);
+                break;
+
+            default:
+                KeyValuePair summaryPair = (KeyValuePair) data;
+                KotlinUtils.checkParameter(summaryPair, "it");
+                MutableFlow summaryState = this.viewModel.summaryState;
+                // The pair is written into summaryState directly, without launching a job.
+                summaryState.updateState(null, summaryPair);
+                break;
+        }
+
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.feedback
+
+import app.data.SubjectFlagAction
+import com.brasaTec.myGpaManager.database.AppDatabase_Impl
+import com.brasaTec.myGpaManager.ui.screens.semester.SubjectViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class SubjectFlagLambda(
+    private val viewModel: SubjectViewModel,
+    private val semesterId: Long,
+    private val enabled: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.subjectsRepository
+        // Arguments go as enabled then semesterId, the reverse of the constructor order; the
+        // trailing 0 is fixed.
+        o2.g.c(repository.db as AppDatabase_Impl, SubjectFlagAction(repository, enabled, semesterId, 0))
+    }
+}

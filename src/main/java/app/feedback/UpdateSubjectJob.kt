@@ -1,0 +1,22 @@
+package app.feedback
+
+import app.gpa.CourseStatus
+import app.room.RoomQueryUtil
+import com.brasaTec.myGpaManager.database.AppDatabase_Impl
+import com.brasaTec.myGpaManager.ui.screens.semester.SubjectViewModel
+
+class UpdateSubjectJob(val vm: SubjectViewModel, val logic: Long, val mRegisterer: CourseStatus) {
+
+    suspend fun run() {
+        val repository = vm.subjectsRepository
+        // The update runs inside one Room transaction, so a failure in the block leaves no partial
+        // change.
+        RoomQueryUtil.performInTransaction(repository.cluster as AppDatabase_Impl) {
+            repository.updateSubjectInTransaction(logic, mRegisterer)
+        }
+        // Only predictive mode shows a derived summary that must be recomputed after an edit.
+        if (vm.viewModeFlow.value == InputMode.Predictive) {
+            vm.refreshSummary()
+        }
+    }
+}

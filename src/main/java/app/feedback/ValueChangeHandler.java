@@ -1,0 +1,34 @@
+package app.feedback;
+
+import core.KeyValuePair;
+import core.UnitResult;
+import functional.BinaryFunction;
+import jvmsupport.LambdaBase;
+
+public final class ValueChangeHandler extends LambdaBase implements BinaryFunction {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ SubjectActionHandler handler;
+
+    public ValueChangeHandler(SubjectActionHandler handler, int kind) {
+        super(2);
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object newValue, Object file) {
+        double d = ((Number) newValue).doubleValue();
+        Boolean isFile = (Boolean) file;
+
+        switch (this.kind) {
+            case 0:
+            default:
+                // getClass() throws NullPointerException for a null Boolean, before the pair is
+                // built.
+                isFile.getClass();
+                KeyValuePair tuple = new KeyValuePair(d, isFile);
+                this.handler.invoke(tuple);
+                return UnitResult.VALUE;
+        }
+    }
+}

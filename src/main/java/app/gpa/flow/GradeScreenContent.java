@@ -1,0 +1,51 @@
+package app.gpa.flow;
+
+import core.UnitResult;
+
+import compose.ComposeFlags;
+import compose.GroupComposer;
+
+import functions.TwoArgFunction;
+
+import runtime.BaseLambda;
+
+import gradeui.GradeComposables;
+
+import com.brasaTec.myGpaManager.ui.screens.more.grade.GradeViewModel;
+
+/**
+ * Both variants render the same grade screen.
+ */
+public final class GradeScreenContent extends BaseLambda implements TwoArgFunction {
+    public final int variant;
+    public final GradeViewModel viewModel;
+
+    /**
+     * The middle int is accepted but never stored.
+     */
+    public GradeScreenContent(GradeViewModel gradeViewModel, int i, int variant) {
+        super(2);
+        this.variant = variant;
+        this.viewModel = gradeViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                GroupComposer composer = (GroupComposer) obj;
+                ((Number) obj2).intValue();
+                // The incoming int is read and discarded. The flags always come from
+                // ComposeFlags.update(1).
+                int updatedFlags = ComposeFlags.update(1);
+                GradeComposables.gradeScreen(this.viewModel, composer, updatedFlags);
+                return UnitResult.INSTANCE;
+            default:
+                GroupComposer composer2 = (GroupComposer) obj;
+                ((Number) obj2).intValue();
+                int updatedFlags2 = ComposeFlags.update(1);
+                GradeComposables.gradeScreen(this.viewModel, composer2, updatedFlags2);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.gpa.flow;
+
+import core.KeyValuePair;
+
+import com.brasaTec.myGpaManager.database.entity.Subject;
+import com.brasaTec.myGpaManager.ui.screens.more.feature.FeatureRequest;
+
+import grades.CourseItem;
+
+import functions.OneArgFunction;
+
+import runtime.BaseLambda;
+
+import java.util.List;
+
+/**
+ * Maps a list index to a key. Variants 1, 3, 5 and the default return null, but their get call
+ * still throws for an index out of range.
+ */
+public final class IdSelectorLambda extends BaseLambda implements OneArgFunction {
+    public final int variant;
+    public final List items;
+
+    public IdSelectorLambda(int i, List list) {
+        super(1);
+        this.variant = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // obj is an index into items. Variant 0 yields the status, while 2, 4 and 6 yield
+                // a boxed id.
+                CourseItem courseItem = (CourseItem) this.items.get(((Number) obj).intValue());
+                return courseItem.status;
+            case 1:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 2:
+                KeyValuePair keyValuePair = (KeyValuePair) this.items.get(((Number) obj).intValue());
+                return Long.valueOf(((Subject) keyValuePair.key).getId());
+            case 3:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 4:
+                Subject subject = (Subject) this.items.get(((Number) obj).intValue());
+                return Long.valueOf(subject.getId());
+            case 5:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 6:
+                FeatureRequest featureRequest = (FeatureRequest) this.items.get(((Number) obj).intValue());
+                return Long.valueOf(featureRequest.getId());
+            default:
+                this.items.get(((Number) obj).intValue());
+                return null;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ids;
+
+import S8.l_2;
+
+import java.util.UUID;
+
+public final class RandomUuidSupplier extends l_2 implements R8.a_2 {
+    /**
+     * All instances pass arity 0, matching b(), which takes no arguments
+     */
+    public static final RandomUuidSupplier UUID_KIND = new RandomUuidSupplier(0, 0);
+    public static final RandomUuidSupplier RANDOM_ID_KIND = new RandomUuidSupplier(0, 1);
+    public static final RandomUuidSupplier NULL_ID_KIND = new RandomUuidSupplier(0, 2);
+    // Selects which value b() produces
+    public final int kind;
+    public RandomUuidSupplier(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                // A fresh random UUID string on every call, e.g. 36 characters with hyphens
+                return UUID.randomUUID().toString();
+            case 1:
+                return null;
+            default:
+                return null;
+        }
+    }
+}

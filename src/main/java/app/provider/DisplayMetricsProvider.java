@@ -1,0 +1,38 @@
+package app.provider;
+
+import android.app.Application;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.WindowManager;
+
+import D8.a_2;
+
+import l5.e_2;
+
+/**
+ * Returns a new DisplayMetrics filled from the default display on each call. The application
+ * provider is asked again every time.
+ */
+public final class DisplayMetricsProvider implements a_2 {
+	public final a_2 applicationProvider;
+
+	public final e_2 module;
+
+	public DisplayMetricsProvider(e_2 dialogModule, a_2 provider) {
+		this.module = dialogModule;
+		this.applicationProvider = provider;
+	}
+
+	@Override
+	public final Object get() {
+		Application application = (Application) applicationProvider.get();
+		// Throws if module is null; none of its members are used.
+		module.getClass();
+
+		DisplayMetrics metrics = new DisplayMetrics();
+		WindowManager windowManager = (WindowManager) application.getSystemService("window");
+		Display defaultDisplay = windowManager.getDefaultDisplay();
+		defaultDisplay.getMetrics(metrics);
+		return metrics;
+	}
+}

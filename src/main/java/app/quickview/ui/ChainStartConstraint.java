@@ -1,0 +1,29 @@
+package app.quickview.ui;
+
+import E8.A_2;
+
+import W5.c0_2;
+
+public final class ChainStartConstraint extends S8.l_2 implements R8.c_2 {
+    /**
+     * Holds no state, so the one shared INSTANCE serves every caller. It reads only the parent's
+     * top and start.
+     */
+    public static final ChainStartConstraint INSTANCE = new ChainStartConstraint(1);
+
+    public ChainStartConstraint(int arity) {
+        super(arity);
+    }
+
+    @Override // R8.c_2
+    public final Object invoke(Object obj) {
+        c1.e_2 scope = (c1.e_2) obj;
+        S8.k_2.f(scope, "$this$constrainAs");
+        c1.f_2 parent = scope.c;
+        c1.h_2 parentTop = parent.c;
+        c0_2.v(scope.e, parentTop, 0.0f, 6);
+        c1.i_2 parentStart = parent.b;
+        a.a_2.B(scope.d, parentStart);
+        return A_2.a;
+    }
+}

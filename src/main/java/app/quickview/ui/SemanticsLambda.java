@@ -1,0 +1,45 @@
+package app.quickview.ui;
+
+import E8.A_2;
+
+import c1.r;
+import c1.t_2;
+
+/**
+ * Both branches write the same layout state into the semantics receiver through t_2.b, so
+ * caseIndex does not change the result. The state is fixed at construction.
+ */
+public final class SemanticsLambda extends S8.l_2 implements R8.c_2 {
+    public final int caseIndex;
+    public final r state;
+
+    public SemanticsLambda(r layoutState, int index) {
+        super(1);
+        this.caseIndex = index;
+        this.state = layoutState;
+    }
+
+    @Override // R8.c_2
+    public final Object invoke(Object obj) {
+        A_2 unit = A_2.a;
+        r layoutState = this.state;
+        switch (this.caseIndex) {
+            case 0: {
+                J0.j receiver = (J0.j) obj;
+                S8.k_2.f(receiver, "$this$semantics");
+                Y8.e_2[] properties = t_2.a;
+                Y8.e_2 property = t_2.a[0];
+                t_2.b.a(receiver, layoutState);
+                return unit;
+            }
+            default: {
+                J0.j receiver = (J0.j) obj;
+                S8.k_2.f(receiver, "$this$semantics");
+                Y8.e_2[] properties = t_2.a;
+                Y8.e_2 property = t_2.a[0];
+                t_2.b.a(receiver, layoutState);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.raldavio.ui;
+
+import N.H1_2;
+
+import R.T0_2;
+
+import app.raldavio.model.CourseItem;
+
+/**
+ * Content of an animated visibility block; shows the MarkDifferenceLambda result as plain text.
+ */
+public final class AnimatedMarkLambda extends S8.l_2 implements R8.f_2 {
+	public final double amount;
+
+	public final Double value;
+
+	public final CourseItem mark;
+
+	public AnimatedMarkLambda(Double value, double amount, int i, CourseItem courseItem) {
+		super(3);
+		this.value = value;
+		this.amount = amount;
+		this.mark = courseItem;
+	}
+
+	@Override
+	public final Object d(Object obj, Object obj2, Object obj3) {
+		T0_2 state;
+		w.r visibilityScope = (w.r) obj;
+		R.q_2 composer = (R.q_2) obj2;
+		((Number) obj3).intValue();
+		S8.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+		Double boxedAmount = Double.valueOf(this.amount);
+		boolean valueChanged = composer.f(this.value);
+		boolean amountChanged = composer.f(boxedAmount);
+		Object cached = composer.J();
+		// The derived state is rebuilt only when value or amount changes. A different mark with
+		// the same numbers keeps the earlier state.
+		if ((valueChanged || amountChanged) || cached == R.l_2.a) {
+			cached = R.d_2.D(new MarkDifferenceLambda(this.amount, this.mark, this.value));
+			composer.e0(cached);
+		}
+
+		state = (T0_2) cached;
+		H1_2.b(String.valueOf(((Number) state.getValue()).doubleValue()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+		return E8.A_2.a;
+	}
+}

@@ -1,0 +1,39 @@
+package app.raldavio.ui;
+
+import com.brasaTec.myGpaManager.database.entity.Subject;
+
+/**
+ * Restart lambda kept on the recompose scope. It re-invokes showMarksDialog with the same captured
+ * arguments.
+ */
+public final class MarksDialogLambda extends S8.l_2 implements R8.e_2 {
+	public final R8.c_2 onMidtermCheckChanges;
+
+	public final R8.c_2 onPracticalCheckChanges;
+
+	public final R8.c_2 onOralCheckChanges;
+
+	public final Subject.MetaData metadata;
+
+	public final R8.a_2 onDismiss;
+
+	public MarksDialogLambda(R8.a_2 onDismiss, Subject.MetaData metaData, R8.c_2 onMidtermCheckChanges, R8.c_2 onPracticalCheckChanges, R8.c_2 onOralCheckChanges, int i) {
+		super(2);
+		this.onDismiss = onDismiss;
+		this.metadata = metaData;
+		this.onMidtermCheckChanges = onMidtermCheckChanges;
+		this.onPracticalCheckChanges = onPracticalCheckChanges;
+		this.onOralCheckChanges = onOralCheckChanges;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		R.q_2 composer = (R.q_2) obj;
+		((Number) obj2).intValue();
+		// Flags come from the constant 1, not from the changed value the dialog was first called
+		// with.
+		int updatedFlags = R.d_2.V(1);
+		MarksDialogKt.showMarksDialog(this.onDismiss, this.metadata, this.onMidtermCheckChanges, this.onPracticalCheckChanges, this.onOralCheckChanges, composer, updatedFlags);
+		return E8.A_2.a;
+	}
+}

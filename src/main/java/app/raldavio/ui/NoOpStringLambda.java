@@ -1,0 +1,28 @@
+package app.raldavio.ui;
+
+/**
+ * Accepts a string and does nothing else. Both shared instances behave the same regardless of
+ * kind.
+ */
+public final class NoOpStringLambda extends S8.l_2 implements R8.c_2 {
+	public static final NoOpStringLambda noOpStringHandler = new NoOpStringLambda(1, 0);
+	public static final NoOpStringLambda noOpStringHandlerAlt = new NoOpStringLambda(1, 1);
+
+	public final int kind;
+
+	public NoOpStringLambda(int i, int i2) {
+		super(i);
+
+		this.kind = i2;
+	}
+
+  @Override 
+  public final Object invoke(Object p1) {
+	  if (kind == 0) {
+		  S8.k_2.f((String) p1, "it");
+		  return E8.A_2.a;
+	  }
+	  S8.k_2.f((String) p1, "it");
+	  return E8.A_2.a;
+  }
+}

@@ -1,0 +1,97 @@
+package app.raldavio.ui;
+
+import R.Y_2;
+
+/**
+ * Single callback class whose behaviour depends on kind. The constructor stores the same two
+ * fields for every kind.
+ */
+public final class TextChangeHandler extends S8.l_2 implements R8.c_2 {
+
+  public final int kind;
+  public final S8.l_2 callback;
+  public final Y_2 state;
+
+  public TextChangeHandler(R8.c_2 callback, Y_2 state, int i) {
+	  super(1);
+	  kind = i;
+	  switch (i) {
+		  case 1:
+			  this.state = state;
+			  this.callback = (S8.l_2) callback;
+			  return;
+		  case 2:
+			  this.state = state;
+			  this.callback = (S8.l_2) callback;
+			  return;
+		  case 3:
+			  this.state = state;
+			  this.callback = (S8.l_2) callback;
+			  return;
+		  case 4:
+			  this.state = state;
+			  this.callback = (S8.l_2) callback;
+			  return;
+		  case 5:
+			  this.state = state;
+			  this.callback = (S8.l_2) callback;
+			  return;
+		  default:
+			  this.state = state;
+			  this.callback = (S8.l_2) callback;
+			  return;
+	  }
+  }
+
+  @Override public final Object invoke(Object p1) {
+		switch (kind) {
+			case 4: {
+				String text = (String) p1;
+				S8.k_2.f(text, "it");
+				state.setValue(text);
+				((R8.c_2) callback).invoke(text);
+				return E8.A_2.a;
+			}
+			case 3: {
+				String text = (String) p1;
+				S8.k_2.f(text, "it");
+				state.setValue(text);
+				((R8.c_2) callback).invoke(text);
+				return E8.A_2.a;
+			}
+			// Kinds 0 to 2 take a Boolean. Unchecking clears the text state to an empty string
+			// before the callback receives the flag.
+			case 2: {
+				boolean isChecked = ((Boolean) p1).booleanValue();
+				if (!isChecked) {
+					state.setValue("");
+				}
+				((R8.c_2) callback).invoke(Boolean.valueOf(isChecked));
+				return E8.A_2.a;
+			}
+			case 1: {
+				boolean isChecked = ((Boolean) p1).booleanValue();
+				if (!isChecked) {
+					state.setValue("");
+				}
+				((R8.c_2) callback).invoke(Boolean.valueOf(isChecked));
+				return E8.A_2.a;
+			}
+			case 0: {
+				boolean isChecked = ((Boolean) p1).booleanValue();
+				if (!isChecked) {
+					state.setValue("");
+				}
+				((R8.c_2) callback).invoke(Boolean.valueOf(isChecked));
+				return E8.A_2.a;
+			}
+		}
+
+		// Kinds 3, 4, 5 and any other value take a String, store it in state, then pass it on.
+		String text = (String) p1;
+		S8.k_2.f(text, "it");
+		state.setValue(text);
+		((R8.c_2) callback).invoke(text);
+		return E8.A_2.a;
+	}
+}

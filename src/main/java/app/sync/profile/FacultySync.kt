@@ -1,0 +1,20 @@
+package app.sync.profile
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.first
+
+class FacultySync(
+        private val config: UserRepository,
+        private val faculty: String
+) {
+    suspend operator fun invoke(current: ProducerScope<*>) {
+        // Only academicInfo.faculty changes; sibling academicInfo fields are left untouched by
+        // this dotted-path update.
+        config.userDocument.first()
+                .update("academicInfo.faculty", faculty)
+                .addOnCompleteListener { current.close(it.exception) }
+
+        current.awaitClose { }
+    }
+}

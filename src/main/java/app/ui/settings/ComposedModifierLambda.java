@@ -1,0 +1,53 @@
+package app.ui.settings;
+
+import n6.y_2;
+
+/** Reusable helper for composed modifier with clickable. */
+public final class ComposedModifierLambda extends S8.l_2 implements R8.f_2 {
+    public final int selectorCase;
+    public final R8.a_2 modifierBlock;
+
+    /**
+     * selectorCase 0 passes 3 to E7.a_2 and every other value passes 4. That is the only
+     * difference between the two branches.
+     */
+    public ComposedModifierLambda(R8.a_2 modifierBlock, int selectorCase) {
+        super(3);
+        this.selectorCase = selectorCase;
+        this.modifierBlock = modifierBlock;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        switch (selectorCase) {
+            case 0: {
+                d0.p_2 this$composed = (d0.p_2) p1;
+                R.q_2 $composer = (R.q_2) p2;
+                ((Number) p3).intValue();
+                S8.k_2.f(this$composed, "$this$composed");
+                $composer.V(-909145169);
+                // When J() returns R.l_2.a, y_2.f supplies the B.l_2; otherwise the value from J()
+                // is cast and reused.
+                Object next = $composer.J();
+                d0.p_2 result = androidx.compose.foundation.a_2.b(this$composed,
+                        (B.l_2) (next == R.l_2.a ? y_2.f($composer) : next), null, false,
+                        new E7.a_2(modifierBlock, 3), 28);
+                $composer.r(false);
+                return result;
+            }
+            default: {
+                d0.p_2 this$composed = (d0.p_2) p1;
+                R.q_2 $composer = (R.q_2) p2;
+                ((Number) p3).intValue();
+                S8.k_2.f(this$composed, "$this$composed");
+                $composer.V(-909145169);
+                Object next = $composer.J();
+                d0.p_2 result = androidx.compose.foundation.a_2.b(this$composed,
+                        (B.l_2) (next == R.l_2.a ? y_2.f($composer) : next), null, false,
+                        new E7.a_2(modifierBlock, 4), 28);
+                $composer.r(false);
+                return result;
+            }
+        }
+    }
+}

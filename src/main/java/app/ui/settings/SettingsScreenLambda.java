@@ -1,0 +1,47 @@
+package app.ui.settings;
+
+import E8.A_2;
+
+import com.brasaTec.myGpaManager.ui.screens.more.settings.AppSettingsViewModel;
+
+/** Restarts the composable with the captured arguments. */
+public final class SettingsScreenLambda extends S8.l_2 implements R8.e_2 {
+    public final d0.p_2 modifier;
+    public final String title;
+    public final String subtitle;
+    public final R8.c_2 onClick;
+    public final boolean enabled;
+    public final int flags;
+    public final boolean showDivider;
+    public final boolean showIcon;
+    public final AppSettingsViewModel viewModel;
+    public final int changedBits;
+    public final int extraFlags;
+
+    public SettingsScreenLambda(d0.p_2 modifier, String title, String subtitle, R8.c_2 onClick, boolean enabled, int flags, boolean showDivider, boolean showIcon, AppSettingsViewModel viewModel, int changedBits, int extraFlags) {
+        // 2 matches the two parameters of invoke.
+        super(2);
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.showDivider = showDivider;
+        this.showIcon = showIcon;
+        this.viewModel = viewModel;
+        this.changedBits = changedBits;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        R.q_2 $composer = (R.q_2) p1;
+        ((Number) p2).intValue();
+        // Bit 0 of changedBits is forced on, so 6 becomes 7. flags and extraFlags reach B5.b_2.e
+        // unchanged as separate arguments.
+        int changed = R.d_2.V(changedBits | 1);
+        B5.b_2.e(modifier, title, subtitle, onClick, enabled, flags, showDivider, showIcon, viewModel, $composer, changed, extraFlags);
+        return A_2.a;
+    }
+}

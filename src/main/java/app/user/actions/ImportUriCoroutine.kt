@@ -1,0 +1,16 @@
+package app.user.actions
+
+import android.net.Uri
+import app.sync.profile.PhotoUrlUploader
+import com.brasaTec.myGpaManager.user.UserDataViewModel
+import f9.H_2
+
+/**
+ * A null uri is ignored and posts no message. The upload result is discarded.
+ */
+internal suspend fun importUri(uri: Uri?, viewModel: UserDataViewModel) {
+    if (uri != null) {
+        val userDataController = viewModel.userDataController
+        H_2.i(H_2.f(PhotoUrlUploader(userDataController, uri, null)))
+    }
+}

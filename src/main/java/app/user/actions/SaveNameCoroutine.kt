@@ -1,0 +1,45 @@
+package app.user.actions
+
+import app.sync.profile.FacultySync
+import app.sync.profile.SyncResult
+import app.ui.UiMessages
+import com.brasaTec.myGpaManager.R
+import com.brasaTec.myGpaManager.user.UserDataViewModel
+import f9.H_2
+
+/**
+ * Null and blank text are rejected before FacultySync runs. Text that isn't blank is passed on
+ * untrimmed.
+ */
+internal suspend fun saveName(text: String?, host: UserDataViewModel, viewModel: UserDataViewModel) {
+    if (text == null) {
+        UiMessages.post(
+            R.string.save_user_data_null,
+            host.messages
+        )
+        return
+    }
+
+    if (text.isBlank()) {
+        UiMessages.post(
+            R.string.save_user_data_empty,
+            viewModel.messages
+        )
+        return
+    }
+    val userDataController = viewModel.userDataController
+    val r = H_2.i(H_2.f(
+        FacultySync(
+            userDataController,
+            text,
+            null
+        )
+    ))
+
+    // Results other than SyncResult end the call without any message.
+    if (r is SyncResult) {
+        UiMessages.post(
+            R.string.name_saved, host.messages
+        )
+    }
+}

@@ -1,0 +1,45 @@
+package app.user.actions
+
+import app.sync.profile.DepartmentSync
+import app.sync.profile.SyncResult
+import app.ui.UiMessages
+import com.brasaTec.myGpaManager.R
+import com.brasaTec.myGpaManager.user.UserDataViewModel
+import f9.H_2
+
+/**
+ * Null and blank text never reach DepartmentSync. Blank covers "" and whitespace-only input such
+ * as "  ".
+ */
+internal suspend fun saveText(text: String?, host: UserDataViewModel, viewModel: UserDataViewModel) {
+    if (text == null) {
+        UiMessages.post(
+            R.string.save_user_data_null,
+            host.messages
+        )
+        return
+    }
+
+    if (text.isBlank()) {
+        UiMessages.post(
+            R.string.save_user_data_empty,
+            viewModel.messages
+        )
+        return
+    }
+    val userDataController = viewModel.userDataController
+    val r = H_2.i(H_2.f(
+        DepartmentSync(
+            userDataController,
+            text,
+            null
+        )
+    ))
+
+    // The saved message is posted only for a SyncResult.
+    if (r is SyncResult) {
+        UiMessages.post(
+            R.string.name_saved, host.messages
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.brasaTec.myGpaManager.network.settings
+
+import model.CourseStatus
+
+/**
+ * All defaults allow Firestore deserialization; points and percentage stay null when absent.
+ */
+data class NetworkGrade(
+    val fullName: CourseStatus = CourseStatus.F,
+    val symbol: String = "",
+    val active: Boolean = true,
+    val points: Double? = null,
+    val percentage: Double? = null
+)

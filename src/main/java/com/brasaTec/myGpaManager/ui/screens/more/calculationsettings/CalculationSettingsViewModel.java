@@ -1,0 +1,32 @@
+package com.brasaTec.myGpaManager.ui.screens.more.calculationsettings;
+
+import S8.k_2;
+
+import dao.SubjectDao;
+
+import b2.I_2;
+import b2.N_2;
+
+import c9.D_2;
+
+import calculation.CalculationSettingsLoader;
+
+import f9.p_2;
+
+import settings.SettingsRepository;
+
+public final class CalculationSettingsViewModel extends N_2 {
+    public final SettingsRepository datastore;
+    public final SubjectDao userDataController;
+    public final p_2 settingsFlow;
+    public CalculationSettingsViewModel(SettingsRepository calculationSettingsDatastore, SubjectDao userDataController) {
+        k_2.f(calculationSettingsDatastore, "datastore");
+        super();
+        this.datastore = calculationSettingsDatastore;
+        this.userDataController = userDataController;
+        this.settingsFlow = calculationSettingsDatastore.settingsFlow;
+        // Launched last, once all fields are set, because the loader receives this and may read
+        // them
+        D_2.t(I_2.i(this), null, new CalculationSettingsLoader(this, null), 3);
+    }
+}

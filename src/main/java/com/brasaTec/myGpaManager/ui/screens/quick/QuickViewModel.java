@@ -1,0 +1,40 @@
+package com.brasaTec.myGpaManager.ui.screens.quick;
+
+import flow.MappedFlow;
+
+import quickview.QuickViewState;
+
+import R.S_2;
+import R.d_2;
+import R.f0_2;
+
+import b2.N_2;
+
+import f9.p_2;
+
+import app.sync.profile.UserRepository;
+
+import settings.SettingsRepository;
+
+public final class QuickViewModel extends N_2 {
+
+    public final MappedFlow gradeScaleState;
+    public final f0_2 gpaState;
+    public final f0_2 creditsState;
+    public final QuickViewState userDataState;
+
+    public QuickViewModel(UserRepository userDataController,
+                          SettingsRepository calculationSettingsDatastore) {
+        super();
+        S8.k_2.f(userDataController, "userDataController");
+        S8.k_2.f(calculationSettingsDatastore, "calculationSettingsDatastore");
+        p_2 calculationSettingsFlow = calculationSettingsDatastore.settingsFlow;
+        this.gradeScaleState = new MappedFlow(calculationSettingsFlow, 3);
+        S_2 policy = S_2.f;
+        // Both start at 0F and share one policy object
+        this.gpaState = d_2.K(0F, policy);
+        this.creditsState = d_2.K(0F, policy);
+        // Kind 0 here; UserDataViewModel wraps the same userState with kind 1
+        this.userDataState = new QuickViewState(userDataController.userState, 0);
+    }
+}

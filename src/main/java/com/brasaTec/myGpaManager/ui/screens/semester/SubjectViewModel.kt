@@ -1,0 +1,58 @@
+package com.brasaTec.myGpaManager.ui.screens.semester
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.gpa.GpaCalculator
+import database.SubjectDao
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import app.feedback.InputMode
+import settings.SettingsRepository
+
+class SubjectViewModel(
+  private val subjectsRepository: SubjectDao,
+  private val ioDispatcher: CoroutineDispatcher,
+  private val calculationUtil: GpaCalculator,
+  calculationSettingsDatastore: SettingsRepository
+) : ViewModel() {
+
+  val calculationSettingsFlow = calculationSettingsDatastore.calculationSettings.map { it }
+
+  // target GPA and whether the subjects are processed in reverse order
+  private val summaryState = MutableStateFlow<Pair<Double?, Boolean>>(null to false)
+
+  private val _viewMode = MutableStateFlow(InputMode.Normal)
+  val viewMode: StateFlow<InputMode> = _viewMode
+
+  private val subjectsWithGrades = subjectsRepository.observeSubjectsWithGrades().map { it }
+
+  // UI STATE
+  val subjectsUiState = subjectsWithGrades.distinctUntilChanged().map { it }
+
+  init {
+    viewModelScope.launch {
+      // StateFlow emits its current value on collection, so a summary is computed at init. After
+      // that it recomputes only when the pair changes to a different value.
+      summaryState.collect { refreshSummary() }
+    }
+  }
+
+  private suspend fun refreshSummary() {
+    val (targetGpa, reverseOrder) = summaryState.value
+    // Takes one snapshot of the subjects. A later change to the subjects does not recompute
+    // anything until summaryState changes.
+    val subjectWithGrades = subjectsWithGrades.first()
+    // With no target GPA, no grades are suggested.
+    if (targetGpa != null) {
+      calculationUtil.suggestGrades(
+        if (reverseOrder) subjectWithGrades.reversed() else subjectWithGrades,
+        targetGpa
+      )
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package userprofile.ui;
+
+import E8.A_2;
+
+import R.Y_2;
+import R.q_2;
+
+import S8.k_2;
+import S8.l_2;
+
+import com.brasaTec.myGpaManager.user.data.UserData;
+
+import j2.m_2;
+
+import w.r;
+
+/**
+ * Content lambda for the AnimatedVisibility in ProfileContent. It carries the phone modifier and
+ * the parent's resolved change flags so the section can skip when nothing changed.
+ */
+public final class AnimatedUserContent extends l_2 implements R8.f_2 {
+    public final Y_2 userState;
+    public final m_2 modifier;
+    public final int changedFlags;
+    public final Y_2 isEnabledState;
+
+    public AnimatedUserContent(Y_2 userState, m_2 modifier, int changedFlags, Y_2 isEnabledState) {
+        super(3);
+        this.userState = userState;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.isEnabledState = isEnabledState;
+    }
+
+    @Override // R8.f_2
+    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+        r scope = (r) scopeObj;
+        q_2 composer = (q_2) composerObj;
+        ((Number) changedObj).intValue();
+        k_2.f(scope, "$this$AnimatedVisibility");
+        UserData userData = (UserData) this.userState.getValue();
+        // The user section is built only while user data is present, so it never receives null.
+        if (userData != null) {
+            boolean booleanValue = ((Boolean) this.isEnabledState.getValue()).booleanValue();
+            // Moves the phone modifier's change slot (bits 7-8 of ProfileContent's flags) into
+            // slot 0. For example, 256 >> 6 = 4 for a changed modifier and 128 >> 6 = 2 for an
+            // unchanged one.
+            int i = (this.changedFlags >> 6) & 14;
+            m_2 modifier = this.modifier;
+            ProfileSections.UserDataSection(modifier, userData, booleanValue, composer, i);
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package userprofile.ui;
+
+import E8.A_2;
+
+import S8.k_2;
+import S8.l_2;
+
+import W5.c0_2;
+
+import c1.h_2;
+import c1.i_2;
+
+/**
+ * Stateless singleton passed to constrainAs. It links constrainAs.e to the reference's c anchor
+ * with zero margin, and constrainAs.f to its d anchor.
+ */
+public final class CenterConstraint extends l_2 implements R8.c_2 {
+    public static final CenterConstraint instance = new CenterConstraint(1);
+
+    @Override // R8.c_2
+    public final Object invoke(Object obj) {
+        c1.e_2 constrainAs = (c1.e_2) obj;
+        k_2.f(constrainAs, "$this$constrainAs");
+        c1.f_2 reference = constrainAs.c;
+        h_2 anchorFunction = reference.c;
+        c0_2.v(constrainAs.e, anchorFunction, 0.0f, 6);
+        i_2 anchorFunction2 = reference.d;
+        a.a_2.B(constrainAs.f, anchorFunction2);
+        return A_2.a;
+    }
+
+    public CenterConstraint(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,38 @@
+package userprofile.ui;
+
+import E8.A_2;
+
+import R.q_2;
+
+import S8.l_2;
+
+import app.ui.icons.TextComponents;
+
+public final class ProfileLambda extends l_2 implements R8.e_2 {
+    public final int variant;
+    public final String title;
+
+    public ProfileLambda(String str, int i, int variant) {
+        super(2);
+        this.variant = variant;
+        this.title = str;
+    }
+
+    @Override // R8.e_2
+    public final Object invoke(Object obj, Object changedObj) {
+        q_2 composer = (q_2) obj;
+        ((Number) changedObj).intValue();
+        // Variant 0 renders the title with SectionTitle. Every other variant value renders it with
+        // Label, so new variants fall into the Label branch.
+        switch (variant) {
+            case 0:
+                int updatedFlags = R.d_2.V(1);
+                ProfileSections.SectionTitle(this.title, composer, updatedFlags);
+                return A_2.a;
+            default:
+                int labelFlags = R.d_2.V(1);
+                TextComponents.Label(this.title, composer, labelFlags);
+                return A_2.a;
+        }
+    }
+}
