@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import com.brasaTec.myGpaManager.database.entity.Subject;
 
-import grade.CourseItem;
+import grades.CourseItem;
 
 import java.util.Iterator;
 import java.util.List;

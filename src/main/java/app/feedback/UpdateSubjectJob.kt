@@ -1,6 +1,6 @@
 package app.feedback
 
-import app.gpa.CourseStatus
+import grades.CourseStatus
 import app.room.RoomQueryUtil
 import com.brasaTec.myGpaManager.database.AppDatabase_Impl
 import com.brasaTec.myGpaManager.ui.screens.semester.SubjectViewModel

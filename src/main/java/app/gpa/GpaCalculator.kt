@@ -4,8 +4,8 @@ import com.brasaTec.myGpaManager.R
 import com.brasaTec.myGpaManager.database.entity.Subject
 import app.database.dao.CourseDao
 import dao.SubjectDao
-import grade.CourseItem
-import grade.CourseStatus
+import grades.CourseItem
+import grades.CourseStatus
 import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
@@ -63,13 +63,13 @@ class GpaCalculator(
         }.toMutableList()
 
         // Raise subjects one by one until the target is reached
-        allGrades.filter { it.name != CourseStatus.F }.asReversed().forEach { gradeItem ->
+        allGrades.filter { it.status != CourseStatus.F }.asReversed().forEach { gradeItem ->
             newGradedSubjects.forEachIndexed { index, (subject, _) ->
                 if (subject.metadata.fixedGrade) return@forEachIndexed
                 val maxGradeName = subject.metadata.maxGradeNameCanAchieve
                 // A grade is only assigned if its ordinal is at most the subject's maximum
                 // achievable grade's ordinal.
-                if (gradeItem.name.ordinal <= maxGradeName.ordinal) {
+                if (gradeItem.status.ordinal <= maxGradeName.ordinal) {
                     newGradedSubjects[index] = newGradedSubjects[index].first to gradeItem
                     // The target is rechecked after every single raise, so the first assignment
                     // that reaches it is kept.
@@ -140,7 +140,7 @@ class GpaCalculator(
     suspend fun updateSubjectGrades(subjects: List<Pair<Subject, CourseItem>>) = withContext(ioDispatcher) {
         // Only the grade name is written back to each subject.
         val subjectList = subjects.map { (subject, grade) ->
-            subject.copy(grade = grade.name)
+            subject.copy(gradeName = grade.status)
         }
         subjectDao.updateAll(subjectList)
     }

@@ -2,8 +2,8 @@ package app.database.dao;
 
 import com.brasaTec.myGpaManager.database.AppDatabase_Impl;
 
-import model.CourseItem;
-import model.CourseStatus;
+import grades.CourseItem;
+import grades.CourseStatus;
 
 /**
  * Binds a CourseItem to the grade INSERT OR REPLACE. A row that conflicts on a unique key is

@@ -5,8 +5,8 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import model.CourseItem;
-import model.CourseStatus;
+import grades.CourseItem;
+import grades.CourseStatus;
 import app.room.t_2;
 import app.room.u_2;
 

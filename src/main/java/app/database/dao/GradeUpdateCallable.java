@@ -4,7 +4,7 @@ import E8.A_2;
 
 import java.util.concurrent.Callable;
 
-import model.CourseStatus;
+import grades.CourseStatus;
 import app.room.t_2;
 import app.room.w_2;
 

@@ -7,7 +7,7 @@ import app.data.DataModule;
 import app.factory.CombinedFactory;
 import app.factory.DependentFactory;
 import app.factory.LinkedFactory;
-import app.grade.CourseStatus;
+import grades.CourseStatus;
 import app.inject.InstanceSource;
 import app.injection.InjectionModule;
 import app.provision.AuthProvider;

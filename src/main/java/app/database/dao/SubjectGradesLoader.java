@@ -2,8 +2,8 @@ package app.database.dao;
 
 import android.database.Cursor;
 
-import app.grade.CourseItem;
-import app.grade.CourseStatus;
+import grades.CourseItem;
+import grades.CourseStatus;
 import app.room.RoomStatement;
 
 import com.brasaTec.myGpaManager.database.AppDatabase_Impl;

@@ -6,9 +6,9 @@ import app.auth.UserState
 import com.brasaTec.myGpaManager.settings.CalculationSettings
 import com.brasaTec.myGpaManager.user.data.AcademicProgress
 import com.brasaTec.myGpaManager.user.data.UserData
-import course.CourseItem
+import grades.CourseItem
 import course.CourseOrder
-import course.CourseStatus
+import grades.CourseStatus
 import kotlinx.coroutines.flow.FlowCollector
 import state.ValueHolder
 

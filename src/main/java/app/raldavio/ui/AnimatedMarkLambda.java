@@ -4,7 +4,7 @@ import N.H1_2;
 
 import R.T0_2;
 
-import app.raldavio.model.CourseItem;
+import grades.CourseItem;
 
 /**
  * Content of an animated visibility block; shows the MarkDifferenceLambda result as plain text.

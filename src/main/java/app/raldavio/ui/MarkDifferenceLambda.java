@@ -1,6 +1,6 @@
 package app.raldavio.ui;
 
-import app.raldavio.model.CourseItem;
+import grades.CourseItem;
 
 public final class MarkDifferenceLambda extends S8.l_2 implements R8.a_2 {
 	public final Double deduction;

@@ -1,6 +1,6 @@
 package app.raldavio.ui;
 
-import app.raldavio.model.CourseItem;
+import grades.CourseItem;
 
 /**
  * Restart lambda that re-runs MarksInputField with the captured arguments. Its flags come from the

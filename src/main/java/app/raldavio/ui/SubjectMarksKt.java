@@ -13,7 +13,7 @@ import R.n0_2;
 
 import app.compose.RestartLambda;
 import app.dialogs.ConfirmDialogKt;
-import app.grades.CourseItem;
+import grades.CourseItem;
 import app.feedback.ClickHandler;
 import app.state.StateLambda;
 

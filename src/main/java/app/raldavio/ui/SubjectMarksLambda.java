@@ -5,7 +5,7 @@ import C.P;
 
 import R.i0_2;
 
-import app.raldavio.model.CourseItem;
+import grades.CourseItem;
 
 import com.brasaTec.myGpaManager.database.entity.Subject;
 

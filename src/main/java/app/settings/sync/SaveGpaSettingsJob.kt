@@ -1,6 +1,6 @@
 package app.settings.sync
 
-import app.database.entity.CourseItem
+import grades.CourseItem
 import com.brasaTec.myGpaManager.network.settings.GPASettings
 
 internal class SaveGpaSettingsJob(

@@ -14,7 +14,7 @@ internal class UploadGpaSettings(private val repositories: AppRepositories) {
         // in the upload.
         val grades = repositories.courseDao.getAll()
             .first()
-            .map { NetworkGrade(it.fullName, it.symbol, it.active, it.points, it.percentage) }
+            .map { NetworkGrade(it.status, it.symbol, it.active, it.points, it.percentage) }
         val settings = repositories.settingsRepository.calculationSettingsFlow.first()
 
         // Success sends null. Failure always sends a non-null Throwable, with a generic Error when

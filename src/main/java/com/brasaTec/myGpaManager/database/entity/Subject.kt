@@ -1,7 +1,7 @@
 package com.brasaTec.myGpaManager.database.entity
 
-import grade.CourseItem
-import grade.CourseStatus
+import grades.CourseItem
+import grades.CourseStatus
 import requirement.GradeDao
 import requirement.RequiredMarks
 import requirement.RequiredMarksValue

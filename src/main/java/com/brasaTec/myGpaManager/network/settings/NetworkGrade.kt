@@ -1,6 +1,6 @@
 package com.brasaTec.myGpaManager.network.settings
 
-import model.CourseStatus
+import grades.CourseStatus
 
 /**
  * All defaults allow Firestore deserialization; points and percentage stay null when absent.

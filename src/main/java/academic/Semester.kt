@@ -1,0 +1,6 @@
+package academic
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class Semester { First, Second }
