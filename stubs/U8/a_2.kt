@@ -1,9 +1,16 @@
-// Stand-in for library functions merged under one short name: K is CoroutineContext.plus.
+// Stand-in for library code merged under one short name: the class is Coil's size Dimension; K is
+// CoroutineContext.plus and O rounds a float to the nearest int.
 package U8
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.math.roundToInt
 
-object a_2 {
-    @JvmStatic
-    fun K(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
+abstract class a_2 {
+    companion object {
+        @JvmStatic
+        fun K(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
+
+        @JvmStatic
+        fun O(value: Float): Int = value.roundToInt()
+    }
 }

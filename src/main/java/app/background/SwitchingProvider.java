@@ -9,8 +9,8 @@ import app.database.dao.CoroutineMigration;
 import app.database.dao.CourseDao;
 import app.database.dao.SubjectDao;
 import app.gpa.GpaCalculator;
-import app.preferences.AppPreferences;
-import app.settings.SettingsRepository;
+import appsettings.AppSettingsDatastore;
+import settings.SettingsRepository;
 import app.settings.sync.AppRepositories;
 import app.sync.profile.UserRepository;
 import app.sync.subjects.SubjectsService;
@@ -170,7 +170,7 @@ public final class SwitchingProvider implements D8.a_2 {
 
             g7.l_2.P(context);
 
-            return new AppPreferences(context);
+            return new AppSettingsDatastore(context);
           }
 
           case 11: {
@@ -210,7 +210,7 @@ public final class SwitchingProvider implements D8.a_2 {
         switch (scope) {
           case 0: {
             // contextProvider is scope 10 and yields AppPreferences.
-            AppPreferences dataStore = (AppPreferences) singletonComponent.contextProvider.get();
+            AppSettingsDatastore dataStore = (AppSettingsDatastore) singletonComponent.contextProvider.get();
 
             return new AppSettingsViewModel(dataStore);
           }

@@ -28,7 +28,7 @@ public final class QuickViewModel extends N_2 {
         super();
         S8.k_2.f(userDataController, "userDataController");
         S8.k_2.f(calculationSettingsDatastore, "calculationSettingsDatastore");
-        p_2 calculationSettingsFlow = calculationSettingsDatastore.settingsFlow;
+        p_2 calculationSettingsFlow = calculationSettingsDatastore.calculationSettingsFlow;
         this.gradeScaleState = new MappedFlow(calculationSettingsFlow, 3);
         S_2 policy = S_2.f;
         // Both start at 0F and share one policy object

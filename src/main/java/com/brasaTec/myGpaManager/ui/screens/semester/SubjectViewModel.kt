@@ -21,7 +21,7 @@ class SubjectViewModel(
   calculationSettingsDatastore: SettingsRepository
 ) : ViewModel() {
 
-  val calculationSettingsFlow = calculationSettingsDatastore.calculationSettings.map { it }
+  val calculationSettingsFlow = calculationSettingsDatastore.calculationSettingsFlow.map { it }
 
   // target GPA and whether the subjects are processed in reverse order
   private val summaryState = MutableStateFlow<Pair<Double?, Boolean>>(null to false)

@@ -24,7 +24,7 @@ public final class CalculationSettingsViewModel extends N_2 {
         super();
         this.datastore = calculationSettingsDatastore;
         this.userDataController = userDataController;
-        this.settingsFlow = calculationSettingsDatastore.settingsFlow;
+        this.settingsFlow = calculationSettingsDatastore.calculationSettingsFlow;
         // Launched last, once all fields are set, because the loader receives this and may read
         // them
         D_2.t(I_2.i(this), null, new CalculationSettingsLoader(this, null), 3);
