@@ -3,6 +3,7 @@ package app.background;
 import app.database.dao.CourseDao;
 import app.database.dao.SubjectDao;
 
+import com.brasaTec.myGpaManager.GPAManagerApplication;
 import com.brasaTec.myGpaManager.database.AppDatabase;
 
 /**
@@ -107,5 +108,10 @@ public final class SingletonComponent implements ApplicationInjector, S7.d_2, S7
     g7.l_2.P(result);
 
     return result;
+  }
+
+  @Override
+  public final void injectGPAManagerApplication(GPAManagerApplication application) {
+    application.gradeDao = provideCourseDao();
   }
 }

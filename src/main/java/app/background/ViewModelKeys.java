@@ -41,4 +41,9 @@ public final class ViewModelKeys implements ActivityInjector, R7.a_2, R7.g, U7.a
 
     return v5.f_2.l(10, viewModelClasses);
   }
+
+  @Override
+  public final R7.f_2 getHiltInternalFactoryFactory() {
+    return new R7.f_2(a(), scope -> new SwitchingProvider(singletonComponent, scope, 1).get());
+  }
 }

@@ -1,0 +1,7 @@
+package app.background;
+
+/**
+ * The activity component's injector.
+ */
+public interface ActivityInjector {
+}

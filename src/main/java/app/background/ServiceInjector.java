@@ -1,0 +1,7 @@
+package app.background;
+
+/**
+ * The service component's injector.
+ */
+public interface ServiceInjector {
+}

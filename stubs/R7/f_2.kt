@@ -1,0 +1,11 @@
+// Stand-in for Hilt's view-model factory under its short name: builds a view model by the position of its class
+// name among the keys.
+package R7
+
+class f_2(private val keys: Set<String>, private val build: (Int) -> Any) {
+    fun <T> create(modelClass: Class<T>): T {
+        val index = keys.indexOf(modelClass.name)
+        require(index >= 0) { "${modelClass.name} is not a view model of this app" }
+        return modelClass.cast(build(index))
+    }
+}

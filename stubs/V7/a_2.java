@@ -1,0 +1,14 @@
+// Stand-in for Dagger's DoubleCheck under its short name: a() memoizes a provider, handing on to Dagger's own.
+package V7;
+
+import dagger.internal.DoubleCheck;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static <T> D8.a_2<T> a(D8.a_2<T> delegate) {
+        javax.inject.Provider<T> provider = DoubleCheck.provider(delegate);
+        return provider::get;
+    }
+}

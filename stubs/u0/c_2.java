@@ -1,0 +1,25 @@
+// Stand-in for library helpers merged under one short name: H is Hilt's Contexts.getApplication.
+package u0;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Application H(Context context) {
+        if (context instanceof Application) {
+            return (Application) context;
+        }
+        Context unwrapped = context;
+        while (unwrapped instanceof ContextWrapper) {
+            unwrapped = ((ContextWrapper) unwrapped).getBaseContext();
+            if (unwrapped instanceof Application) {
+                return (Application) unwrapped;
+            }
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+}
