@@ -18,13 +18,12 @@ class AuthEmailVerifier {
     private val scope = CoroutineScope(SupervisorJob())
 
     /**
-     * No replay: a user emitted before anyone collects is dropped, and late collectors see only
-     * later emissions.
+     * Replays the latest user, so a collector that comes after sign-in still gets it.
      */
-    private val _currentFirebaseUserFlow = MutableSharedFlow<FirebaseUser>()
+    private val _currentFirebaseUserFlow = MutableSharedFlow<FirebaseUser>(replay = 1)
     val currentUser: SharedFlow<FirebaseUser> = _currentFirebaseUserFlow
 
-    private val _authState = MutableSharedFlow<Boolean>()
+    private val _authState = MutableSharedFlow<Boolean>(replay = 1)
     val authState: SharedFlow<Boolean> = _authState
 
     val isEmailVerified: Flow<Boolean> = currentUser.map { it.isEmailVerified }
@@ -49,8 +48,6 @@ class AuthEmailVerifier {
     }
 
     suspend fun sendVerificationEmail() {
-        // With no replay, first() waits for the next auth-state emission after this call, not the
-        // current user.
         val isSent = _currentFirebaseUserFlow.first().sendEmailVerification()
             .verificationTaskAwaiter()
             .first()

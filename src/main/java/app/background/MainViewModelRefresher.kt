@@ -9,9 +9,9 @@ internal class MainViewModelRefresher(
   suspend operator fun invoke() {
     val authEmailVerifier = viewModel.authEmailVerifier
     viewModel.initializer.invoke()
-    // Mail is sent only when userFlow is true and isVerifiedFlow is false.
-    if (authEmailVerifier.userFlow.first() &&
-      !authEmailVerifier.isVerifiedFlow.first()
+    // Mail is sent only when authState is true and isEmailVerified is false.
+    if (authEmailVerifier.authState.first() &&
+      !authEmailVerifier.isEmailVerified.first()
     ) {
       authEmailVerifier.sendVerificationEmail()
     }

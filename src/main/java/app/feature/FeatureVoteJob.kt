@@ -5,8 +5,8 @@ import com.brasaTec.myGpaManager.ui.screens.more.feature.FeatureRequest
 import com.brasaTec.myGpaManager.ui.screens.more.feature.FeatureRequestViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import store.NullWinnerGameLogicException
-import storecore.UiMessages
+import app.ui.UiMessages
+import com.google.firebase.firestore.FieldValue
 import tasks.verify
 
 class FeatureVoteJob(
@@ -15,11 +15,11 @@ class FeatureVoteJob(
 ) {
     suspend fun vote() {
         val requestRef = viewModel.featureRequests.document(request.id)
-        val task = requestRef.whereGreaterThan(NullWinnerGameLogicException(1L), "votes")
+        val task = requestRef.update("votes", FieldValue.increment(1))
         // Suspends until verify yields the task's outcome; first() takes only that value.
         val user = flow<Boolean> { verify(task) }.first()
 
         // True shows the success message; otherwise the already-voted message.
-        UiMessages.show(if (user) R.string.voted_successfully else R.string.already_voted, viewModel.context)
+        UiMessages.post(if (user) R.string.voted_successfully else R.string.already_voted, viewModel.messages)
     }
 }

@@ -5,7 +5,7 @@ import com.brasaTec.myGpaManager.ui.screens.more.feedback.Feedback
 import com.brasaTec.myGpaManager.ui.screens.more.feedback.FeedbackViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import storecore.UiMessages
+import app.ui.UiMessages
 import storeutil.RandomIds
 import tasks.verify
 
@@ -14,17 +14,17 @@ class FeedbackSubmitJob(
     private val feedback: Feedback,
 ) {
     suspend fun submit() {
-        viewModel.isLoading.value = true
+        viewModel.isSending.value = true
 
         // Empty or whitespace-only content stops before any write, clearing the loading flag
         // first.
         if (feedback.content.isBlank()) {
-            UiMessages.show(R.string.please_write_feedback, viewModel.context)
-            viewModel.isLoading.value = false
+            UiMessages.post(R.string.please_write_feedback, viewModel.messages)
+            viewModel.isSending.value = false
             return
         }
 
-        val collection = viewModel.db.collection("Feedback")
+        val collection = viewModel.firestore.collection("Feedback")
         // Random 20-character document id.
         val id = StringBuilder()
         for (i in 0 until 20) {
@@ -35,8 +35,8 @@ class FeedbackSubmitJob(
         val task = documentRef.set(feedback)
         val success = flow<Boolean> { verify(task) }.first()
 
-        UiMessages.show(if (success) R.string.feedback_submitted else R.string.feedback_failed, viewModel.context)
+        UiMessages.post(if (success) R.string.feedback_submitted else R.string.feedback_failed, viewModel.messages)
         // Cleared after either outcome so the loading state never sticks.
-        viewModel.isLoading.value = false
+        viewModel.isSending.value = false
     }
 }

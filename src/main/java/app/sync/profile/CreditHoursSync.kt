@@ -8,12 +8,12 @@ class CreditHoursSync(
         private val config: UserRepository,
         private val creditHours: Int
 ) {
-    suspend operator fun invoke(current: ProducerScope<*>) {
+    suspend operator fun invoke(current: ProducerScope<Any>) {
         // The dotted path changes only the nested creditHours field; the update fails when the
         // user document is missing.
-        config.userDocument.first()
+        config.documentUserFlow.first()
                 .update("academicProgress.creditHours", creditHours)
-                .addOnCompleteListener { current.close(it.exception) }
+                .addOnCompleteListener { UserRepository.onTaskCompleted(current, it) }
 
         current.awaitClose { }
     }

@@ -8,12 +8,12 @@ class CumulativeGpaSync(
         private val config: UserRepository,
         private val cumulativeGpa: Double
 ) {
-    suspend operator fun invoke(current: ProducerScope<*>) {
-        // The producer closes with the write's exception, or normally on success; awaitClose
-        // suspends until then.
-        config.userDocument.first()
+    suspend operator fun invoke(current: ProducerScope<Any>) {
+        // The outcome is sent as UpdateSuccess or UpdateFailure; awaitClose keeps the producer open
+        // until the collector has it.
+        config.documentUserFlow.first()
                 .update("academicProgress.cumulativeGPA", cumulativeGpa)
-                .addOnCompleteListener { current.close(it.exception) }
+                .addOnCompleteListener { UserRepository.onTaskCompleted(current, it) }
 
         current.awaitClose { }
     }

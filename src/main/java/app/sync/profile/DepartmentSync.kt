@@ -8,12 +8,12 @@ class DepartmentSync(
         private val config: UserRepository,
         private val department: String
 ) {
-    suspend operator fun invoke(current: ProducerScope<*>) {
+    suspend operator fun invoke(current: ProducerScope<Any>) {
         // Updates only the nested department field; a missing user document makes the update fail
-        // and closes with that error.
-        config.userDocument.first()
+        // and sends UpdateFailure.
+        config.documentUserFlow.first()
                 .update("academicInfo.department", department)
-                .addOnCompleteListener { current.close(it.exception) }
+                .addOnCompleteListener { UserRepository.onTaskCompleted(current, it) }
 
         current.awaitClose { }
     }

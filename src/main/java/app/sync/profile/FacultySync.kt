@@ -8,12 +8,12 @@ class FacultySync(
         private val config: UserRepository,
         private val faculty: String
 ) {
-    suspend operator fun invoke(current: ProducerScope<*>) {
+    suspend operator fun invoke(current: ProducerScope<Any>) {
         // Only academicInfo.faculty changes; sibling academicInfo fields are left untouched by
         // this dotted-path update.
-        config.userDocument.first()
+        config.documentUserFlow.first()
                 .update("academicInfo.faculty", faculty)
-                .addOnCompleteListener { current.close(it.exception) }
+                .addOnCompleteListener { UserRepository.onTaskCompleted(current, it) }
 
         current.awaitClose { }
     }

@@ -11,7 +11,7 @@ class FcmTokenSync(
     suspend operator fun invoke(current: ProducerScope<*>) {
         // Top-level field; the write failing closes the producer with its exception instead of
         // normally.
-        config.userDocument.first()
+        config.documentUserFlow.first()
                 .update("fcm_token", token)
                 .addOnCompleteListener { current.close(it.exception) }
 

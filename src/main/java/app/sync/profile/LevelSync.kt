@@ -8,12 +8,12 @@ class LevelSync(
         private val config: UserRepository,
         private val level: Int
 ) {
-    suspend operator fun invoke(current: ProducerScope<*>) {
-        // The level is written as a number; a failed update closes the producer with its
-        // exception.
-        config.userDocument.first()
+    suspend operator fun invoke(current: ProducerScope<Any>) {
+        // The level is written as a number; a failed update sends UpdateFailure with its
+        // message.
+        config.documentUserFlow.first()
                 .update("academicInfo.level", level)
-                .addOnCompleteListener { current.close(it.exception) }
+                .addOnCompleteListener { UserRepository.onTaskCompleted(current, it) }
 
         current.awaitClose { }
     }

@@ -24,9 +24,10 @@ class PhotoUrlUploader(
         if (snapshot.task.isSuccessful) {
             val uri = withContext(Dispatchers.IO) { imageRef.downloadUrl.await() }
             repository.updatePhotoUrl(uri?.toString() ?: "")
+            send(UpdateSuccess)
         }
 
-        // Emits nothing itself; this keeps the producer open until the collector cancels.
+        // Keeps the producer open until the collector cancels.
         awaitClose()
     }
 }

@@ -1,6 +1,9 @@
 package app.sync.profile
 
 import app.auth.AuthEmailVerifier
+import app.auth.SignedInState
+import app.auth.SignedOutState
+import app.auth.UserState
 import com.google.android.gms.tasks.Task
 import com.google.firebase.Firebase
 import com.google.firebase.auth.FirebaseUser
@@ -13,6 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
 import timber.log.Timber
@@ -20,19 +24,30 @@ import timber.log.Timber
 class UserRepository(
     private val authUtil: AuthEmailVerifier,
 ) {
-    private val authUser: Flow<FirebaseUser?> = authUtil.userFlowB
+    private val authUser: Flow<FirebaseUser?> = authUtil.currentUser
 
-    private val usersCollection = Firebase.firestore.collection("users")
-    private val storage = Firebase.storage
+    val usersCollection = Firebase.firestore.collection("users")
+    val storage = Firebase.storage
 
     val userImageFlow = authUser.map {
-        storage.reference
+        storage.reference.child("users").child(it?.uid ?: "")
     }
 
     val documentUserFlow = authUser.map { usersCollection.document(it?.uid ?: "") }
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    val userState = documentUserFlow.flatMapLatest { callbackFlow(UserDocListener(it).invoke()) }
+    @JvmField
+    val userState: Flow<UserState> = authUtil.authState.flatMapLatest { signedIn ->
+        // Until the user document exists, a signed-in user reads as the defaults.
+        if (!signedIn) flowOf(SignedOutState)
+        else documentUserFlow.flatMapLatest { callbackFlow(UserDocListener(it).invoke()) }
+            .map { SignedInState(it?.toObject(UserData::class.java) ?: UserData()) }
+    }
+
+    /**
+     * Writes the messaging token to the user document; the flow ends when the write has.
+     */
+    fun updateToken(token: String): Flow<Any?> = callbackFlow { FcmTokenSync(this@UserRepository, token)(this) }
 
     companion object {
         /**

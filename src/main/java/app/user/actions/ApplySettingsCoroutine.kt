@@ -3,7 +3,7 @@ package app.user.actions
 import app.sync.profile.SemesterListener
 import app.sync.profile.SyncResult
 import app.ui.UiMessages
-import app.user.model.UserSettings
+import academic.Semester
 import com.brasaTec.myGpaManager.R
 import com.brasaTec.myGpaManager.user.UserDataViewModel
 import f9.H_2
@@ -11,11 +11,11 @@ import f9.H_2
 /**
  * Settings are not checked here and go straight to SemesterListener.
  */
-internal suspend fun applySettings(settings: UserSettings, host: UserDataViewModel, viewModel: UserDataViewModel) {
+internal suspend fun applySettings(settings: Semester, host: UserDataViewModel, viewModel: UserDataViewModel) {
     val userDataController = viewModel.userDataController
     val r = H_2.i(
         H_2.f(
-            SemesterListener(userDataController, settings, null)
+            SemesterListener(userDataController, settings)()
         )
     )
 

@@ -11,6 +11,6 @@ import f9.H_2
 internal suspend fun importUri(uri: Uri?, viewModel: UserDataViewModel) {
     if (uri != null) {
         val userDataController = viewModel.userDataController
-        H_2.i(H_2.f(PhotoUrlUploader(userDataController, uri, null)))
+        H_2.i(H_2.f<Any> { with(PhotoUrlUploader(userDataController, uri)) { invoke() } })
     }
 }

@@ -27,13 +27,12 @@ internal suspend fun saveCount(count: Int?, host: UserDataViewModel, viewModel: 
         return
     }
     val userDataController = viewModel.userDataController
-    val r = H_2.i(H_2.f(
+    val r = H_2.i(H_2.f<Any> {
         CreditHoursSync(
             userDataController,
-            count,
-            null
-        )
-    ))
+            count
+        )(this)
+    })
 
     // The saved message is posted only when the result is a SyncResult. Any other result posts
     // nothing.

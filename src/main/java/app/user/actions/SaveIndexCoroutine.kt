@@ -28,9 +28,9 @@ internal suspend fun saveIndex(index: Int?, host: UserDataViewModel, viewModel: 
     }
     val userDataController = viewModel.userDataController
 
-    val r = H_2.i(H_2.f(
-        LevelSync(userDataController, index, null)
-    ))
+    val r = H_2.i(H_2.f<Any> {
+        LevelSync(userDataController, index)(this)
+    })
 
     // A result that isn't a SyncResult ends the call without any message.
     if (r is SyncResult) {

@@ -28,13 +28,12 @@ internal suspend fun saveName(text: String?, host: UserDataViewModel, viewModel:
         return
     }
     val userDataController = viewModel.userDataController
-    val r = H_2.i(H_2.f(
+    val r = H_2.i(H_2.f<Any> {
         FacultySync(
             userDataController,
-            text,
-            null
-        )
-    ))
+            text
+        )(this)
+    })
 
     // Results other than SyncResult end the call without any message.
     if (r is SyncResult) {

@@ -30,7 +30,7 @@ internal suspend fun saveNote(text: String?, host: UserDataViewModel, viewModel:
     val userDataController = viewModel.userDataController
 
     val r = H_2.i(H_2.f(
-        UniversityListener(userDataController, text, null)
+        UniversityListener(userDataController, text)()
     ))
 
     // The saved message needs a SyncResult. Any other result posts nothing.

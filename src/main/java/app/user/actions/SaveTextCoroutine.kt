@@ -28,13 +28,12 @@ internal suspend fun saveText(text: String?, host: UserDataViewModel, viewModel:
         return
     }
     val userDataController = viewModel.userDataController
-    val r = H_2.i(H_2.f(
+    val r = H_2.i(H_2.f<Any> {
         DepartmentSync(
             userDataController,
-            text,
-            null
-        )
-    ))
+            text
+        )(this)
+    })
 
     // The saved message is posted only for a SyncResult.
     if (r is SyncResult) {

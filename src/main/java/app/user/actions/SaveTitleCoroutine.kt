@@ -28,7 +28,7 @@ internal suspend fun saveTitle(text: String?, host: UserDataViewModel, viewModel
         return
     }
     val userDataController = viewModel.userDataController
-    val r = H_2.i(H_2.f(NameListener(userDataController, text, null)))
+    val r = H_2.i(H_2.f(NameListener(userDataController, text)()))
 
     // No message is posted unless the result is a SyncResult.
     if (r is SyncResult) {

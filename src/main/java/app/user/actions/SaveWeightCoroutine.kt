@@ -30,11 +30,11 @@ internal suspend fun saveWeight(weight: Double?, host: UserDataViewModel, viewMo
     }
     val userDataController = viewModel.userDataController
 
-    val r = H_2.i(H_2.f(
+    val r = H_2.i(H_2.f<Any> {
         CumulativeGpaSync(
-            userDataController, weight, null
-        )
-    ))
+            userDataController, weight
+        )(this)
+    })
 
     // Only a SyncResult posts the saved message. Other results return silently.
     if (r is SyncResult) {

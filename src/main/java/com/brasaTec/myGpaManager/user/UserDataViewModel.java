@@ -7,13 +7,13 @@ import S8.k_2;
 import base.BaseViewModel;
 
 import app.auth.AuthEmailVerifier;
-import auth.AuthState;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import app.sync.profile.UserRepository;
 
 public final class UserDataViewModel extends BaseViewModel {
     public final UserRepository userDataController;
-    public final AuthState authState;
+    public final SharedFlow authState;
     public final QuickViewState userDataState;
 
     public UserDataViewModel(UserRepository userDataController, AuthEmailVerifier authUtil) {
@@ -21,8 +21,8 @@ public final class UserDataViewModel extends BaseViewModel {
         k_2.f(userDataController, "userDataController");
         k_2.f(authUtil, "authUtil");
         this.userDataController = userDataController;
-        // Exposes authUtil's userFlowC directly; authUtil itself is not kept
-        this.authState = authUtil.userFlowC;
+        // Exposes authUtil's authState directly; authUtil itself is not kept
+        this.authState = authUtil.getAuthState();
         // Kind 1 here; QuickViewModel wraps the same userState with kind 0
         this.userDataState = new QuickViewState(userDataController.userState, 1);
     }

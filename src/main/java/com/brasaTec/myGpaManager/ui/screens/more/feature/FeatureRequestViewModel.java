@@ -3,7 +3,7 @@ package com.brasaTec.myGpaManager.ui.screens.more.feature;
 import B9.d_2;
 
 import f9.H_2;
-import f9.c_2;
+import kotlinx.coroutines.flow.Flow;
 
 import base.BaseViewModel;
 
@@ -13,12 +13,12 @@ public final class FeatureRequestViewModel extends BaseViewModel {
 
     public final l6.b_2 featureRequests =
             d_2.E().a("FeatureRequests");
-    public final c_2 requestsState;
+    public final Flow requestsState;
 
     public FeatureRequestViewModel() {
         // Field initializers run before the constructor body, so featureRequests is already set
         // here
-        QueryFlowCollector queryFlowDist = new QueryFlowCollector(featureRequests, null);
+        QueryFlowCollector queryFlowDist = new QueryFlowCollector(featureRequests);
         requestsState = H_2.f(queryFlowDist);
     }
 }

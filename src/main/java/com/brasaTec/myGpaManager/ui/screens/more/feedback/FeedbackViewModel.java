@@ -18,4 +18,10 @@ public final class FeedbackViewModel extends BaseViewModel {
 
     public final f0_2 isSending =
             R.d_2.K(false, S_2.f);
+
+    /**
+     * The rating picked on the screen, -1 for none
+     */
+    public final f0_2 selectedRating =
+            R.d_2.K(-1, S_2.f);
 }
