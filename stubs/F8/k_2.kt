@@ -5,8 +5,9 @@ object k_2 {
     @JvmStatic
     fun Y(list: List<*>): Any? = list.first()
 
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T> n0(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+    fun n0(items: Iterable<*>, comparator: Comparator<*>): List<Any?> = items.sortedWith(comparator as Comparator<Any?>)
 
     @JvmStatic
     fun <T> s0(items: Iterable<T>): List<T> = items.toList()
