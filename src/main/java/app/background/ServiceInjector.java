@@ -1,7 +1,10 @@
 package app.background;
 
+import com.brasaTec.myGpaManager.AppFirebaseMessagingService;
+
 /**
- * The service component's injector.
+ * Fills the messaging service's injected fields from the singleton component.
  */
 public interface ServiceInjector {
+  void injectAppFirebaseMessagingService(AppFirebaseMessagingService service);
 }

@@ -16,8 +16,8 @@ import androidx.compose.ui.geometry.isSpecified
 import app.logging.AppLog
 import app.ripple.RippleInstance
 import app.ripple.RippleSpecs
-import app.settings.GpaSettingsRepository
-import app.subjects.SubjectsRemoteRepository
+import app.settings.sync.AppRepositories
+import app.sync.subjects.SubjectsService
 import com.brasaTec.myGpaManager.ui.screens.semester.SubjectViewModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -176,7 +176,7 @@ class StatefulLambda(
 
             5 -> {
                 val key = value as String
-                val persistenceEngine = this.second as GpaSettingsRepository
+                val persistenceEngine = this.second as AppRepositories
                 // document() only builds a reference under "gpa_settings". Nothing is read here.
                 return persistenceEngine.firestore.collection("gpa_settings").document(key).let { document ->
                     (this.first as FlowCollector<Any?>).emit(document)
@@ -185,7 +185,7 @@ class StatefulLambda(
 
             else -> {
                 val key = value as String
-                val persistenceEngine = this.second as SubjectsRemoteRepository
+                val persistenceEngine = this.second as SubjectsService
                 // Same as case 5, but under the "subjects" collection.
                 return persistenceEngine.firestore.collection("subjects").document(key).let { document ->
                     (this.first as FlowCollector<Any?>).emit(document)

@@ -1,0 +1,4 @@
+package gpasettings
+
+/** The grade scale and calculation settings reached the cloud. */
+object SettingsUploadSuccess

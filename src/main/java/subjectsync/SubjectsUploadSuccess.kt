@@ -1,0 +1,4 @@
+package subjectsync
+
+/** The subjects reached the cloud. */
+object SubjectsUploadSuccess
