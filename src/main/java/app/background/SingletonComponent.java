@@ -1,6 +1,6 @@
 package app.background;
 
-import app.database.dao.CourseDao;
+import app.database.dao.GradeDao;
 import app.database.dao.SubjectDao;
 
 import com.brasaTec.myGpaManager.database.AppDatabase;
@@ -97,12 +97,12 @@ public final class SingletonComponent implements ApplicationInjector, S7.d_2, S7
   /**
    * Follows the same pattern, but getGradeDao() supplies the CourseDao.
    */
-  public final CourseDao provideCourseDao() {
+  public final GradeDao provideCourseDao() {
     AppDatabase db = (AppDatabase) databaseProvider.get();
 
     S8.k_2.f(db, "db");
 
-    CourseDao result = db.getGradeDao();
+    GradeDao result = db.getGradeDao();
 
     g7.l_2.P(result);
 

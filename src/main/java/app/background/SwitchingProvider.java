@@ -6,7 +6,7 @@ import android.content.Context;
 import app.auth.AuthEmailVerifier;
 import app.core.AppContextHolder;
 import app.database.dao.CoroutineMigration;
-import app.database.dao.CourseDao;
+import app.database.dao.GradeDao;
 import app.database.dao.SubjectDao;
 import app.gpa.GpaCalculator;
 import app.preferences.AppPreferences;
@@ -111,7 +111,7 @@ public final class SwitchingProvider implements D8.a_2 {
             // semesterRepositoryProvider is scope 7 and yields the c9.y_2.
             UserRepository userRepository = (UserRepository) singletonComponent.gradeRepositoryProvider.get();
 
-            CourseDao courseDao = singletonComponent.provideCourseDao();
+            GradeDao courseDao = singletonComponent.provideCourseDao();
 
             SettingsRepository settingsRepository = (SettingsRepository) singletonComponent.settingsRepositoryProvider.get();
 
@@ -183,7 +183,7 @@ public final class SwitchingProvider implements D8.a_2 {
 
             SettingsRepository settingsRepository = (SettingsRepository) singletonComponent.settingsRepositoryProvider.get();
 
-            CourseDao courseDao = singletonComponent.provideCourseDao();
+            GradeDao courseDao = singletonComponent.provideCourseDao();
 
             SubjectDao subjectDao = SingletonComponent.provideDao(singletonComponent);
 
@@ -232,7 +232,7 @@ public final class SwitchingProvider implements D8.a_2 {
           }
 
           case 4: {
-            CourseDao courseDao = singletonComponent.provideCourseDao();
+            GradeDao courseDao = singletonComponent.provideCourseDao();
 
             SubjectDao subjectDao = SingletonComponent.provideDao(singletonComponent);
 
@@ -264,7 +264,7 @@ public final class SwitchingProvider implements D8.a_2 {
           }
 
           case 7: {
-            CourseDao courseDao = singletonComponent.provideCourseDao();
+            GradeDao courseDao = singletonComponent.provideCourseDao();
 
             SubjectDao subjectDao = SingletonComponent.provideDao(singletonComponent);
 

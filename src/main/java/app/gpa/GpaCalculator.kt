@@ -2,8 +2,8 @@ package app.gpa
 
 import com.brasaTec.myGpaManager.R
 import com.brasaTec.myGpaManager.database.entity.Subject
-import app.database.dao.CourseDao
-import dao.SubjectDao
+import app.database.dao.GradeDao as CourseDao
+import app.database.dao.SubjectDao
 import grades.CourseItem
 import grades.CourseStatus
 import java.math.BigDecimal

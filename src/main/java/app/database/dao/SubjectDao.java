@@ -1,28 +1,11 @@
 package app.database.dao;
 
-import app.auth.AuthModule;
-import app.clock.ClockModule;
-import app.core.CoreModule;
-import app.data.DataModule;
-import app.factory.CombinedFactory;
-import app.factory.DependentFactory;
-import app.factory.LinkedFactory;
 import grades.CourseStatus;
-import app.inject.InstanceSource;
-import app.injection.InjectionModule;
-import app.provision.AuthProvider;
-import app.provision.CoreProvider;
-import app.provision.InjectionProvider;
-import app.provision.KeyedProvider;
-import app.provision.ModuleProvider;
-import app.provision.RepositoryProvider;
-import app.repository.RepositoryModule;
 import app.room.RoomQueryUtil;
 import app.room.RoomStatement;
-import app.scope.Memoizer;
-import app.session.SessionModule;
+import app.room.t_2;
+import app.room.w_2;
 import app.sql.StatementPool;
-import app.state.DefaultSource;
 import app.stream.DataStream;
 
 import com.brasaTec.myGpaManager.database.AppDatabase_Impl;
@@ -30,29 +13,29 @@ import com.brasaTec.myGpaManager.database.AppDatabase_Impl;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Fields are typed Object because the two constructors fill the same slots with different kinds of
- * values: statement pools in one, memoized sources in the other.
+ * The subject DAO: the statement slots the callables run, the subjects-with-grades query, and the
+ * members in SubjectQueries.
  */
-public final class SubjectDao {
-    public final Object activeGradeQuery;
-    public final Object clearQuery;
-    public final Object countQuery;
-    public final Object database;
-    public final Object gradeDeleter;
-    public final Object gradeInserter;
-    public final Object gradeLookup;
-    public final Object gradeQuery;
-    public final Object gradeUpdater;
-    public final Object markQuery;
-    public final Object maxGradeQuery;
-    public final Object metaDataQuery;
-    public final Object semesterQuery;
-    public final Object subjectDeleter;
-    public final Object subjectInserter;
-    public final Object subjectLookup;
-    public final Object subjectQuery;
-    public final Object subjectUpdater;
-    public final Object totalsQuery;
+public final class SubjectDao implements SubjectQueries {
+    public final w_2 activeGradeQuery;
+    public final w_2 clearQuery;
+    public final w_2 countQuery;
+    public final t_2 database;
+    public final w_2 gradeDeleter;
+    public final w_2 gradeInserter;
+    public final w_2 gradeLookup;
+    public final w_2 gradeQuery;
+    public final w_2 gradeUpdater;
+    public final w_2 markQuery;
+    public final w_2 maxGradeQuery;
+    public final w_2 metaDataQuery;
+    public final w_2 semesterQuery;
+    public final w_2 subjectDeleter;
+    public final o2.j subjectInserter;
+    public final w_2 subjectLookup;
+    public final w_2 subjectQuery;
+    public final w_2 subjectUpdater;
+    public final w_2 totalsQuery;
 
     /**
      * Maps by ordinal, so reordering CourseStatus constants changes the stored text; ordinal 4
@@ -151,45 +134,5 @@ public final class SubjectDao {
         this.totalsQuery = new StatementPool(appDatabase_Impl, 21);
         this.clearQuery = new StatementPool(appDatabase_Impl, 22);
         this.countQuery = new StatementPool(appDatabase_Impl, 23);
-    }
-
-    // Wires memoized sources built from the given modules into the same slots.
-    public SubjectDao(DataModule databaseProvider, DataModule settingsProvider, ClockModule clock, SessionModule viewLifecycleProvider, InjectionModule injectorProvider, AuthModule networkMonitorProvider, AuthModule authGateProvider, AuthModule authUiProvider, SessionModule sessionProvider, CoreModule providers, RepositoryModule subjectRepositorySource) {
-        // Order matters: database must be set before the factories built from it at 230, 237, 245,
-        // 248 and 251.
-        this.database = Memoizer.memoize(new ModuleProvider(clock, 1));
-        this.subjectInserter = Memoizer.memoize(new DependentFactory((InstanceSource) this.database, 2));
-        InstanceSource databaseSource = Memoizer.memoize(new ModuleProvider(databaseProvider, 2));
-        this.gradeInserter = Memoizer.memoize(new DependentFactory(databaseProvider, databaseSource, 7));
-        this.gradeUpdater = Memoizer.memoize(new KeyedProvider(settingsProvider, 1));
-        this.gradeDeleter = Memoizer.memoize(new KeyedProvider(settingsProvider, 0));
-        InstanceSource settingsSource = Memoizer.memoize(new KeyedProvider(settingsProvider, 2));
-        // Depends on gradeUpdater and gradeDeleter, which must already be assigned.
-        this.subjectUpdater = Memoizer.memoize(new CombinedFactory((InstanceSource) this.gradeUpdater, (InstanceSource) this.gradeDeleter, settingsSource, 1));
-        this.subjectDeleter = Memoizer.memoize(new DependentFactory(viewLifecycleProvider, (InstanceSource) this.database, 6));
-        this.gradeQuery = Memoizer.memoize(new InjectionProvider(injectorProvider, 0));
-        this.subjectQuery = Memoizer.memoize(new InjectionProvider(injectorProvider, 1));
-        InstanceSource semesterSource = Memoizer.memoize(new CoreProvider(providers, 0));
-        this.semesterQuery = semesterSource;
-        // semesterSource is shared with the semesterQuery slot, so both see the same memoized
-        // instance.
-        this.metaDataQuery = Memoizer.memoize(new DependentFactory(networkMonitorProvider, semesterSource, 4));
-        Memoizer.memoize(new DependentFactory(networkMonitorProvider, (InstanceSource) this.metaDataQuery, 3));
-        this.markQuery = Memoizer.memoize(new CoreProvider(providers, 1));
-        InstanceSource authSource = Memoizer.memoize(new AuthProvider(authGateProvider, (InstanceSource) this.database, 0));
-        // Left unmemoized and cast back to KeyedProvider below, so it must remain a KeyedProvider.
-        this.gradeLookup = new KeyedProvider(authUiProvider, 3);
-        // Needs authSource, database and gradeLookup assigned first.
-        this.subjectLookup = Memoizer.memoize(new CombinedFactory(authSource, (InstanceSource) this.database, (InstanceSource) this.gradeLookup, 0));
-        InstanceSource activeSource = Memoizer.memoize(new AuthProvider(authGateProvider, (InstanceSource) this.database, 1));
-        this.activeGradeQuery = Memoizer.memoize(new DependentFactory(activeSource, 1));
-        Memoizer.memoize(DefaultSource.INSTANCE);
-        InstanceSource maxGradeSource = Memoizer.memoize(new AuthProvider(authGateProvider, (InstanceSource) this.database, 2));
-        KeyedProvider lookupProvider = (KeyedProvider) this.gradeLookup;
-        this.maxGradeQuery = Memoizer.memoize(new LinkedFactory(maxGradeSource, lookupProvider));
-        InstanceSource repositorySource = Memoizer.memoize(new RepositoryProvider(subjectRepositorySource, 0));
-        this.totalsQuery = Memoizer.memoize(new DependentFactory(clock, repositorySource, 5));
-        this.clearQuery = Memoizer.memoize(new RepositoryProvider(subjectRepositorySource, 2));
-        this.countQuery = Memoizer.memoize(new RepositoryProvider(subjectRepositorySource, 1));
     }
 }

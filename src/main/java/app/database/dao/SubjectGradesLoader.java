@@ -71,6 +71,11 @@ public final class SubjectGradesLoader implements Callable {
                 } else {
                     boolean fixedGrade = query.getInt(columnIndexOrThrow9) != 0;
                     CourseStatus maxGrade = SubjectDao.stringToGrade(this.dao, query.getString(columnIndexOrThrow10));
+                    // The computed max_grade is NULL when no grade is active or the marks stand over
+                    // 0 total marks; the subject then keeps MetaData's default.
+                    if (maxGrade == null) {
+                        maxGrade = new Subject.MetaData().getMaxGradeNameCanAchieve();
+                    }
                     boolean midtermAvailable = query.getInt(columnIndexOrThrow11) != 0;
                     boolean practicalAvailable = query.getInt(columnIndexOrThrow12) != 0;
                     boolean oralAvailable = query.getInt(columnIndexOrThrow13) != 0;

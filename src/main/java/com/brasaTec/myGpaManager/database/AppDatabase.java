@@ -1,7 +1,7 @@
 package com.brasaTec.myGpaManager.database;
 
-import dao.GradeDao;
-import dao.SubjectDao;
+import app.database.dao.GradeDao;
+import app.database.dao.SubjectDao;
 
 import app.room.t_2;
 

@@ -7,8 +7,8 @@ import android.content.Context;
 import com.google.firebase.storage.l_2;
 
 import dao.AppDatabaseCallback;
-import dao.GradeDao;
-import dao.SubjectDao;
+import app.database.dao.GradeDao;
+import app.database.dao.SubjectDao;
 import app.database.dao.VersionMigration;
 
 import java.util.Arrays;

@@ -3,7 +3,7 @@ package com.brasaTec.myGpaManager.ui.screens.semester
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.gpa.GpaCalculator
-import database.SubjectDao
+import app.database.dao.SubjectDao
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

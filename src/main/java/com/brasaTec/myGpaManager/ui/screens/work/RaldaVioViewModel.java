@@ -8,8 +8,8 @@ import f9.p_2;
 
 import base.BaseViewModel;
 
-import dao.GradeDao;
-import dao.SubjectDao;
+import app.database.dao.GradeDao;
+import app.database.dao.SubjectDao;
 
 public final class RaldaVioViewModel extends BaseViewModel {
 

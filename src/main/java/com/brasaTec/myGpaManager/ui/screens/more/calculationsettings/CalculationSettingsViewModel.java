@@ -2,7 +2,7 @@ package com.brasaTec.myGpaManager.ui.screens.more.calculationsettings;
 
 import S8.k_2;
 
-import dao.SubjectDao;
+import app.database.dao.SubjectDao;
 
 import b2.I_2;
 import b2.N_2;

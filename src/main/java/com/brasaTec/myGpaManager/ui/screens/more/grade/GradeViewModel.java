@@ -10,9 +10,9 @@ import f9.p_2;
 
 import base.BaseViewModel;
 
-import dao.GradeDao;
+import app.database.dao.GradeDao;
 import app.database.dao.GradeQueryCallable;
-import dao.SubjectDao;
+import app.database.dao.SubjectDao;
 
 import app.room.g;
 import app.room.u_2;
