@@ -8,7 +8,7 @@ internal class DefaultGradeSeeder(private val application: GPAManagerApplication
     // Seeds only an empty table, so repeated runs never duplicate the default courses.
     if (application.gradeDao.gradesCount() == 0L) {
       defaultCourses().forEach { course ->
-        application.gradeDao.addGradeCoroutine(course)
+        application.gradeDao.insertOrUpdate(course)
       }
     }
   }

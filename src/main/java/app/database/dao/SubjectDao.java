@@ -97,7 +97,7 @@ public final class SubjectDao implements SubjectQueries {
      * Produces a stream of subjects with their grades; the table names passed with it are grade
      * and subject.
      */
-    public DataStream observeSubjectsWithGrades() {
+    public DataStream<java.util.Map<com.brasaTec.myGpaManager.database.entity.Subject, grades.CourseItem>> observeSubjectsWithGrades() {
         // The computed max_grade is the top active grade by percentage when no marks exist.
         // Otherwise it is the best active grade whose percentage is at most the marks percentage
         // plus the smallest positive grade percentage. Example: midterm 20, practical 10, oral

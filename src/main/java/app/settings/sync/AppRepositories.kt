@@ -1,6 +1,6 @@
 package app.settings.sync
 
-import app.database.dao.CourseDao
+import app.database.dao.GradeDao
 import app.sync.profile.UserRepository
 import com.brasaTec.myGpaManager.network.settings.GPASettings
 import com.google.firebase.Firebase
@@ -18,7 +18,7 @@ import settings.SettingsRepository
  */
 class AppRepositories(
     userRepository: UserRepository,
-    val courseDao: CourseDao,
+    val courseDao: GradeDao,
     val settingsRepository: SettingsRepository,
     private val ioDispatcher: CoroutineDispatcher,
 ) {

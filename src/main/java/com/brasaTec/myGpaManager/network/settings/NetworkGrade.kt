@@ -7,7 +7,7 @@ import grades.CourseStatus
  */
 data class NetworkGrade(
     val fullName: CourseStatus = CourseStatus.F,
-    val symbol: String = "",
+    val symbol: String? = "",
     val active: Boolean = true,
     val points: Double? = null,
     val percentage: Double? = null

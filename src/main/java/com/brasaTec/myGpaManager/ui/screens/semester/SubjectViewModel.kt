@@ -12,11 +12,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.feedback.InputMode
+import model.SuggestionResult
 import settings.SettingsRepository
 
 class SubjectViewModel(
-  private val subjectsRepository: SubjectDao,
-  private val ioDispatcher: CoroutineDispatcher,
+  val subjectsRepository: SubjectDao,
+  @JvmField val ioDispatcher: CoroutineDispatcher,
   private val calculationUtil: GpaCalculator,
   calculationSettingsDatastore: SettingsRepository
 ) : ViewModel() {
@@ -24,12 +25,16 @@ class SubjectViewModel(
   val calculationSettingsFlow = calculationSettingsDatastore.calculationSettingsFlow.map { it }
 
   // target GPA and whether the subjects are processed in reverse order
-  private val summaryState = MutableStateFlow<Pair<Double?, Boolean>>(null to false)
+  @JvmField
+  val summaryState = MutableStateFlow<Pair<Double?, Boolean>>(null to false)
+
+  /** The outcome of the last target GPA: reached, unreachable, or an error message. */
+  val suggestion = MutableStateFlow<SuggestionResult?>(null)
 
   private val _viewMode = MutableStateFlow(InputMode.Normal)
   val viewMode: StateFlow<InputMode> = _viewMode
 
-  private val subjectsWithGrades = subjectsRepository.observeSubjectsWithGrades().map { it }
+  private val subjectsWithGrades = subjectsRepository.observeSubjectsWithGrades().map { it.toList() }
 
   // UI STATE
   val subjectsUiState = subjectsWithGrades.distinctUntilChanged().map { it }
@@ -42,14 +47,14 @@ class SubjectViewModel(
     }
   }
 
-  private suspend fun refreshSummary() {
+  suspend fun refreshSummary() {
     val (targetGpa, reverseOrder) = summaryState.value
     // Takes one snapshot of the subjects. A later change to the subjects does not recompute
     // anything until summaryState changes.
     val subjectWithGrades = subjectsWithGrades.first()
     // With no target GPA, no grades are suggested.
     if (targetGpa != null) {
-      calculationUtil.suggestGrades(
+      suggestion.value = calculationUtil.suggestGrades(
         if (reverseOrder) subjectWithGrades.reversed() else subjectWithGrades,
         targetGpa
       )

@@ -21,7 +21,6 @@ public final class CalculationSettingsViewModel extends N_2 {
     public final p_2 settingsFlow;
     public CalculationSettingsViewModel(SettingsRepository calculationSettingsDatastore, SubjectDao userDataController) {
         k_2.f(calculationSettingsDatastore, "datastore");
-        super();
         this.datastore = calculationSettingsDatastore;
         this.userDataController = userDataController;
         this.settingsFlow = calculationSettingsDatastore.calculationSettingsFlow;

@@ -12,13 +12,14 @@ public final class AppSettingsViewModel extends N_2 {
     public final AppSettingsDatastore appSettingsDatastore;
     public final MappedFlow themeState;
     public final MappedFlow languageState;
+    public final kotlinx.coroutines.flow.Flow runThisMuch;
     public AppSettingsViewModel(AppSettingsDatastore appSettingsDatastore) {
         S8.k_2.f(appSettingsDatastore, "appSettingsDatastore");
-        super();
         this.appSettingsDatastore = appSettingsDatastore;
         p_2 appSettingsFlow = appSettingsDatastore.settingsFlow;
         // Theme and language come from the same settings flow and differ only in the number passed
         this.themeState = new MappedFlow(appSettingsFlow, 1);
         this.languageState = new MappedFlow(appSettingsFlow, 2);
+        this.runThisMuch = appSettingsDatastore.getRunThisMuch();
     }
 }

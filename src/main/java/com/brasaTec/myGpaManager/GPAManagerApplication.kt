@@ -1,0 +1,21 @@
+package com.brasaTec.myGpaManager
+
+import android.app.Application
+import app.background.DefaultGradeSeeder
+import app.background.SingletonComponent
+import app.database.dao.GradeDao
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class GPAManagerApplication : Application() {
+  /** The app-wide dependency graph, built with this application's context. */
+  val component by lazy { SingletonComponent(E4.b_2(this)) }
+
+  lateinit var gradeDao: GradeDao
+
+  override fun onCreate() {
+    super.onCreate()
+    component.injectGPAManagerApplication(this)
+    (component.dispatcherProvider.get() as CoroutineScope).launch { DefaultGradeSeeder(this@GPAManagerApplication)() }
+  }
+}
