@@ -11,7 +11,7 @@ fun interface WorkerAssistedFactory<T : ListenableWorker> {
     fun create(appContext: Context, parameters: WorkerParameters): T
 }
 
-class HiltWorkerFactory(private val factories: Map<String, Provider<out WorkerAssistedFactory<*>>>) : WorkerFactory() {
+class HiltWorkerFactory(private val factories: Map<String, Provider<*>>) : WorkerFactory() {
     override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) =
-        factories[workerClassName]?.get()?.create(appContext, workerParameters)
+        (factories[workerClassName]?.get() as WorkerAssistedFactory<*>?)?.create(appContext, workerParameters)
 }

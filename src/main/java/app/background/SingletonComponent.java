@@ -3,7 +3,10 @@ package app.background;
 import app.database.dao.GradeDao;
 import app.database.dao.SubjectDao;
 
+import androidx.hilt.work.HiltWorkerFactory;
+
 import com.brasaTec.myGpaManager.GPAManagerApplication;
+import com.brasaTec.myGpaManager.sync.DataUploadWorker;
 import com.brasaTec.myGpaManager.database.AppDatabase;
 
 /**
@@ -113,5 +116,7 @@ public final class SingletonComponent implements ApplicationInjector, S7.d_2, S7
   @Override
   public final void injectGPAManagerApplication(GPAManagerApplication application) {
     application.gradeDao = provideCourseDao();
+    application.workerFactory = new HiltWorkerFactory(
+        java.util.Collections.<String, javax.inject.Provider<?>>singletonMap(DataUploadWorker.class.getName(), viewModelFactoryProvider));
   }
 }

@@ -11,8 +11,13 @@ class FirebaseUser internal constructor(val uid: String, val email: String?, val
     /** Stays false: no e-mail leaves the device, so no link can be followed. */
     val isEmailVerified: Boolean = false
 
+    /** Whether a verification e-mail was asked for. */
+    var verificationEmailSent = false
+        private set
+
     /** Completes at once: there is no mail server to hand the e-mail to. */
     fun sendEmailVerification(): Task<Void> {
+        verificationEmailSent = true
         val source = TaskCompletionSource<Void>()
         source.setResult(null)
         return source.task

@@ -1,0 +1,108 @@
+package app.background
+
+import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import app.sync.profile.UserRepository
+import com.brasaTec.myGpaManager.AppFirebaseMessagingService
+import com.brasaTec.myGpaManager.GPAManagerApplication
+import com.brasaTec.myGpaManager.MainViewModel
+import com.brasaTec.myGpaManager.database.entity.Subject
+import com.brasaTec.myGpaManager.network.settings.GPASettings
+import com.brasaTec.myGpaManager.network.settings.NetworkGrade
+import com.brasaTec.myGpaManager.network.subjects.NetworkSubjects
+import com.brasaTec.myGpaManager.settings.CalculationSettings
+import com.brasaTec.myGpaManager.settings.GPASystem
+import com.brasaTec.myGpaManager.sync.DataUploadWorker
+import com.google.firebase.Firebase
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.firestore
+import grades.CourseStatus
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import settings.SettingsRepository
+
+/** The graph as the Application builds it, and the jobs that run through it. */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class AppGraphTest {
+    private val app = RuntimeEnvironment.getApplication() as GPAManagerApplication
+    private val component = app.component
+    private val keys = ViewModelKeys(component, ActivityRetainedComponent(component))
+    private val users = component.gradeRepositoryProvider.get() as UserRepository
+    private val subjects = SingletonComponent.provideDao(component)
+
+    @Before
+    fun runMainCoroutinesInPlace() = Dispatchers.setMain(Dispatchers.Unconfined)
+
+    @After
+    fun restoreMain() = Dispatchers.resetMain()
+
+    private suspend fun <T> Flow<T>.firstWithin(predicate: (T) -> Boolean) = withTimeout(5_000) { first(predicate) }
+
+    @Test
+    fun everyViewModelIsBuiltByItsKey() {
+        val factory = keys.getHiltInternalFactoryFactory()
+        keys.a().forEach { key -> assertEquals(key, factory.create(Class.forName(key as String))!!::class.java.name) }
+    }
+
+    @Test
+    fun startUpRefreshCreatesTheUserAndPullsTheCloudIntoTheDatabase() = runBlocking {
+        app.gradeDao.getAll().firstWithin { it.size == 13 }
+        val uid = users.documentUserFlow.first().id
+        Firebase.firestore.collection("subjects").document(uid)
+            .set(NetworkSubjects(uid, listOf(Subject(id = 7, name = "Remote", creditHours = 3.0, totalMarks = 150.0)))).await()
+        Firebase.firestore.collection("gpa_settings").document(uid)
+            .set(GPASettings(uid, listOf(NetworkGrade(CourseStatus.A, "A", true, 3.9, 88.0)), CalculationSettings(GPASystem.FIVE)))
+            .await()
+
+        keys.getHiltInternalFactoryFactory().create(MainViewModel::class.java)
+
+        assertEquals(listOf("Remote"), subjects.getAll().firstWithin { it.isNotEmpty() }.map { it.name })
+        (component.settingsRepositoryProvider.get() as SettingsRepository).calculationSettingsFlow.firstWithin { it.gpaSystem == GPASystem.FIVE }
+        app.gradeDao.getAll().firstWithin { grades -> grades.any { it.status == CourseStatus.A && it.points == 3.9 } }
+        assertTrue(users.documentUserFlow.first().get().await().exists())
+        assertTrue(FirebaseAuth.getInstance().currentUser!!.verificationEmailSent)
+    }
+
+    @Test
+    fun uploadWorkerSendsTheSettingsThenTheSubjects() = runBlocking {
+        subjects.insert(Subject(name = "Local", creditHours = 2.0, totalMarks = 100.0))
+        val uid = users.documentUserFlow.first().id
+
+        val result = WorkManager.getInstance(app).enqueue(OneTimeWorkRequest(DataUploadWorker::class.java)).get(5, TimeUnit.SECONDS)
+
+        assertEquals(ListenableWorker.Result.success(), result)
+        val uploaded = Firebase.firestore.collection("subjects").document(uid).get().await().toObject(NetworkSubjects::class.java)!!
+        assertEquals(listOf("Local"), uploaded.subjects.map { it.name })
+        val settings = Firebase.firestore.collection("gpa_settings").document(uid).get().await().toObject(GPASettings::class.java)!!
+        assertEquals(13, settings.networkGrades.size)
+    }
+
+    @Test
+    fun messagingTokenIsStoredOnTheUserDocument() = runBlocking {
+        users.createUserIfMissing()
+        Robolectric.buildService(AppFirebaseMessagingService::class.java).create()
+
+        val token = app.getSharedPreferences("com.google.firebase.messaging", 0).getString("token", null)
+        users.userState.firstWithin { (it as? app.auth.SignedInState)?.userData?.fcm_token == token }
+        Unit
+    }
+}
