@@ -444,7 +444,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
                 dirtyDefaults = dirty & ~0x70;
             }
             composer.s();
-            AcademicProgress progress = (AcademicProgress) R.d_2.v(viewModel.academicProgress, null, null, composer, 56, 2)
+            AcademicProgress progress = (AcademicProgress) R.d_2.v(viewModel.userDataState, null, null, composer, 56, 2)
                     .getValue();
             // Nothing is drawn until progress is available: this pass sets a QuickRestartLambda
             // tagged 1 on the scope and returns.
@@ -456,7 +456,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
                 scope.d = new QuickRestartLambda(modifier, viewModel, changed, 1);
                 return;
             }
-            Integer selected = (Integer) R.d_2.v(viewModel.selectedValue, null, null, composer, 56, 2).getValue();
+            Integer selected = (Integer) R.d_2.v(viewModel.gradeScaleState, null, null, composer, 56, 2).getValue();
             // The same applies while no value is selected, with tag 2.
             if (selected == null) {
                 R.n0_2 scope = composer.t();
@@ -805,8 +805,8 @@ public abstract class UiHelpersKt implements B1.g0_2 {
                 model = (RaldaVioViewModel) created;
             }
             composer.s();
-            T0_2 coursesState = R.d_2.v(model.courses, F8.t_2.a, null, composer, 56, 2);
-            List gradeList = (List) R.d_2.v(model.gradeList, null, null, composer, 56, 2).getValue();
+            T0_2 coursesState = R.d_2.v(model.marksState, F8.t_2.a, null, composer, 56, 2);
+            List gradeList = (List) R.d_2.v(model.semestersState, null, null, composer, 56, 2).getValue();
             // Nothing is drawn until gradeList is available: this pass sets a restart tagged 1 and
             // returns.
             if (gradeList == null) {

@@ -20,7 +20,7 @@ class SettingsRepository(context: Context) {
     @JvmField
     val calculationSettingsFlow: p_2<CalculationSettings> = dataStore.data.p()
 
-    val maxGpa: Flow<Double> = calculationSettingsFlow.map { it.gpaSystem.value }
+    val maxGpa: Flow<Int> = calculationSettingsFlow.map { it.gpaSystem.value }
 
     suspend fun updateCalculationSettings(settings: CalculationSettings) {
         dataStore.updateData { settings }

@@ -20,12 +20,12 @@ class SettingsStoresTest {
     @Test
     fun calculationSettingsAreReadBackAndKept() = runBlocking {
         val repository = SettingsRepository(context)
-        assertEquals(4.0, repository.maxGpa.first(), 0.0)
+        assertEquals(4, repository.maxGpa.first())
 
         val changed = CalculationSettings(GPASystem.FIVE, SubjectsMarksDependsOn.CONSTANT, 150.0, 40.0)
         repository.updateCalculationSettings(changed)
 
-        assertEquals(5.0, repository.maxGpa.first(), 0.0)
+        assertEquals(5, repository.maxGpa.first())
         assertEquals(changed, SettingsRepository(context).calculationSettingsFlow.first())
     }
 

@@ -126,7 +126,7 @@ public final class MainContentLambda extends S8.l_2 implements R8.e_2 {
           // The dark mode flag gets FALSE as its starting argument, where uiState gets null.
           Boolean forceDarkMode = Boolean.FALSE;
 
-          Y_2 darkModeState = R.d_2.v(vm.darkMode, forceDarkMode, null, $composer3, 56, 2);
+          Y_2 darkModeState = R.d_2.v(vm.themeState, forceDarkMode, null, $composer3, 56, 2);
 
           Theme.AppTheme((Boolean) darkModeState.getValue(), Z.b_2.b(168781890, $composer3, new ScreenLambda(focusManager, activity, navController, uiState)), $composer3, 48);
         }

@@ -10,7 +10,7 @@ class DeleteSubjectJob(val vm: SubjectViewModel, val logic: Long, val mUri: Stri
         val repository = vm.subjectsRepository
         // The delete runs inside one Room transaction, so a throw rolls back every change in the
         // block.
-        RoomQueryUtil.performInTransaction(repository.cluster as AppDatabase_Impl) {
+        RoomQueryUtil.performInTransaction(repository.database as AppDatabase_Impl) {
             repository.deleteSubjectInTransaction(logic, mUri)
         }
     }

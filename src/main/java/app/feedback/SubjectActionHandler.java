@@ -39,21 +39,21 @@ public final class SubjectActionHandler extends LambdaBase implements UnaryFunct
                 ModelScope removeScope = ScopeSupport.scopeOf(this.viewModel);
                 // Kinds 0, 1 and 2 differ only in the job launched: SubjectJob, SubjectChangeJob
                 // or SubjectItemJob.
-                Launcher.launch(removeScope, this.viewModel.dispatcher, new SubjectJob(this.viewModel, subject, null), 2);
+                Launcher.launch(removeScope, this.viewModel.ioDispatcher, new SubjectJob(this.viewModel, subject, null), 2);
                 break;
 
             case 1:
                 subject = (Subject) data;
                 KotlinUtils.checkParameter(subject, "subject");
                 ModelScope changeScope = ScopeSupport.scopeOf(this.viewModel);
-                Launcher.launch(changeScope, this.viewModel.dispatcher, new SubjectChangeJob(this.viewModel, subject, null), 2);
+                Launcher.launch(changeScope, this.viewModel.ioDispatcher, new SubjectChangeJob(this.viewModel, subject, null), 2);
                 break;
 
             case 2:
                 subject = (Subject) data;
                 KotlinUtils.checkParameter(subject, "it");
                 ModelScope itemScope = ScopeSupport.scopeOf(this.viewModel);
-                Launcher.launch(itemScope, this.viewModel.dispatcher, new SubjectItemJob(this.viewModel, subject, null), 2);
+                Launcher.launch(itemScope, this.viewModel.ioDispatcher, new SubjectItemJob(this.viewModel, subject, null), 2);
                 break;
 
             default:

@@ -15,6 +15,6 @@ class SubjectByIdLambda(
         // lambda is built.
         val id = subject.id
         val repository = viewModel.subjectsRepository
-        o2.g.c(repository.db as AppDatabase_Impl, SubjectIdAction(repository, 0, id))
+        o2.g.c(repository.database as AppDatabase_Impl, SubjectIdAction(repository, 0, id))
     }
 }

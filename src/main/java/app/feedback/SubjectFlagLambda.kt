@@ -14,6 +14,6 @@ class SubjectFlagLambda(
         val repository = viewModel.subjectsRepository
         // Arguments go as enabled then semesterId, the reverse of the constructor order; the
         // trailing 0 is fixed.
-        o2.g.c(repository.db as AppDatabase_Impl, SubjectFlagAction(repository, enabled, semesterId, 0))
+        o2.g.c(repository.database as AppDatabase_Impl, SubjectFlagAction(repository, enabled, semesterId, 0))
     }
 }

@@ -12,6 +12,6 @@ class SubjectReloadLambda(
         val repository = viewModel.subjectsRepository
         // No subject is involved; SubjectTableAction gets only the repository and 1, and db must
         // be AppDatabase_Impl.
-        o2.g.c(repository.db as AppDatabase_Impl, SubjectTableAction(repository, 1))
+        o2.g.c(repository.database as AppDatabase_Impl, SubjectTableAction(repository, 1))
     }
 }

@@ -14,6 +14,6 @@ class SubjectRemoveLambda(
         val repository = viewModel.subjectsRepository
         // SubjectWriteAction gets 1 here but 0 in SubjectSaveLambda; the cast throws unless db is
         // an AppDatabase_Impl.
-        o2.g.c(repository.db as AppDatabase_Impl, SubjectWriteAction(repository, subject, 1))
+        o2.g.c(repository.database as AppDatabase_Impl, SubjectWriteAction(repository, subject, 1))
     }
 }

@@ -14,6 +14,6 @@ class SubjectSaveLambda(
         val repository = viewModel.subjectsRepository
         // Differs from SubjectRemoveLambda only by passing 0 instead of 1; the cast throws unless
         // db is AppDatabase_Impl.
-        o2.g.c(repository.db as AppDatabase_Impl, SubjectWriteAction(repository, subject, 0))
+        o2.g.c(repository.database as AppDatabase_Impl, SubjectWriteAction(repository, subject, 0))
     }
 }

@@ -11,11 +11,11 @@ class UpdateSubjectJob(val vm: SubjectViewModel, val logic: Long, val mRegistere
         val repository = vm.subjectsRepository
         // The update runs inside one Room transaction, so a failure in the block leaves no partial
         // change.
-        RoomQueryUtil.performInTransaction(repository.cluster as AppDatabase_Impl) {
+        RoomQueryUtil.performInTransaction(repository.database as AppDatabase_Impl) {
             repository.updateSubjectInTransaction(logic, mRegisterer)
         }
         // Only predictive mode shows a derived summary that must be recomputed after an edit.
-        if (vm.viewModeFlow.value == InputMode.Predictive) {
+        if (vm.viewMode.value == InputMode.Predictive) {
             vm.refreshSummary()
         }
     }

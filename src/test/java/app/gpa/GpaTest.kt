@@ -98,11 +98,11 @@ class GpaTest {
         factory.create(CalculationSettingsViewModel::class.java)
 
         settings.updateCalculationSettings(CalculationSettings(GPASystem.FIVE, SubjectsMarksDependsOn.CONSTANT, constantMarks = 120.0))
-        quick.gradeScaleState.firstWithin { it == 5.0 }
+        quick.gradeScaleState.firstWithin { it == 5 }
         subjects.getAll().firstWithin { it.single().totalMarks == 120.0 }
 
         settings.updateCalculationSettings(CalculationSettings(GPASystem.FOUR, SubjectsMarksDependsOn.CREDIT, marksPerCreditHour = 30.0))
-        quick.gradeScaleState.firstWithin { it == 4.0 }
+        quick.gradeScaleState.firstWithin { it == 4 }
         subjects.getAll().firstWithin { it.single().totalMarks == 90.0 }
         Unit
     }

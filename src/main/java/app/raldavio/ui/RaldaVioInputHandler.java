@@ -39,7 +39,7 @@ public final class RaldaVioInputHandler extends S8.l_2 implements R8.c_2 {
                 }
                 f2.a_2 scope = I_2.i(raldaVioViewModel);
                 SetMidtermMarkTask task = new SetMidtermMarkTask(raldaVioViewModel, id, mark, null);
-                D_2.t(scope, raldaVioViewModel.dispatcher, task, 2);
+                D_2.t(scope, raldaVioViewModel.ioDispatcher, task, 2);
                 return E8.A_2.a;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class RaldaVioInputHandler extends S8.l_2 implements R8.c_2 {
                 }
                 f2.a_2 scope2 = I_2.i(raldaVioViewModel2);
                 SetPracticalMarkTask task2 = new SetPracticalMarkTask(raldaVioViewModel2, id2, mark2, null);
-                D_2.t(scope2, raldaVioViewModel2.dispatcher, task2, 2);
+                D_2.t(scope2, raldaVioViewModel2.ioDispatcher, task2, 2);
                 return E8.A_2.a;
             }
             case 2: {
@@ -67,7 +67,7 @@ public final class RaldaVioInputHandler extends S8.l_2 implements R8.c_2 {
                 }
                 f2.a_2 scope3 = I_2.i(raldaVioViewModel3);
                 SetOralMarkTask task3 = new SetOralMarkTask(raldaVioViewModel3, id3, mark3, null);
-                D_2.t(scope3, raldaVioViewModel3.dispatcher, task3, 2);
+                D_2.t(scope3, raldaVioViewModel3.ioDispatcher, task3, 2);
                 return E8.A_2.a;
             }
             case 3: {
@@ -77,7 +77,7 @@ public final class RaldaVioInputHandler extends S8.l_2 implements R8.c_2 {
                 RaldaVioViewModel raldaVioViewModel4 = this.viewModel;
                 f2.a_2 scope4 = I_2.i(raldaVioViewModel4);
                 SetMidtermAvailableTask task4 = new SetMidtermAvailableTask(raldaVioViewModel4, id4, zBooleanValue, null);
-                D_2.t(scope4, raldaVioViewModel4.dispatcher, task4, 2);
+                D_2.t(scope4, raldaVioViewModel4.ioDispatcher, task4, 2);
                 return E8.A_2.a;
             }
             case 4: {
@@ -86,7 +86,7 @@ public final class RaldaVioInputHandler extends S8.l_2 implements R8.c_2 {
                 RaldaVioViewModel raldaVioViewModel5 = this.viewModel;
                 f2.a_2 scope5 = I_2.i(raldaVioViewModel5);
                 SetPracticalAvailableTask task5 = new SetPracticalAvailableTask(raldaVioViewModel5, id5, zBooleanValue2, null);
-                D_2.t(scope5, raldaVioViewModel5.dispatcher, task5, 2);
+                D_2.t(scope5, raldaVioViewModel5.ioDispatcher, task5, 2);
                 return E8.A_2.a;
             }
             // Every type other than 0–4 lands here and sets oral availability.
@@ -96,7 +96,7 @@ public final class RaldaVioInputHandler extends S8.l_2 implements R8.c_2 {
                 RaldaVioViewModel raldaVioViewModel6 = this.viewModel;
                 f2.a_2 scope6 = I_2.i(raldaVioViewModel6);
                 SetOralAvailableTask task6 = new SetOralAvailableTask(raldaVioViewModel6, id6, zBooleanValue3, null);
-                D_2.t(scope6, raldaVioViewModel6.dispatcher, task6, 2);
+                D_2.t(scope6, raldaVioViewModel6.ioDispatcher, task6, 2);
                 return E8.A_2.a;
             }
         }

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * The GPA scales; value is the highest GPA of each.
  */
 @Serializable
-enum class GPASystem(val value: Double) { FOUR(4.0), FIVE(5.0) }
+enum class GPASystem(val value: Int) { FOUR(4), FIVE(5) }

@@ -17,6 +17,8 @@ public final class RaldaVioViewModel extends BaseViewModel {
     public final y_2 ioDispatcher;
     public final MappedFlow marksState;
     public final MappedFlow semestersState;
+    // The message id of the last rejected mark, or null
+    public final R.f0_2 errorMessage = R.d_2.K(null, R.S_2.f);
 
     public RaldaVioViewModel(GradeDao gradeDao, SubjectDao semesterDao,
                                   y_2 ioDispatcher) {
@@ -29,6 +31,6 @@ public final class RaldaVioViewModel extends BaseViewModel {
         this.marksState = new MappedFlow(marks, 6);
         // gradeDao is read here only and is not kept as a field
         p_2 semesters = gradeDao.observeAll();
-        this.semestersState = new MappedFlow(semesters, 7);
+        this.semestersState = new MappedFlow(semesters, 8);
     }
 }

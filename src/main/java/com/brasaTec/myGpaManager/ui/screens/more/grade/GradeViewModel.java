@@ -24,6 +24,8 @@ public final class GradeViewModel extends BaseViewModel {
     public final y_2 ioDispatcher;
     public final MappedFlow gradesState;
     public final p_2 userDataFlow;
+    // The message id of the last rejected points or percentage, or null
+    public final R.f0_2 errorState = R.d_2.K(null, R.S_2.f);
 
     public GradeViewModel(GradeDao database, SubjectDao semesterDao, y_2 ioDispatcher) {
         super();
