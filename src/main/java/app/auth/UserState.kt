@@ -1,22 +1,12 @@
 package app.auth
 
-import com.brasaTec.myGpaManager.user.data.AcademicProgress
 import com.brasaTec.myGpaManager.user.data.UserData
 
 /**
  * The user as the app sees them: signed in with their profile document, or signed out.
  */
-sealed interface UserState {
-    /** The academic progress the GPA is carried on from; defaults when signed out. */
-    val currentAcademicAttempt: AcademicProgress
-}
+sealed interface UserState
 
-data class SignedInState(val userData: UserData) : UserState {
-    override val currentAcademicAttempt: AcademicProgress
-        get() = userData.academicProgress
-}
+data class SignedInState(val userData: UserData) : UserState
 
-data object SignedOutState : UserState {
-    override val currentAcademicAttempt: AcademicProgress
-        get() = AcademicProgress()
-}
+data object SignedOutState : UserState

@@ -20,6 +20,8 @@ import model.SuggestionResult
 import model.TargetStatus
 import settings.SettingsRepository
 import app.sync.profile.UserRepository
+import com.brasaTec.myGpaManager.user.data.AcademicProgress
+import quickview.QuickViewState
 
 /**
  * Domain service responsible for all GPA business logic:
@@ -39,7 +41,7 @@ class GpaCalculator(
 ) {
 
     private val academicProgressSource =
-        userDataService.userState.map { it.currentAcademicAttempt }
+        QuickViewState(userDataService.userState, 0).map { it as AcademicProgress }
 
     suspend fun suggestGrades(
         subjects: List<Pair<Subject, CourseItem?>>,
