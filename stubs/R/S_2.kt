@@ -1,9 +1,16 @@
-// Stand-in for Compose's structural-equality mutation policy under its short name; f is the policy.
+// Stand-in for a class that R8 merged under a short name: its instance f is the structural-equality mutation policy, and Composer.Empty (R.l_2.a) is another instance.
 package R
 
-class S_2 private constructor() {
+import androidx.compose.runtime.SnapshotMutationPolicy
+
+class S_2 private constructor() : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = a == b
+
     companion object {
         @JvmField
         val f = S_2()
+
+        @JvmField
+        val empty = S_2()
     }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Compose's MutableState under its short name: a value that can be read and written.
+// Stand-in for Compose's MutableState under its short name: the real interface.
 package R
 
-interface Y_2<T> {
-    var value: T
-}
+interface Y_2 : androidx.compose.runtime.MutableState<Any?>

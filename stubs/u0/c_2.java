@@ -1,4 +1,4 @@
-// Stand-in for library helpers merged under one short name: H is Hilt's Contexts.getApplication.
+// Stand-in for library helpers merged under one short name: H is Hilt's Contexts.getApplication, a0 Compose's rememberSaveable.
 package u0;
 
 import android.app.Application;
@@ -21,5 +21,9 @@ public final class c_2 {
             }
         }
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+
+    public static Object a0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, R8.a_2 init, R.q_2 composer, int changed, int defaults) {
+        return R.EffectsKt.saveable(inputs, saver, init, composer);
     }
 }

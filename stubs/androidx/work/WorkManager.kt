@@ -26,7 +26,12 @@ class Configuration private constructor(val workerFactory: WorkerFactory) {
 
 open class WorkRequest(val workerClass: Class<out ListenableWorker>)
 
-class OneTimeWorkRequest(workerClass: Class<out ListenableWorker>) : WorkRequest(workerClass)
+class OneTimeWorkRequest(workerClass: Class<out ListenableWorker>) : WorkRequest(workerClass) {
+    companion object {
+        @JvmStatic
+        fun from(workerClass: Class<out ListenableWorker>) = OneTimeWorkRequest(workerClass)
+    }
+}
 
 class WorkManager private constructor(private val context: Context) {
     fun enqueue(request: WorkRequest): Future<ListenableWorker.Result> {

@@ -66,7 +66,7 @@ public final class MainContentLambda extends S8.l_2 implements R8.e_2 {
 
           // Receives the same state object that RateAppPrompt reads below. It runs through R.d_2.f
           // keyed on A_2.a.
-          RatingPromptDelay locals = new RatingPromptDelay(activity, isRatingDialogShown, null);
+          RatingPromptDelay locals = new RatingPromptDelay(activity, isRatingDialogShown);
 
           R.d_2.f($composer2, locals, A_2.a);
 
@@ -90,7 +90,7 @@ public final class MainContentLambda extends S8.l_2 implements R8.e_2 {
 
           F_2[] navigators = new F_2[0];
 
-          Context context = (Context) $composer3.k(AndroidCompositionLocals_androidKt.b);
+          Context context = (Context) $composer3.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
           // An empty copy, so u0.c_2.a0 gets no extra keys beyond the saver and the initializer.
           Object[] inputs = Arrays.copyOf(navigators, 0);

@@ -60,7 +60,7 @@ class AppGraphTest {
     @Test
     fun everyViewModelIsBuiltByItsKey() {
         val factory = keys.getHiltInternalFactoryFactory()
-        keys.a().forEach { key -> assertEquals(key, factory.create(Class.forName(key as String))!!::class.java.name) }
+        keys.a().forEach { key -> assertEquals(key, factory.create(Class.forName(key as String).asSubclass(androidx.lifecycle.ViewModel::class.java))::class.java.name) }
     }
 
     @Test

@@ -331,7 +331,7 @@ public final class ScreenLambda extends S8.l_2 implements R8.e_2 {
                     PointerInputHandler pointerHandler = new PointerInputHandler((i0.g) capturedSubject, null);
                     MainActivity activity = (MainActivity) capturedOwner;
                     j2.A_2 controller = (j2.A_2) capturedSecond;
-                    D0_2.a(d0.a_2.a(new SuspendPointerInputElement(unit, null, pointerHandler, 6), new b0_2(3)), null, Z.b_2.b(-142356409, composer, new ActivityLambda(activity, 0)), Z.b_2.b(-502816120, composer, new C0_2(controller, 22)), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, Z.b_2.b(-1609030528, composer, new ScaffoldBody(activity, controller, (Y_2) capturedFirst)), composer, 3456);
+                    D0_2.a(d0.a_2.a(new SuspendPointerInputElement(unit, null, null, pointerHandler), new b0_2(3)), null, Z.b_2.b(-142356409, composer, new ActivityLambda(activity, 0)), Z.b_2.b(-502816120, composer, new C0_2(controller, 22)), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, Z.b_2.b(-1609030528, composer, new ScaffoldBody(activity, controller, (Y_2) capturedFirst)), composer, 3456);
                     return unit;
                 }
             }

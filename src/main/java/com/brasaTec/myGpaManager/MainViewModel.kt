@@ -19,6 +19,7 @@ class MainViewModel(
   val initializer: suspend () -> Unit = userRepository::createUserIfMissing
 
   /** The signed-in user and their profile. */
+  @JvmField
   val uiState = userRepository.userState
 
   init {

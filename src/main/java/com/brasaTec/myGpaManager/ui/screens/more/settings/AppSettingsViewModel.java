@@ -12,7 +12,7 @@ public final class AppSettingsViewModel extends N_2 {
     public final AppSettingsDatastore appSettingsDatastore;
     public final MappedFlow themeState;
     public final MappedFlow languageState;
-    public final kotlinx.coroutines.flow.Flow runThisMuch;
+    public final kotlinx.coroutines.flow.Flow<Integer> runThisMuch;
     public AppSettingsViewModel(AppSettingsDatastore appSettingsDatastore) {
         S8.k_2.f(appSettingsDatastore, "appSettingsDatastore");
         this.appSettingsDatastore = appSettingsDatastore;

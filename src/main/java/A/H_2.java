@@ -1,0 +1,19 @@
+package A;
+
+/** App lambdas that the build merged under one name: kind 4 runs the grade row's controller when its checkbox changes. */
+public final class H_2 extends S8.l_2 implements R8.c_2 {
+    public final Object owner;
+
+    public final int kind;
+
+    public H_2(Object owner, int kind) {
+        super(1);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return ((R8.a_2) owner).b();
+    }
+}

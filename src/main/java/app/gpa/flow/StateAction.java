@@ -1,0 +1,22 @@
+package app.gpa.flow;
+
+import E8.A_2;
+
+/** A click that sets its MutableState to true (the index tells the call sites apart). */
+public final class StateAction extends S8.l_2 implements R8.a_2 {
+    public final R.Y_2 state;
+
+    public final int index;
+
+    public StateAction(R.Y_2 state, int index) {
+        super(0);
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public final Object b() {
+        state.setValue(Boolean.TRUE);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package main
+
+import R.q_2
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import com.brasaTec.myGpaManager.MainActivity
+import com.brasaTec.myGpaManager.R
+
+/** The shell's top bar (kind 0): the app's name. */
+class ActivityLambda(private val activity: MainActivity, private val kind: Int) : S8.l_2<Any>(2), R8.e_2 {
+    @OptIn(ExperimentalMaterial3Api::class)
+    override fun invoke(composer: Any?, changed: Any?): Any = (composer as q_2).compose {
+        CenterAlignedTopAppBar(title = { Text(stringResource(R.string.app_name)) })
+    }.let { E8.A_2.a }
+}

@@ -1,0 +1,34 @@
+package main
+
+import R.Y_2
+import R.q_2
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.ui.Modifier
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import com.brasaTec.myGpaManager.MainActivity
+import com.brasaTec.myGpaManager.R
+import j2.A_2
+
+/** The routes of the bottom bar, with their labels and icons. */
+internal val bottomRoutes = listOf(
+    Triple("semester", R.string.nav_semester, Icons.Filled.Home),
+    Triple("marks", R.string.nav_marks, Icons.Filled.Edit),
+    Triple("quick", R.string.nav_quick, Icons.Filled.Add),
+    Triple("profile", R.string.nav_profile, Icons.Filled.Person),
+)
+
+/** The shell's content: the NavHost with a route for each screen, inside the scaffold's padding. */
+class ScaffoldBody(private val activity: MainActivity, private val controller: A_2, private val uiState: Y_2) : S8.l_2<Any>(3), R8.f_2 {
+    override fun d(padding: Any?, composer: Any?, changed: Any?): Any = (composer as q_2).compose {
+        NavHost(controller, startDestination = "semester", modifier = Modifier.padding(padding as PaddingValues)) {
+            bottomRoutes.forEach { (route) -> composable(route) {} }
+        }
+    }.let { E8.A_2.a }
+}

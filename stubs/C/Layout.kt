@@ -1,0 +1,27 @@
+// Stand-ins for Compose foundation's layout types under their short names: P and s_2 the Row and Column measure policies, d_2 a horizontal arrangement, i_2 the arrangements (c Top, e SpaceBetween), Q_2 the RowScope.
+package C
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.layout.MeasurePolicy
+
+class P(real: MeasurePolicy) : MeasurePolicy by real
+
+class s_2(real: MeasurePolicy) : MeasurePolicy by real
+
+interface d_2 : Arrangement.Horizontal
+
+object i_2 {
+    @JvmField
+    val c: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val e: d_2 = object : d_2, Arrangement.Horizontal by Arrangement.SpaceBetween {}
+}
+
+class Q_2(@JvmField val real: RowScope) {
+    companion object {
+        @JvmField
+        val a = Q_2(RowScopes.instance)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's CompositionLocalMap under its short name: the real map, carried.
+package R
+
+class i0_2(@JvmField val real: androidx.compose.runtime.CompositionLocalMap)

@@ -1,0 +1,102 @@
+// Stand-in for the Compose runtime's composer under its short name: wraps the real Composer (one wrapper for each), adds the short methods that the code calls and keeps the fields that it reads (O inserting, P compoundKeyHash) current.
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+package R
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.ui.focus.FocusManager
+import java.util.WeakHashMap
+
+class q_2 private constructor(@JvmField val real: Composer) {
+    @JvmField var O = false
+    @JvmField var P = 0
+
+    fun sync(): q_2 {
+        O = real.inserting
+        P = real.compoundKeyHash
+        return this
+    }
+
+    fun W(key: Int): q_2 = also { real.startRestartGroup(key) }.sync()
+    fun A(): Boolean = real.skipping
+    fun O() { real.skipToGroupEnd(); sync() }
+    fun V(key: Int) { real.startReplaceableGroup(key); sync() }
+    fun U(key: Int) { real.startReplaceGroup(key); sync() }
+    fun r(isNode: Boolean) { if (isNode) real.endNode() else real.endReplaceableGroup(); sync() }
+    fun Q() = real.startDefaults()
+    fun z(): Boolean = real.defaultsInvalid
+    fun s() = real.endDefaults()
+    fun X(key: Int) { real.startReusableGroup(key, null); sync() }
+    fun u() { real.endReusableGroup(); sync() }
+    fun n(disposeRemembered: Boolean) = real.deactivateToEndGroup(disposeRemembered)
+    fun J(): Any? = real.rememberedValue().let { if (it === Composer.Empty) l_2.a else it }
+    fun e0(value: Any?) = real.updateRememberedValue(value)
+    fun f(value: Any?): Boolean = real.changed(value)
+    fun h(value: Any?): Boolean = real.changedInstance(value)
+    fun d(value: Int): Boolean = real.changed(value)
+    fun g(value: Boolean): Boolean = real.changed(value)
+    fun k(local: CompositionLocal<*>): Any? = short(real.consume(local))
+    fun m(): i0_2 = i0_2(real.currentCompositionLocalMap)
+    fun Y() { real.startReusableNode(); sync() }
+    fun <T> l(factory: () -> T) { real.createNode(factory); sync() }
+    fun h0() = real.useNode()
+
+    /** Runs a composable block here with the real composer. */
+    fun compose(content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(real, 1)
+        sync()
+    }
+
+    /** endRestartGroup: the block that the code sets in the holder's d runs when the scope recomposes. */
+    fun t(): n0_2? {
+        val scope = real.endRestartGroup()
+        sync()
+        return scope?.let {
+            val holder = n0_2()
+            it.updateScope { composer, changed -> holder.d?.invoke(wrap(composer), changed) }
+            holder
+        }
+    }
+
+    companion object {
+        /** A real value that the code reads under a short-named type. */
+        @JvmStatic
+        fun short(value: Any?): Any? = when (value) {
+            is FocusManager -> object : i0.g, FocusManager by value {}
+            is AnimatedVisibilityScope -> object : w.r, AnimatedVisibilityScope by value {}
+            is Typography -> N.I1_2(value)
+            is ColorScheme -> N.w_2(value)
+            else -> value
+        }
+
+        private val wrappers = WeakHashMap<Composer, q_2>()
+
+        @JvmStatic
+        fun wrap(composer: Composer): q_2 =
+            (composer as? q_2 ?: synchronized(wrappers) { wrappers.getOrPut(composer) { q_2(composer) } }).sync()
+
+        /** The code's two- and three-argument composable lambdas as the runtime calls them, with the real composer. */
+        @JvmStatic
+        fun content(block: Any): Adapted = block as? Adapted ?: Adapted(block)
+    }
+
+    class Adapted(val block: Any) : (Composer, Int) -> Unit, (Any?, Composer, Int) -> Unit {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(composer: Composer, changed: Int) {
+            (block as (Any?, Any?) -> Any?).invoke(wrap(composer), changed)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(first: Any?, composer: Composer, changed: Int) {
+            (block as (Any?, Any?, Any?) -> Any?).invoke(short(first), wrap(composer), changed)
+        }
+
+        override fun equals(other: Any?) = other is Adapted && other.block == block
+        override fun hashCode() = block.hashCode()
+    }
+}

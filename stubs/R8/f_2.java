@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its short name: d() is invoke().
+package R8;
+
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+    Object d(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return d(first, second, third);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's padding modifier under its short name: e pads all sides by dp.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object b_2 {
+    @JvmStatic
+    fun e(modifier: Modifier, all: Float): d0.m_2 = d0.m_2.of(modifier.padding(all.dp))
+}

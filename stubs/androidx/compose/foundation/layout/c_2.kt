@@ -1,0 +1,9 @@
+// Stand-in for Compose's size modifiers under their short name: b is fillMaxWidth.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+object c_2 {
+    @JvmStatic
+    fun b(modifier: Modifier, fraction: Float): d0.m_2 = d0.m_2.of(modifier.fillMaxWidth(fraction))
+}

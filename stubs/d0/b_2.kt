@@ -1,0 +1,16 @@
+// Stand-in for Compose's Alignment constants under their short names: r centres vertically, t starts horizontally.
+package d0
+
+import androidx.compose.ui.Alignment
+
+object b_2 {
+    @JvmField
+    val r: f_2 = object : f_2, Alignment.Vertical by Alignment.CenterVertically {}
+
+    @JvmField
+    val t: e_2 = object : e_2, Alignment.Horizontal by Alignment.Start {}
+}
+
+interface e_2 : Alignment.Horizontal
+
+interface f_2 : Alignment.Vertical

@@ -1,0 +1,13 @@
+// Stand-in for navigation-compose's NavHostController saver lambda under its short name: a saves the controller's state.
+package k2
+
+import androidx.navigation.NavHostController
+
+class o_2 private constructor() : S8.l_2<Any>(2), R8.e_2 {
+    override fun invoke(scope: Any?, controller: Any?): Any? = (controller as NavHostController).saveState()
+
+    companion object {
+        @JvmField
+        val a = o_2()
+    }
+}
