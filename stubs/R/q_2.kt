@@ -39,7 +39,7 @@ class q_2 private constructor(@JvmField val real: Composer) {
     fun h(value: Any?): Boolean = real.changedInstance(value)
     fun d(value: Int): Boolean = real.changed(value)
     fun g(value: Boolean): Boolean = real.changed(value)
-    fun k(local: CompositionLocal<*>): Any? = short(real.consume(local))
+    fun k(local: CompositionLocal<*>): Any? = asShort(real.consume(local))
     fun m(): i0_2 = i0_2(real.currentCompositionLocalMap)
     fun Y() { real.startReusableNode(); sync() }
     fun <T> l(factory: () -> T) { real.createNode(factory); sync() }
@@ -66,7 +66,7 @@ class q_2 private constructor(@JvmField val real: Composer) {
     companion object {
         /** A real value that the code reads under a short-named type. */
         @JvmStatic
-        fun short(value: Any?): Any? = when (value) {
+        fun asShort(value: Any?): Any? = when (value) {
             is FocusManager -> object : i0.g, FocusManager by value {}
             is AnimatedVisibilityScope -> object : w.r, AnimatedVisibilityScope by value {}
             is Typography -> N.I1_2(value)
@@ -82,21 +82,6 @@ class q_2 private constructor(@JvmField val real: Composer) {
 
         /** The code's two- and three-argument composable lambdas as the runtime calls them, with the real composer. */
         @JvmStatic
-        fun content(block: Any): Adapted = block as? Adapted ?: Adapted(block)
-    }
-
-    class Adapted(val block: Any) : (Composer, Int) -> Unit, (Any?, Composer, Int) -> Unit {
-        @Suppress("UNCHECKED_CAST")
-        override fun invoke(composer: Composer, changed: Int) {
-            (block as (Any?, Any?) -> Any?).invoke(wrap(composer), changed)
-        }
-
-        @Suppress("UNCHECKED_CAST")
-        override fun invoke(first: Any?, composer: Composer, changed: Int) {
-            (block as (Any?, Any?, Any?) -> Any?).invoke(short(first), wrap(composer), changed)
-        }
-
-        override fun equals(other: Any?) = other is Adapted && other.block == block
-        override fun hashCode() = block.hashCode()
+        fun content(block: Any): Any = Adapted.of(block)
     }
 }

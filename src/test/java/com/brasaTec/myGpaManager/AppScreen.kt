@@ -1,0 +1,101 @@
+package com.brasaTec.myGpaManager
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.util.concurrent.TimeUnit
+
+/** MainActivity started under Robolectric, read and driven through the merged semantics tree of every window. */
+class AppScreen {
+    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity get() = controller.get()
+
+    init {
+        settle()
+    }
+
+    /** Runs the main looper until the app has nothing more to do at once, letting background work land. */
+    fun settle() {
+        repeat(5) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun waitSeconds(seconds: Double) {
+        shadowOf(Looper.getMainLooper()).idleFor((seconds * 1000).toLong(), TimeUnit.MILLISECONDS)
+        settle()
+    }
+
+    private fun roots(): List<SemanticsNode> {
+        val global = WindowManagerGlobal.getInstance()
+        return global.viewRootNames.mapNotNull { global.getRootView(it) }.mapNotNull { composeRoot(it) }
+            .map { it.semanticsOwner.rootSemanticsNode }
+    }
+
+    private fun composeRoot(view: View): RootForTest? = view as? RootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+    private fun all(): List<SemanticsNode> = roots().flatMap { root -> generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten() }
+
+    private fun labels(node: SemanticsNode) = listOfNotNull(
+        node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "),
+        node.config.getOrNull(SemanticsProperties.EditableText)?.text,
+    )
+
+    private fun find(label: String): SemanticsNode =
+        all().firstOrNull { node -> labels(node).any { it == label } } ?: all().firstOrNull { node -> labels(node).any { label in it } }
+            ?: error("no node labelled '$label' on the screen:\n${text()}")
+
+    fun click(label: String) {
+        var node: SemanticsNode? = find(label)
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        requireNotNull(node) { "'$label' is not clickable" }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    fun type(label: String, text: String) {
+        val node = find(label)
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** Every node of every window's merged tree, indented, with its text, value, role and states. */
+    fun text(): String = buildString {
+        fun print(node: SemanticsNode, depth: Int) {
+            val config = node.config
+            val parts = mutableListOf<String>()
+            config.getOrNull(SemanticsProperties.Role)?.let { parts += "[$it]" }
+            config.getOrNull(SemanticsProperties.Text)?.let { parts += it.joinToString(" ") { t -> "\"$t\"" } }
+            config.getOrNull(SemanticsProperties.ContentDescription)?.let { parts += "desc=" + it.joinToString(" ") }
+            config.getOrNull(SemanticsProperties.EditableText)?.let { parts += "value=\"$it\"" }
+            config.getOrNull(SemanticsProperties.Selected)?.let { if (it) parts += "selected" }
+            config.getOrNull(SemanticsProperties.ToggleableState)?.let { parts += if (it == ToggleableState.On) "checked" else "unchecked" }
+            if (SemanticsProperties.Disabled in config) parts += "disabled"
+            config.getOrNull(SemanticsProperties.Error)?.let { parts += "error=\"$it\"" }
+            if (SemanticsActions.OnClick in config && config.getOrNull(SemanticsProperties.Role) != Role.Button) parts += "clickable"
+            if (parts.isNotEmpty() || depth == 0) appendLine("  ".repeat(depth) + parts.joinToString(" ").ifEmpty { "(window)" })
+            node.children.forEach { print(it, if (parts.isEmpty() && depth > 0) depth else depth + 1) }
+        }
+        roots().forEach { print(it, 0) }
+    }
+}
