@@ -28,7 +28,10 @@ internal val bottomRoutes = listOf(
 class ScaffoldBody(private val activity: MainActivity, private val controller: A_2, private val uiState: Y_2) : S8.l_2<Any>(3), R8.f_2 {
     override fun d(padding: Any?, composer: Any?, changed: Any?): Any = (composer as q_2).compose {
         NavHost(controller, startDestination = "semester", modifier = Modifier.padding(padding as PaddingValues)) {
-            bottomRoutes.forEach { (route) -> composable(route) {} }
+            composable("semester") {}
+            composable("marks") {}
+            composable("quick") {}
+            composable("profile") {}
         }
     }.let { E8.A_2.a }
 }
