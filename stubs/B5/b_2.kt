@@ -1,8 +1,13 @@
-// Stand-in for Compose's stringResource under its short names: I a string, J a formatted one.
+// Stand-in for Compose's stringResource under its short names (I a string, J a formatted one), and the app's text field merged under the same name: e, an OutlinedTextField (default mask bits 0 modifier, 1 label, 5 keyboard type, 6 error, 7 enabled; the fifth and ninth arguments are not used).
 package B5
 
 import R.q_2
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardType
 
 object b_2 {
     @JvmStatic
@@ -10,4 +15,27 @@ object b_2 {
 
     @JvmStatic
     fun J(id: Int, args: Array<Any?>, composer: q_2): String = (composer.k(LocalContext) as android.content.Context).resources.getString(id, *args)
+
+    private val keyboardTypes = KeyboardType.run {
+        listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal)
+    }
+
+    @JvmStatic
+    fun e(
+        modifier: Modifier?, label: String?, value: String, onValueChange: R8.c_2, fifth: Boolean, keyboardType: Int, isError: Boolean,
+        enabled: Boolean, ninth: Any?, composer: q_2, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        composer.compose {
+            OutlinedTextField(
+                value = value,
+                onValueChange = { onValueChange.invoke(it) },
+                modifier = if (given(0)) modifier ?: Modifier else Modifier,
+                enabled = !given(7) || enabled,
+                label = if (given(1) && label != null) ({ Text(label) }) else null,
+                isError = given(6) && isError,
+                keyboardOptions = KeyboardOptions(keyboardType = keyboardTypes[if (given(5)) keyboardType else 9]),
+            )
+        }
+    }
 }

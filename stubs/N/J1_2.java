@@ -2,5 +2,5 @@
 package N;
 
 public final class J1_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.material3.TypographyKt.getLocalTypography();
+    public static final R.U0_2 a = new R.U0_2(androidx.compose.material3.TypographyKt.getLocalTypography());
 }

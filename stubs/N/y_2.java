@@ -2,5 +2,5 @@
 package N;
 
 public final class y_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final R.U0_2 a = new R.U0_2(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
 }

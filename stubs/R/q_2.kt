@@ -40,6 +40,7 @@ class q_2 private constructor(@JvmField val real: Composer) {
     fun d(value: Int): Boolean = real.changed(value)
     fun g(value: Boolean): Boolean = real.changed(value)
     fun k(local: CompositionLocal<*>): Any? = asShort(real.consume(local))
+    fun k(local: U0_2): Any? = k(local.real)
     fun m(): i0_2 = i0_2(real.currentCompositionLocalMap)
     fun Y() { real.startReusableNode(); sync() }
     fun <T> l(factory: () -> T) { real.createNode(factory); sync() }

@@ -1,5 +1,5 @@
 // Stand-in for library code merged under one short name: the class is Coil's size Dimension; K is
-// CoroutineContext.plus and O rounds a float to the nearest int.
+// CoroutineContext.plus, O rounds a float to the nearest int, and b caches Material's Outlined.Close icon once built.
 package U8
 
 import kotlin.coroutines.CoroutineContext
@@ -7,6 +7,9 @@ import kotlin.math.roundToInt
 
 abstract class a_2 {
     companion object {
+        @JvmField
+        var b: q0.f_2? = null
+
         @JvmStatic
         fun K(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
 

@@ -1,9 +1,12 @@
-// Stand-in for Compose's Alignment constants under their short names: r centres vertically, t starts horizontally.
+// Stand-in for Compose's Alignment constants under their short names: q tops, r centres vertically, t starts horizontally.
 package d0
 
 import androidx.compose.ui.Alignment
 
 object b_2 {
+    @JvmField
+    val q: f_2 = object : f_2, Alignment.Vertical by Alignment.Top {}
+
     @JvmField
     val r: f_2 = object : f_2, Alignment.Vertical by Alignment.CenterVertically {}
 

@@ -1,4 +1,4 @@
-// Stand-in for library helpers merged under one short name: H is Hilt's Contexts.getApplication, a0 Compose's rememberSaveable.
+// Stand-in for library helpers merged under one short name: H is Hilt's Contexts.getApplication, a0 Compose's rememberSaveable, i an Icon, b0 Modifier.scale.
 package u0;
 
 import android.app.Application;
@@ -7,6 +7,10 @@ import android.content.ContextWrapper;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static d0.m_2 b0(androidx.compose.ui.Modifier modifier, float scale) {
+        return d0.m_2.of(androidx.compose.ui.draw.ScaleKt.scale(modifier, scale));
     }
 
     public static Application H(Context context) {
@@ -25,5 +29,9 @@ public final class c_2 {
 
     public static Object a0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, R8.a_2 init, R.q_2 composer, int changed, int defaults) {
         return R.EffectsKt.saveable(inputs, saver, init, composer);
+    }
+
+    public static void i(q0.f_2 icon, String description, androidx.compose.ui.Modifier modifier, long tint, R.q_2 composer, int changed, int defaults) {
+        Material.icon(icon, description, modifier, tint, composer, defaults);
     }
 }

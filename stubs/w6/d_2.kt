@@ -1,8 +1,10 @@
-// Stand-in for a library's no-op check under its short name.
+// Stand-in for a merged short name: the type is Compose's Shape; k is a library's no-op check.
 package w6
 
-object d_2 {
-    @JvmStatic
-    fun k() {
+interface d_2 : androidx.compose.ui.graphics.Shape {
+    companion object {
+        @JvmStatic
+        fun k() {
+        }
     }
 }

@@ -9,12 +9,16 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import com.brasaTec.myGpaManager.MainActivity
 import com.brasaTec.myGpaManager.R
+import com.brasaTec.myGpaManager.ui.screens.more.calculationsettings.CalculationSettingsScreen
 import j2.A_2
+import screens.CursorUtil
 
 /** The routes of the bottom bar, with their labels and icons. */
 internal val bottomRoutes = listOf(
@@ -32,6 +36,8 @@ class ScaffoldBody(private val activity: MainActivity, private val controller: A
             composable("marks") {}
             composable("quick") {}
             composable("profile") {}
+            composable("calculation") { CalculationSettingsScreen(viewModel(factory = activity.defaultViewModelProviderFactory)) }
+            composable("settings") { CursorUtil.settingsScreen(null, viewModel(factory = activity.defaultViewModelProviderFactory), q_2.wrap(currentComposer), 0) }
         }
     }.let { E8.A_2.a }
 }

@@ -96,7 +96,7 @@ public final class OptionDialogContent extends l_2 implements R8.e_2 {
     /**
      * Body 1. It only forwards its captures to UiHelpersKt.ClickableLabel.
      */
-    public OptionDialogContent(String text, R8.a_2 onClick, q0.f_2 icon, H7.m_2 style, p_2 modifier, int changed, int defaults) {
+    public OptionDialogContent(String text, R8.a_2 onClick, q0.f_2 icon, app.ui.settings.Orientation style, d0.p_2 modifier, int changed, int defaults) {
         super(2);
         this.lambdaIndex = 1;
         this.title = text;
@@ -326,10 +326,10 @@ public final class OptionDialogContent extends l_2 implements R8.e_2 {
                     ((Number) changedObject).intValue();
                     // Bit 0 is forced on before R.d_2.V, so flags 4 become 5.
                     int updatedChanged = R.d_2.V(changed | 1);
-                    H7.m_2 style = (H7.m_2) third;
+                    app.ui.settings.Orientation style = (app.ui.settings.Orientation) third;
                     q0.f_2 icon = (q0.f_2) second;
                     int defaults = intParam;
-                    UiHelpersKt.ClickableLabel(title, (R8.a_2) first, icon, style, (p_2) fourth, composer, updatedChanged, defaults);
+                    UiHelpersKt.ClickableLabel(title, (R8.a_2) first, icon, style, (d0.p_2) fourth, composer, updatedChanged, defaults);
                     return unit;
                 }
             default:

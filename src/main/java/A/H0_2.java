@@ -1,0 +1,20 @@
+package A;
+
+/** App lambdas that the build merged under one name: kind 1 puts the editable setting row's typed text in its input state. */
+public final class H0_2 extends S8.l_2 implements R8.c_2 {
+    public final R.Y_2 state;
+
+    public final int kind;
+
+    public H0_2(R.Y_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return E8.A_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package A;
+
+/**
+ * App lambdas that the build merged under one name, for the editable setting row: kind 1 (Done) hands the typed
+ * text to the row's callback and leaves edit mode; kind 2 (Close) puts the shown value back and leaves edit mode.
+ */
+public final class l_2 extends S8.l_2 implements R8.a_2 {
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final int kind;
+
+    public l_2(R8.c_2 onValueChange, R.Y_2 input, R.Y_2 editing) {
+        this(onValueChange, input, editing, 1);
+    }
+
+    public l_2(Object first, Object second, Object third, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 1:
+                ((R8.c_2) first).invoke(((R.Y_2) second).getValue());
+                ((R.Y_2) third).setValue(false);
+                return E8.A_2.a;
+            default:
+                ((R.Y_2) third).setValue(first);
+                ((R.Y_2) second).setValue(false);
+                return E8.A_2.a;
+        }
+    }
+}

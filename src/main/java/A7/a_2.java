@@ -1,0 +1,20 @@
+package A7;
+
+/** App lambdas that the build merged under one name: kind 4 puts the editable setting row in edit mode. */
+public final class a_2 extends S8.l_2 implements R8.a_2 {
+    public final R.Y_2 state;
+
+    public final int kind;
+
+    public a_2(R.Y_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        state.setValue(true);
+        return E8.A_2.a;
+    }
+}

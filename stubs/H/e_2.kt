@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's RoundedCornerShape under its short name: a(dp) gives the shape.
+package H
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object e_2 {
+    @JvmStatic
+    fun a(radius: Float): d_2 = d_2(RoundedCornerShape(radius.dp))
+}
