@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.emitAll
 
 class SafeAwaitCoroutine {
-    suspend operator fun invoke(collector: FlowCollector<DocumentSnapshot>, document: DocumentReference) {
+    suspend operator fun invoke(collector: FlowCollector<DocumentSnapshot?>, document: DocumentReference) {
         // Forwards everything the callback flow produces to the collector, suspending until that
         // flow completes.
-        collector.emitAll(callbackFlow { DocumentCallbackCoroutine(document)(this) })
+        collector.emitAll(callbackFlow(UserDocListener(document).invoke()))
     }
 
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.FunctionBase under its short name: the real interface.
+package S8;
+
+public interface i_2 extends kotlin.jvm.internal.FunctionBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' ContextScope (internal) under its short name: a CoroutineScope over a context.
+package h9
+
+import kotlin.coroutines.CoroutineContext
+
+class e_2(override val coroutineContext: CoroutineContext) : c9.C_2
