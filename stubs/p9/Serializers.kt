@@ -3,12 +3,5 @@ package p9
 
 import kotlinx.serialization.builtins.serializer
 
-object q_2 {
-    @JvmField
-    val a = Double.serializer()
-}
-
-object y_2 {
-    @JvmField
-    val a = Float.serializer()
-}
+object q_2 { @JvmField val a = Double.serializer() }
+object y_2 { @JvmField val a = Float.serializer() }
