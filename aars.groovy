@@ -1,7 +1,8 @@
 // Run by gmavenplus in generate-sources. Maven can't walk the AAR graph of the androidx libraries itself, so
 // this walks it from the pom's aar dependencies with Maven's resolver (highest version wins, the
 // dependencyManagement pins first), unzips each module's classes into target/classes, stages each AAR's res/
-// and runs aapt once over the app's res and all of them, writing R.java for every package.
+// and runs aapt once over the app's res and all of them, writing R.java for every package. The modules that only
+// the test-scoped aar dependencies bring go, classes only, to target/test-classes.
 import groovy.xml.XmlSlurper
 import java.util.zip.ZipFile
 import java.util.zip.ZipInputStream
@@ -40,27 +41,33 @@ def offer = { String ga, String v ->
         queue << ga
     }
 }
-project.dependencies.findAll { it.type == 'aar' }.each { offer("${it.groupId}:${it.artifactId}".toString(), it.version) }
 def packaging = [:]
-while (queue) {
-    def ga = queue.remove(0)
-    def v = chosen[ga]
-    def pom = new XmlSlurper().parse(fetch(ga, v, 'pom'))
-    packaging[ga] = pom.packaging.text() ?: 'jar'
-    pom.dependencies.dependency.each { d ->
-        def scope = d.scope.text() ?: 'compile'
-        if (d.optional.text() != 'true' && scope in ['compile', 'runtime'] && d.version.text() && !d.version.text().contains('$')) {
-            offer("${d.groupId.text()}:${d.artifactId.text()}".toString(), d.version.text())
+def walk = { roots ->
+    roots.each { offer("${it.groupId}:${it.artifactId}".toString(), it.version) }
+    while (queue) {
+        def ga = queue.remove(0)
+        def v = chosen[ga]
+        def pom = new XmlSlurper().parse(fetch(ga, v, 'pom'))
+        packaging[ga] = pom.packaging.text() ?: 'jar'
+        pom.dependencies.dependency.each { d ->
+            def scope = d.scope.text() ?: 'compile'
+            if (d.optional.text() != 'true' && scope in ['compile', 'runtime'] && d.version.text() && !d.version.text().contains('$')) {
+                offer("${d.groupId.text()}:${d.artifactId.text()}".toString(), d.version.text())
+            }
         }
     }
 }
+// The test-scoped AARs last: the modules that only they bring go to target/test-classes.
+walk(project.dependencies.findAll { it.type == 'aar' && it.scope != 'test' })
+def main = new HashSet(chosen.keySet())
+walk(project.dependencies.findAll { it.type == 'aar' && it.scope == 'test' })
 
-def unjar = { InputStream input ->
+def unjar = { InputStream input, File into ->
     def zip = new ZipInputStream(input)
     for (def e = zip.nextEntry; e != null; e = zip.nextEntry) {
         if (e.directory || e.name.endsWith('module-info.class') || e.name.startsWith('META-INF/versions/')
                 || e.name == 'META-INF/MANIFEST.MF') continue
-        def out = new File(classes, e.name)
+        def out = new File(into, e.name)
         out.parentFile.mkdirs()
         out.withOutputStream { it << zip }
     }
@@ -70,20 +77,21 @@ def resDirs = []
 def packages = []
 def resRoot = new File(target, 'aar-res')
 chosen.each { ga, v ->
+    def into = ga in main ? classes : new File(project.build.testOutputDirectory)
     def kind = packaging[ga] == 'aar' ? 'aar' : 'jar'
     if (packaging[ga] == 'pom') return
     def file = fetch(ga, v, kind)
     if (file == null) return
     if (kind == 'jar') {
-        file.withInputStream { unjar(it) }
+        file.withInputStream { unjar(it, into) }
         return
     }
     def zip = new ZipFile(file)
     def dir = new File(resRoot, ga.replace(':', '_'))
     zip.entries().each { e ->
         if (e.name == 'classes.jar' || (e.name.startsWith('libs/') && e.name.endsWith('.jar'))) {
-            zip.getInputStream(e).withStream { unjar(it) }
-        } else if (e.name.startsWith('res/') && !e.directory) {
+            zip.getInputStream(e).withStream { unjar(it, into) }
+        } else if (into == classes && e.name.startsWith('res/') && !e.directory) {
             def out = new File(dir, e.name)
             out.parentFile.mkdirs()
             def bytes = zip.getInputStream(e).bytes
@@ -96,7 +104,7 @@ chosen.each { ga, v ->
             } else {
                 out.bytes = bytes
             }
-        } else if (e.name == 'AndroidManifest.xml') {
+        } else if (into == classes && e.name == 'AndroidManifest.xml') {
             packages << new XmlSlurper().parse(zip.getInputStream(e)).@package.text()
         }
     }

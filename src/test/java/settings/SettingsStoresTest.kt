@@ -4,6 +4,7 @@ import appsettings.AppSettingsDatastore
 import com.brasaTec.myGpaManager.settings.CalculationSettings
 import com.brasaTec.myGpaManager.settings.GPASystem
 import com.brasaTec.myGpaManager.settings.SubjectsMarksDependsOn
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,6 +18,10 @@ import state.ValueHolder
 class SettingsStoresTest {
     private val context = RuntimeEnvironment.getApplication()
 
+    /** What a store left in its file, read as the next start's store reads it (one store a file per process). */
+    private suspend fun <T> kept(name: String, serializer: JsonSerializer<T>) =
+        File(context.filesDir, "datastore/$name").inputStream().use { serializer.readFrom(it) }
+
     @Test
     fun calculationSettingsAreReadBackAndKept() = runBlocking {
         val repository = SettingsRepository(context)
@@ -26,19 +31,18 @@ class SettingsStoresTest {
         repository.updateCalculationSettings(changed)
 
         assertEquals(5, repository.maxGpa.first())
-        assertEquals(changed, SettingsRepository(context).calculationSettingsFlow.first())
+        assertEquals(changed, kept("calculation_settings.json", JsonSerializer(CalculationSettings.serializer(), CalculationSettings())))
     }
 
     @Test
-    fun appSettingsSurviveANewStoreInstance() = runBlocking {
+    fun appSettingsAreKeptInTheirFile() = runBlocking {
         val store = AppSettingsDatastore(context)
         store.updateTheme(true)
         store.updateLanguage(1)
         store.countRun()
         store.countRun()
 
-        val again = AppSettingsDatastore(context)
-        assertEquals(ValueHolder(flag = true, number = 1, runThisMuch = 2), again.settingsFlow.first())
-        assertEquals(2, again.runThisMuch.first())
+        assertEquals(ValueHolder(flag = true, number = 1, runThisMuch = 2), kept("app_settings.json", JsonSerializer(ValueHolder.serializer(), ValueHolder())))
+        assertEquals(2, store.runThisMuch.first())
     }
 }

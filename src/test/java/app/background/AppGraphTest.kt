@@ -1,8 +1,11 @@
 package app.background
 
-import androidx.work.ListenableWorker
+import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.sync.profile.UserRepository
 import com.brasaTec.myGpaManager.AppFirebaseMessagingService
 import com.brasaTec.myGpaManager.GPAManagerApplication
@@ -18,7 +21,6 @@ import com.google.firebase.Firebase
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.firestore
 import grades.CourseStatus
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.LooperMode
 import settings.SettingsRepository
 
 /** The graph as the Application builds it, and the jobs that run through it. */
@@ -64,6 +67,7 @@ class AppGraphTest {
     }
 
     @Test
+    @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
     fun startUpRefreshCreatesTheUserAndPullsTheCloudIntoTheDatabase() = runBlocking {
         app.gradeDao.getAll().firstWithin { it.size == 13 }
         val uid = users.documentUserFlow.first().id
@@ -83,13 +87,18 @@ class AppGraphTest {
     }
 
     @Test
+    @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
     fun uploadWorkerSendsTheSettingsThenTheSubjects() = runBlocking {
         subjects.insert(Subject(name = "Local", creditHours = 2.0, totalMarks = 100.0))
         val uid = users.documentUserFlow.first().id
 
-        val result = WorkManager.getInstance(app).enqueue(OneTimeWorkRequest(DataUploadWorker::class.java)).get(5, TimeUnit.SECONDS)
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            app, Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build()
+        )
+        val request = OneTimeWorkRequest.from(DataUploadWorker::class.java)
+        WorkManager.getInstance(app).enqueue(request)
 
-        assertEquals(ListenableWorker.Result.success(), result)
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).getWorkInfoByIdFlow(request.id).firstWithin { it.state.isFinished }.state)
         val uploaded = Firebase.firestore.collection("subjects").document(uid).get().await().toObject(NetworkSubjects::class.java)!!
         assertEquals(listOf("Local"), uploaded.subjects.map { it.name })
         val settings = Firebase.firestore.collection("gpa_settings").document(uid).get().await().toObject(GPASettings::class.java)!!
