@@ -35,8 +35,12 @@ class AppScreen {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Lets the time pass on the main looper's clock and on the real one (coroutine delays use the latter). */
     fun waitSeconds(seconds: Double) {
-        shadowOf(Looper.getMainLooper()).idleFor((seconds * 1000).toLong(), TimeUnit.MILLISECONDS)
+        repeat((seconds * 10).toInt()) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+        }
         settle()
     }
 
