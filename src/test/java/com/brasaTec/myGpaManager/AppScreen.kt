@@ -26,13 +26,12 @@ class AppScreen {
         settle()
     }
 
-    /** Runs the main looper until the app has nothing more to do at once, letting background work land. */
+    /** Runs the main looper (its frames included) for a moment, letting background work land. */
     fun settle() {
-        repeat(5) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
         }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Lets the time pass on the main looper's clock and on the real one (coroutine delays use the latter). */
