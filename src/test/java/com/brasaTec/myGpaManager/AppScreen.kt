@@ -1,5 +1,8 @@
 package com.brasaTec.myGpaManager
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +18,7 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /** MainActivity started under Robolectric, read and driven through the merged semantics tree of every window. */
@@ -71,6 +75,13 @@ class AppScreen {
     fun type(label: String, text: String) {
         val node = find(label)
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** Answers the picker that the app started last, as Android does when the user chooses [file]. */
+    fun pick(file: File) {
+        val started = requireNotNull(shadowOf(activity).nextStartedActivityForResult) { "no picker is open" }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
         settle()
     }
 
