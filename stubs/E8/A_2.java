@@ -1,10 +1,10 @@
-// Stand-in for kotlin.Unit under its short name. kotlin.Unit is final, so this is a singleton of its own.
+// Stand-in for kotlin.Unit under its short name. kotlin.Unit is final, so this is a singleton of its own; the invented Unit names extend it.
 package E8;
 
-public final class A_2 {
+public class A_2 {
     public static final A_2 a = new A_2();
 
-    private A_2() {
+    protected A_2() {
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under its short name: the real interface.
+// Stand-in for Compose's MutableState under its short name: the real interface, the same type as runtime.MutableState.
 package R
 
-interface Y_2 : androidx.compose.runtime.MutableState<Any?>
+interface Y_2 : runtime.MutableState

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name: the same type as R8.a_2, with invoke() the method that is written.
+package functions;
+
+public interface Callback0 extends R8.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}
