@@ -11,13 +11,16 @@ import androidx.compose.material3.Typography
 import androidx.compose.ui.focus.FocusManager
 import java.util.WeakHashMap
 
-class q_2 private constructor(@JvmField val real: Composer) {
+class q_2 private constructor(@JvmField val real: Composer) : runtime.UiComposer() {
     @JvmField var O = false
     @JvmField var P = 0
 
     fun sync(): q_2 {
         O = real.inserting
         P = real.compoundKeyHash
+        inserting = O
+        compoundKeyHash = P
+        compoundKey = P
         return this
     }
 
@@ -44,6 +47,29 @@ class q_2 private constructor(@JvmField val real: Composer) {
     fun Y() { real.startReusableNode(); sync() }
     fun <T> l(factory: () -> T) { real.createNode(factory); sync() }
     fun h0() = real.useNode()
+
+    // The same calls under the names that runtime.Composer, runtime.UiComposer and compose.GroupComposer give them
+    override fun hasChanged(value: Any?) = f(value)
+    override fun hasChangedInt(value: Int) = d(value)
+    override fun canSkip() = A()
+    override fun skipGroup() = O()
+    override fun getSkipping() = A()
+    override fun isSkipping() = A()
+    override fun skipToGroupEnd() = O()
+    override fun startReusableNode() = Y()
+    override fun startNode() = Y()
+    override fun useNode() = h0()
+    override fun reuseNode() = h0()
+    override fun end(isNode: Boolean) = r(isNode)
+    override fun endGroup(isNode: Boolean) = r(isNode)
+    override fun startGroup(key: Int) = V(key)
+    override fun changed(value: Any?) = f(value)
+    override fun rememberedValue() = J()
+    override fun updateRememberedValue(value: Any?) = e0(value)
+    override fun currentLocals() = m()
+    @Suppress("UNCHECKED_CAST")
+    override fun createNode(factory: Any?) = l(factory as () -> Any?)
+    override fun consume(local: Any?) = k(local as CompositionLocal<*>)
 
     /** Runs a composable block here with the real composer. */
     fun compose(content: @Composable () -> Unit) {

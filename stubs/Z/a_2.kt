@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComposableLambdaImpl under its short name: the real composable lambda over the code's block, called with the code's composer or the runtime's.
+// Stand-in for the Compose runtime's ComposableLambdaImpl under its short name: the real composable lambda over the code's block, called with the code's composer or the runtime's; composables.ComposableBlock is the same type.
 package Z
 
 import R.q_2
@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class a_2(@JvmField val real: ComposableLambda) : R8.e_2, R8.f_2 {
+class a_2(@JvmField val real: ComposableLambda) : composables.ComposableBlock {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, q_2.content(block)))
 
     override fun invoke(composer: Any?, changed: Any?): Any? = real.invoke(unwrap(composer), changed as Int)

@@ -1,0 +1,16 @@
+// Stand-in for Compose calls that R8 merged under one short name: a is Dialog, b packs an IntOffset.
+package android.support.v4.media.session
+
+import R.q_2
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.window.Dialog
+
+object a_2 {
+    @JvmStatic
+    fun a(onDismiss: R8.a_2, content: composables.ComposableBlock, composer: runtime.UiComposer, changed: Int) = (composer as q_2).compose {
+        Dialog(onDismissRequest = { onDismiss.b() }) { content.invoke(q_2.wrap(currentComposer), 0) }
+    }
+
+    @JvmStatic
+    fun b(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+}

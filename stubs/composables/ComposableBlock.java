@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposableLambda under an invented name: Z.a_2 is this type; render and renderWith call it with one argument.
+package composables;
+
+public interface ComposableBlock extends R8.e_2, R8.f_2 {
+    default Object render(Object first, Object composer, Object changed) {
+        return d(first, composer, changed);
+    }
+
+    default Object renderWith(Object first, Object composer, int changed) {
+        return d(first, composer, changed);
+    }
+}

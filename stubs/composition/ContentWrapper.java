@@ -1,0 +1,20 @@
+// Stand-in for a content lambda of Material3 (the wrapped content, run inside ProvideTextStyle) under an invented name.
+package composition;
+
+public final class ContentWrapper extends S8.l_2 implements R8.e_2 {
+    public final composables.ComposableBlock content;
+    public final int flags;
+    public final int kind;
+
+    public ContentWrapper(composables.ComposableBlock content, int flags, int kind) {
+        super(2);
+        this.content = content;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
+    }
+}

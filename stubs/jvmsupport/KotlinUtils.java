@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; each method hands on to the real one.
+package jvmsupport;
+
+public final class KotlinUtils {
+    private KotlinUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under an invented name: R.i0_2 is this type.
+package runtime;
+
+public interface LocalMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under an invented name: the real interface.
+package runtime;
+
+public interface StateValue extends androidx.compose.runtime.State<Object> {
+}
