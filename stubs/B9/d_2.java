@@ -1,10 +1,22 @@
-// Stand-in for library functions merged under one short name: E is FirebaseFirestore.getInstance().
+// Stand-in for library functions merged under one short name: E is FirebaseFirestore.getInstance(), v Hilt's createHiltViewModelFactory.
 package B9;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** For a navigation entry, the view-model factory of the activity that hosts it (Hilt's); otherwise none. */
+    public static R7.f_2 v(b2.T_2 owner, R.q_2 composer) {
+        if (!(owner.real instanceof androidx.navigation.NavBackStackEntry)) {
+            return null;
+        }
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof androidx.activity.ComponentActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (R7.f_2) ((androidx.activity.ComponentActivity) context).getDefaultViewModelProviderFactory();
     }
 
     public static FirebaseFirestore E() {

@@ -1,22 +1,29 @@
-// Stand-ins for Compose foundation's layout types under their short names: P and s_2 the Row and Column measure policies, d_2 a horizontal arrangement, i_2 the arrangements (c Top, e SpaceBetween), Q_2 the RowScope.
+// Stand-ins for Compose foundation's layout types under their short names: P and s_2 the Row and Column measure policies, d_2 a horizontal arrangement, i_2 the arrangements (a Start, c Top, e SpaceBetween, g spacedBy in dp), Q_2 the RowScope.
 package C
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.dp
 
 class P(real: MeasurePolicy) : MeasurePolicy by real
 
 class s_2(real: MeasurePolicy) : MeasurePolicy by real
 
-interface d_2 : Arrangement.Horizontal
+interface d_2 : b_2
 
 object i_2 {
+    @JvmField
+    val a: d_2 = object : d_2, Arrangement.Horizontal by Arrangement.Start {}
+
     @JvmField
     val c: Arrangement.Vertical = Arrangement.Top
 
     @JvmField
     val e: d_2 = object : d_2, Arrangement.Horizontal by Arrangement.SpaceBetween {}
+
+    @JvmStatic
+    fun g(space: Float): f_2 = f_2(Arrangement.spacedBy(space.dp))
 }
 
 class Q_2(@JvmField val real: RowScope) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment constants under their short names: r centres vertically, t starts horizontally.
+// Stand-in for Compose's Alignment constants under their short names: r centres vertically, t starts horizontally, u centres horizontally.
 package d0
 
 import androidx.compose.ui.Alignment
@@ -9,8 +9,11 @@ object b_2 {
 
     @JvmField
     val t: e_2 = object : e_2, Alignment.Horizontal by Alignment.Start {}
+
+    @JvmField
+    val u: e_2 = object : e_2, Alignment.Horizontal by Alignment.CenterHorizontally {}
 }
 
-interface e_2 : Alignment.Horizontal
+interface e_2 : latest.e_2
 
-interface f_2 : Alignment.Vertical
+interface f_2 : latest.f_2

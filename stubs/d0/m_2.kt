@@ -3,7 +3,7 @@ package d0
 
 import androidx.compose.ui.Modifier
 
-class m_2 private constructor(@JvmField val real: Modifier) : latest.p_2, latest.UiModifier, ui.Modifier, Modifier by real {
+class m_2 private constructor(@JvmField val real: Modifier) : latest.m_2, latest.UiModifier, ui.Modifier, Modifier by real {
     override fun then(other: Modifier): Modifier = of(real.then(other))
 
     companion object {

@@ -1,12 +1,19 @@
-// Stand-in for navigation-compose's rememberNavController initializer under its short name (kind 0): a NavHostController with the Compose and dialog navigators.
+// Stand-in for navigation-compose's rememberNavController initializer under its short name (kind 0): a NavHostController with the Compose and dialog navigators; the build merged the app's store-page action into it (kind 1).
 package k2
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 
 class p_2(private val context: Context, private val kind: Int) : S8.l_2<Any>(0), R8.a_2 {
-    override fun b(): Any = controller(context)
+    override fun b(): Any = if (kind == 1) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName)))
+        E8.A_2.a
+    } else {
+        controller(context)
+    }
 
     companion object {
         @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for library helpers merged under one short name: H is Hilt's Contexts.getApplication, a0 Compose's rememberSaveable.
+// Stand-in for library helpers merged under one short name: H is Hilt's Contexts.getApplication, a0 Compose's rememberSaveable, e Material3's Surface with an onClick, M an Int in sp.
 package u0;
 
 import android.app.Application;
@@ -25,5 +25,13 @@ public final class c_2 {
 
     public static Object a0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, R8.a_2 init, R.q_2 composer, int changed, int defaults) {
         return R.EffectsKt.saveable(inputs, saver, init, composer);
+    }
+
+    public static void e(R8.a_2 onClick, d0.p_2 modifier, boolean enabled, H.d_2 shape, Z.a_2 content, R.q_2 composer, int changed, int defaults) {
+        CardsKt.clickableSurface(onClick, modifier, enabled || (defaults & 4) != 0, (defaults & 8) != 0 ? null : shape, content, composer);
+    }
+
+    public static long M(int value) {
+        return CardsKt.sp(value);
     }
 }

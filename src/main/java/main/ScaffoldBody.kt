@@ -8,13 +8,18 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.dialog
 import com.brasaTec.myGpaManager.MainActivity
 import com.brasaTec.myGpaManager.R
 import j2.A_2
+import userprofile.ui.MoreMenu
+import userprofile.ui.ProfileEditor
+import userprofile.ui.ProfileRoute
 
 /** The routes of the bottom bar, with their labels and icons. */
 internal val bottomRoutes = listOf(
@@ -22,6 +27,7 @@ internal val bottomRoutes = listOf(
     Triple("marks", R.string.nav_marks, Icons.Filled.Edit),
     Triple("quick", R.string.nav_quick, Icons.Filled.Add),
     Triple("profile", R.string.nav_profile, Icons.Filled.Person),
+    Triple("more", R.string.nav_more, Icons.Filled.Menu),
 )
 
 /** The shell's content: the NavHost with a route for each screen, inside the scaffold's padding. */
@@ -31,7 +37,9 @@ class ScaffoldBody(private val activity: MainActivity, private val controller: A
             composable("semester") {}
             composable("marks") {}
             composable("quick") {}
-            composable("profile") {}
+            composable("profile") { ProfileRoute(controller) }
+            dialog("profile/edit") { ProfileEditor(controller) }
+            composable("more") { MoreMenu(controller) }
         }
     }.let { E8.A_2.a }
 }

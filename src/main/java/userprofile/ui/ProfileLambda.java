@@ -31,7 +31,7 @@ public final class ProfileLambda extends l_2 implements R8.e_2 {
                 return A_2.a;
             default:
                 int labelFlags = R.d_2.V(1);
-                TextComponents.Label(this.title, composer, labelFlags);
+                TextComponents.nameText(this.title, composer, labelFlags);
                 return A_2.a;
         }
     }

@@ -86,7 +86,7 @@ public abstract class ProfileUi {
 
             Y_2 isEnabledState = R.d_2.v(userDataViewModel.authState, Boolean.TRUE, null, composer, 56, 2);
 
-            p_2 scrollModifier = TextComponents.verticalScroll(m_2.a, TextComponents.rememberScrollState(composer));
+            p_2 scrollModifier = TextComponents.scrollWith(m_2.a, TextComponents.rememberScrollState(composer));
             C.b_2 arrangement = i_2.a;
             C.s_2 columnPolicy = C.q_2.a(new C.f_2(10, false, new h_2(2, 2)), d0.b_2.u, composer, 54);
             int hash = composer.P;
@@ -119,7 +119,7 @@ public abstract class ProfileUi {
             InfoCard(addressModifier, B5.b_2.I(2131689849, composer), B5.b_2.I(2131689848, composer), composer, (i3 >> 9) & 14);
             InfoCard(birthdayModifier, B5.b_2.I(2131689616, composer), B5.b_2.I(2131689615, composer), composer, (i3 >> 12) & 14);
             // This modifier is built here on every run, so no change flags are passed.
-            InfoCard(new k2.p_2((Context) composer.k(AndroidCompositionLocals_androidKt.b), 1), B5.b_2.I(2131689736, composer), B5.b_2.I(2131689737, composer), composer, 0);
+            InfoCard(new k2.p_2((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()), 1), B5.b_2.I(2131689736, composer), B5.b_2.I(2131689737, composer), composer, 0);
             InfoCard(gpaModifier, B5.b_2.I(2131689500, composer), B5.b_2.I(2131689501, composer), composer, (i3 >> 15) & 14);
 
             composer.r(true);

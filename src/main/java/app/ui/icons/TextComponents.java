@@ -36,8 +36,6 @@ import latest.f_2;
 import latest.m_2;
 import latest.p_2;
 
-import helpers.u_2;
-
 import n6.y_2;
 
 import y.Z_2;
@@ -103,14 +101,14 @@ public abstract class TextComponents {
             J_2 style = J_2.b(((I1_2) composer.k(J1_2.a)).l, 0L, u0.c_2.M(16), 16777213);
             // 0x30 adds a fixed flag for the second argument, because the modifier is built only
             // from constants.
-            H1_2.b(name, u_2.o(androidx.compose.foundation.layout.c_2.b(m_2.a, 1.0F), 0.8F), 0L, 0L, 0L,
+            H1_2.b(name, androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.c_2.b(m_2.a, 1.0F), 0.8F), 0L, 0L, 0L,
                     new W0.i_2(5), 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 65020);
         } else {
             composer.O();
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new v7.e_2(name, i, 1);
+            scope.d = new userprofile.ui.ProfileLambda(name, i, 1);
         }
     }
 
@@ -187,7 +185,7 @@ public abstract class TextComponents {
         composer.W(1390222305);
         // i is the only input, so this runs whenever i is nonzero or A() is false.
         if (i != 0 || !composer.A()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Z.a_2 placeholder = HeaderComposables.logo;
             // sloganScreen ORs its own slogan flag into 390.
             sloganScreen(B5.b_2.I(2131689514, composer), Z.b_2.b(-1312890879, composer, new C0_2(context, 25)),

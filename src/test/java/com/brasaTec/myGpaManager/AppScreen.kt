@@ -7,7 +7,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import coil.compose.AsyncImagePainter
+import coil.request.NullRequestData
+import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -37,6 +41,19 @@ class AppScreen {
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Runs the main looper on until nothing is left on it (frames, animations, delays), as a test's last step: what a
+     * test leaves queued is dropped when the next one starts, and Compose, whose frame dispatcher is the process's, would
+     * then wait for a frame that never comes.
+     */
+    fun close() {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(600) {
+            if (looper.nextScheduledTaskTime == java.time.Duration.ZERO) return
+            looper.idleFor(100, TimeUnit.MILLISECONDS)
+        }
     }
 
     fun waitSeconds(seconds: Double) {
@@ -90,6 +107,11 @@ class AppScreen {
         settle()
     }
 
+    /** What an image that Coil loads shows: its request's data (the photo's URL). */
+    private fun image(node: SemanticsNode): Any? = node.layoutInfo.getModifierInfo().map { it.modifier }.filterIsInstance<ModifierNodeElement<*>>()
+        .firstNotNullOfOrNull { element -> InspectorInfo().also { with(element) { it.inspectableProperties() } }.properties.firstOrNull { it.name == "painter" }?.value as? AsyncImagePainter }
+        ?.request?.data?.takeIf { it !is NullRequestData }
+
     /** Every node of every window's merged tree, indented, with its text, value, role and states. */
     fun text(): String = buildString {
         fun print(node: SemanticsNode, depth: Int) {
@@ -103,6 +125,7 @@ class AppScreen {
             config.getOrNull(SemanticsProperties.ToggleableState)?.let { parts += if (it == ToggleableState.On) "checked" else "unchecked" }
             if (SemanticsProperties.Disabled in config) parts += "disabled"
             config.getOrNull(SemanticsProperties.Error)?.let { parts += "error=\"$it\"" }
+            image(node)?.let { parts += "image=$it" }
             if (SemanticsActions.OnClick in config && config.getOrNull(SemanticsProperties.Role) != Role.Button) parts += "clickable"
             if (parts.isNotEmpty() || depth == 0) appendLine("  ".repeat(depth) + parts.joinToString(" ").ifEmpty { "(window)" })
             node.children.forEach { print(it, if (parts.isEmpty() && depth > 0) depth else depth + 1) }

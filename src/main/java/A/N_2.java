@@ -1,0 +1,25 @@
+package A;
+
+import app.ui.icons.TextComponents;
+
+/** Restart lambda of TextComponents.sloganScreen, merged by the build under this name. */
+public final class N_2 extends S8.l_2 implements R8.e_2 {
+    public final String slogan;
+
+    public final Z.a_2 content;
+
+    public final int changed;
+
+    public N_2(String slogan, Z.a_2 content, int changed) {
+        super(2);
+        this.slogan = slogan;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedObj) {
+        TextComponents.sloganScreen(slogan, content, (R.q_2) composer, R.d_2.V(changed | 1));
+        return E8.A_2.a;
+    }
+}

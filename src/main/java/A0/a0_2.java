@@ -1,0 +1,48 @@
+package A0;
+
+import R.q_2;
+
+import app.ui.icons.TextComponents;
+
+import userprofile.ui.ProfileUi;
+
+/** Restart lambdas that the build merged under one name: kind 0 runs ProfileUi.InfoCard again, kind 1 TextComponents.menuItem. */
+public final class a0_2 extends S8.l_2 implements R8.e_2 {
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final String title;
+
+    public final int changed;
+
+    public a0_2(R8.a_2 onClick, String title, String summary, int changed) {
+        super(2);
+        this.kind = 0;
+        this.first = onClick;
+        this.second = summary;
+        this.title = title;
+        this.changed = changed;
+    }
+
+    public a0_2(Z.a_2 icon, R8.a_2 onClick, String title, int changed) {
+        super(2);
+        this.kind = 1;
+        this.first = icon;
+        this.second = onClick;
+        this.title = title;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedObj) {
+        if (kind == 0) {
+            ProfileUi.InfoCard((R8.a_2) first, title, (String) second, (q_2) composer, R.d_2.V(changed | 1));
+        } else {
+            TextComponents.menuItem((Z.a_2) first, (R8.a_2) second, title, (q_2) composer, R.d_2.V(changed | 1));
+        }
+        return E8.A_2.a;
+    }
+}

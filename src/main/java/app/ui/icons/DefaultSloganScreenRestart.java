@@ -1,0 +1,17 @@
+package app.ui.icons;
+
+/** Restart lambda of TextComponents.defaultSloganScreen. */
+public final class DefaultSloganScreenRestart extends S8.l_2 implements R8.e_2 {
+    public final int changed;
+
+    public DefaultSloganScreenRestart(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedObj) {
+        TextComponents.defaultSloganScreen(R.d_2.V(changed | 1), (R.q_2) composer);
+        return E8.A_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Coil's ImageRequest under its short name: the real request, carried.
+package X2
+
+import coil.request.ImageRequest
+
+class h_2(@JvmField val real: ImageRequest)

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's verticalScroll modifier factory under its short name: the composed modifier that scrolls by the state.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+
+class f_2(private val state: y.x0_2) : S8.l_2<Any>(3), R8.f_2 {
+    override fun d(modifier: Any?, composer: Any?, changed: Any?): Any = d0.m_2.of(Modifier.verticalScroll(state.real))
+}
