@@ -1,4 +1,4 @@
-// Stand-ins for Compose foundation's layout types under their short names: P and s_2 the Row and Column measure policies, b_2 a horizontal arrangement, d_2 one that goes both ways, i_2 the arrangements (a Start, c Top, e SpaceBetween, g spacedBy), Q_2 the RowScope.
+// Stand-ins for Compose foundation's layout types under their short names: P and s_2 the Row and Column measure policies, d_2 a horizontal arrangement, i_2 the arrangements (a Start, c Top, e SpaceBetween, g spacedBy in dp), Q_2 the RowScope.
 package C
 
 import androidx.compose.foundation.layout.Arrangement
@@ -10,22 +10,20 @@ class P(real: MeasurePolicy) : MeasurePolicy by real
 
 class s_2(real: MeasurePolicy) : MeasurePolicy by real
 
-interface b_2 : Arrangement.Horizontal
-
-interface d_2 : Arrangement.HorizontalOrVertical
+interface d_2 : b_2
 
 object i_2 {
     @JvmField
-    val a: b_2 = object : b_2, Arrangement.Horizontal by Arrangement.Start {}
+    val a: d_2 = object : d_2, Arrangement.Horizontal by Arrangement.Start {}
 
     @JvmField
     val c: Arrangement.Vertical = Arrangement.Top
 
     @JvmField
-    val e: d_2 = object : d_2, Arrangement.HorizontalOrVertical by Arrangement.SpaceBetween {}
+    val e: d_2 = object : d_2, Arrangement.Horizontal by Arrangement.SpaceBetween {}
 
     @JvmStatic
-    fun g(space: Float): d_2 = object : d_2, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {}
+    fun g(space: Float): f_2 = f_2(Arrangement.spacedBy(space.dp))
 }
 
 class Q_2(@JvmField val real: RowScope) {

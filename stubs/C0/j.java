@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion's holder under its short name: g is the companion.
+// Stand-in for ComposeUiNode's companion object under its short name.
 package C0;
 
 public final class j {

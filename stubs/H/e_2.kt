@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape under its short name: a(dp) gives the shape.
+// Stand-in for Compose's RoundedCornerShape functions under their short name: a(percent) rounds each corner by that percent of the shorter side, a(size) by that many dp.
 package H
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -6,5 +6,8 @@ import androidx.compose.ui.unit.dp
 
 object e_2 {
     @JvmStatic
-    fun a(radius: Float): d_2 = d_2(RoundedCornerShape(radius.dp))
+    fun a(percent: Int): d_2 = d_2(RoundedCornerShape(percent))
+
+    @JvmStatic
+    fun a(size: Float): d_2 = d_2(RoundedCornerShape(size.dp))
 }

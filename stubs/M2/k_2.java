@@ -1,5 +1,10 @@
-// Stand-in for Coil's ImageLoader under its short name; only a merged library lambda that nothing builds names it yet.
+// Stand-in for Coil's ImageLoader under its short name: the real loader, carried.
 package M2;
 
 public final class k_2 {
+    public final coil.ImageLoader real;
+
+    public k_2(coil.ImageLoader real) {
+        this.real = real;
+    }
 }

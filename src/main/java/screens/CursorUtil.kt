@@ -25,9 +25,16 @@ import controls.RowIcon
 import controls.SettingRows
 import kotlinx.coroutines.launch
 import model.SettingOption
+import runtime.UiComposer
 
-/** The app settings screen and its language rows. */
+/** The app's screen holders that the merged restart lambdas call back into: the navigation host, the app settings screen and its language rows. */
 object CursorUtil {
+    /** The navigation host: draws its content for the navigator. */
+    @JvmStatic
+    fun navigationHost(content: R8.e_2, navigator: navigation.Navigator, composer: UiComposer, changed: Int) {
+        content.invoke(composer, changed and 14)
+    }
+
     /** The dark-theme switch and the language choice; each change is written to the app settings at once. */
     @JvmStatic
     fun settingsScreen(modifier: Modifier?, viewModel: AppSettingsViewModel, composer: q_2, changed: Int) = composer.compose {

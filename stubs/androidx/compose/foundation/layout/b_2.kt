@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifier under its short name: e pads all sides by dp, f horizontally and vertically.
+// Stand-in for Compose's padding modifiers under their short name: e pads all sides, f horizontally and vertically (in dp).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

@@ -1,10 +1,17 @@
 package com.brasaTec.myGpaManager
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import coil.compose.AsyncImagePainter
+import coil.request.NullRequestData
+import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,6 +22,7 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /** MainActivity started under Robolectric, read and driven through the merged semantics tree of every window. */
@@ -26,17 +34,33 @@ class AppScreen {
         settle()
     }
 
-    /** Runs the main looper until the app has nothing more to do at once, letting background work land. */
+    /** Runs the main looper (its frames included) for a moment, letting background work land. */
     fun settle() {
-        repeat(5) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
         }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /**
+     * Runs the main looper on until nothing is left on it (frames, animations, delays), as a test's last step: what a
+     * test leaves queued is dropped when the next one starts, and Compose, whose frame dispatcher is the process's, would
+     * then wait for a frame that never comes.
+     */
+    fun close() {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(600) {
+            if (looper.nextScheduledTaskTime == java.time.Duration.ZERO) return
+            looper.idleFor(100, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    /** Lets the time pass on the main looper's clock and on the real one (coroutine delays use the latter). */
     fun waitSeconds(seconds: Double) {
-        shadowOf(Looper.getMainLooper()).idleFor((seconds * 1000).toLong(), TimeUnit.MILLISECONDS)
+        repeat((seconds * 10).toInt()) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+        }
         settle()
     }
 
@@ -74,10 +98,22 @@ class AppScreen {
         settle()
     }
 
+    /** Answers the picker that the app started last, as Android does when the user chooses [file]. */
+    fun pick(file: File) {
+        val started = requireNotNull(shadowOf(activity).nextStartedActivityForResult) { "no picker is open" }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
+        settle()
+    }
+
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
     }
+
+    /** What an image that Coil loads shows: its request's data (the photo's URL). */
+    private fun image(node: SemanticsNode): Any? = node.layoutInfo.getModifierInfo().map { it.modifier }.filterIsInstance<ModifierNodeElement<*>>()
+        .firstNotNullOfOrNull { element -> InspectorInfo().also { with(element) { it.inspectableProperties() } }.properties.firstOrNull { it.name == "painter" }?.value as? AsyncImagePainter }
+        ?.request?.data?.takeIf { it !is NullRequestData }
 
     /** Every node of every window's merged tree, indented, with its text, value, role and states. */
     fun text(): String = buildString {
@@ -92,6 +128,7 @@ class AppScreen {
             config.getOrNull(SemanticsProperties.ToggleableState)?.let { parts += if (it == ToggleableState.On) "checked" else "unchecked" }
             if (SemanticsProperties.Disabled in config) parts += "disabled"
             config.getOrNull(SemanticsProperties.Error)?.let { parts += "error=\"$it\"" }
+            image(node)?.let { parts += "image=$it" }
             if (SemanticsActions.OnClick in config && config.getOrNull(SemanticsProperties.Role) != Role.Button) parts += "clickable"
             if (parts.isNotEmpty() || depth == 0) appendLine("  ".repeat(depth) + parts.joinToString(" ").ifEmpty { "(window)" })
             node.children.forEach { print(it, if (parts.isEmpty() && depth > 0) depth else depth + 1) }
