@@ -1,0 +1,49 @@
+package com.brasaTec.myGpaManager.ui.screens.more
+
+import app.background.SingletonComponent
+import com.brasaTec.myGpaManager.AppScreen
+import com.brasaTec.myGpaManager.GPAManagerApplication
+import com.brasaTec.myGpaManager.database.entity.Subject
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The calculation settings and the app settings, opened from the More menu of the running app. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreensTest {
+    private fun AppScreen.waitFor(check: () -> Boolean) {
+        repeat(50) { if (check()) return else waitSeconds(0.1) }
+        assertTrue(check())
+    }
+
+    @Test
+    fun theMarksRuleSetsASubjectsTotalMarks() {
+        val subjects = SingletonComponent.provideDao((RuntimeEnvironment.getApplication() as GPAManagerApplication).component)
+        val screen = AppScreen()
+        runBlocking { subjects.insert(Subject(name = "Math", creditHours = 3.0, totalMarks = 90.0)) }
+        fun totalMarks() = runBlocking { subjects.getAll().first().single().totalMarks }
+        screen.click("More")
+        screen.click("Calculation settings")
+
+        screen.click("Same for every subject")
+        screen.waitFor { totalMarks() == 100.0 }
+        screen.click("Follow its credit hours")
+        screen.waitFor { totalMarks() == 150.0 }
+    }
+
+    @Test
+    fun theDarkThemeSwitchTurnsTheAppDark() {
+        val screen = AppScreen()
+        screen.click("More")
+        screen.click("App settings")
+        screen.click("Dark theme")
+
+        assertTrue(screen.text().contains("\"Dark theme\" checked"))
+        assertEquals(true, runBlocking { screen.activity.settingsViewModel.value.themeState.first() })
+    }
+}
