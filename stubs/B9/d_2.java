@@ -1,4 +1,4 @@
-// Stand-in for library functions merged under one short name: E is FirebaseFirestore.getInstance().
+// Stand-in for library functions merged under one short name: E is FirebaseFirestore.getInstance(); h is a note, its title above its content.
 package B9;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -9,5 +9,9 @@ public final class d_2 {
 
     public static FirebaseFirestore E() {
         return FirebaseFirestore.getInstance();
+    }
+
+    public static void h(androidx.compose.ui.Modifier modifier, String title, Z.a_2 content, R.q_2 composer, int changed, int defaults) {
+        Composables.note(modifier, title, content, composer);
     }
 }

@@ -1,9 +1,10 @@
-// Stand-ins for Compose foundation's layout types under their short names: P and s_2 the Row and Column measure policies, d_2 a horizontal arrangement, i_2 the arrangements (c Top, e SpaceBetween), Q_2 the RowScope.
+// Stand-ins for Compose foundation's layout types under their short names: P and s_2 the Row and Column measure policies, d_2 a horizontal arrangement, f_2 a spaced one, i_2 the arrangements (a Start, c Top, d Center, e SpaceBetween, f SpaceEvenly, g spacedBy), Q_2 the RowScope.
 package C
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.dp
 
 class P(real: MeasurePolicy) : MeasurePolicy by real
 
@@ -11,12 +12,26 @@ class s_2(real: MeasurePolicy) : MeasurePolicy by real
 
 interface d_2 : Arrangement.Horizontal
 
+interface f_2 : Arrangement.HorizontalOrVertical
+
 object i_2 {
+    @JvmField
+    val a: Arrangement.Horizontal = Arrangement.Start
+
     @JvmField
     val c: Arrangement.Vertical = Arrangement.Top
 
     @JvmField
     val e: d_2 = object : d_2, Arrangement.Horizontal by Arrangement.SpaceBetween {}
+
+    @JvmField
+    val d: Arrangement.HorizontalOrVertical = Arrangement.Center
+
+    @JvmField
+    val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+
+    @JvmStatic
+    fun g(space: Float): f_2 = object : f_2, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {}
 }
 
 class Q_2(@JvmField val real: RowScope) {

@@ -1,10 +1,11 @@
-// Stand-in for Material3's Text under its short name: b takes the arguments that the build kept, each used unless its bit in the default mask is set.
+// Stand-in for Material3's Text under its short name: b takes the arguments that the build kept, each used unless its bit in the default mask is set; c is the AnnotatedString form, called with its defaults.
 package N
 
 import R.q_2
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
@@ -39,6 +40,13 @@ object H1_2 {
             )
         }
     }
+
+    @JvmStatic
+    fun c(
+        text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: W0.i_2?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: R8.c_2?, style: Any?,
+        composer: q_2, changed: Int, defaults: Int,
+    ) = composer.compose { Text(text) }
 
     /** A packed TextUnit: its type in bits 32 to 39 (1 sp, 2 em), its value as a float below. */
     private fun unit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime functions under their short names: R Updater.set, V updateChangedFlags, K mutableStateOf, v collectAsState, f LaunchedEffect.
+// Stand-in for Compose runtime functions under their short names: R Updater.set, V updateChangedFlags, K mutableStateOf, D derivedStateOf, v collectAsState, f LaunchedEffect.
 package R;
 
 import androidx.compose.runtime.Composer;
@@ -29,6 +29,10 @@ public final class d_2 {
 
     public static f0_2 K(Object value, S_2 policy) {
         return new f0_2(SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy));
+    }
+
+    public static f0_2 D(R8.a_2 calculation) {
+        return new f0_2(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     public static Y_2 v(Flow flow, Object initial, CoroutineContext context, q_2 composer, int changed, int defaults) {

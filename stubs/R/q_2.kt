@@ -36,6 +36,8 @@ class q_2 private constructor(@JvmField val real: Composer) : runtime.UiComposer
     fun X(key: Int) { real.startReusableGroup(key, null); sync() }
     fun u() { real.endReusableGroup(); sync() }
     fun n(disposeRemembered: Boolean) = real.deactivateToEndGroup(disposeRemembered)
+    fun C(): Any? = real.rememberedValue()
+    fun f0(value: Double) = real.updateRememberedValue(value)
     fun J(): Any? = real.rememberedValue().let { if (it === Composer.Empty) l_2.a else it }
     fun e0(value: Any?) = real.updateRememberedValue(value)
     fun f(value: Any?): Boolean = real.changed(value)

@@ -11,6 +11,10 @@ public final class k_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void f(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }

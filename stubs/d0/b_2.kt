@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment constants under their short names: r centres vertically, t starts horizontally.
+// Stand-in for Compose's Alignment constants under their short names: r centres vertically, t starts horizontally, u centres horizontally.
 package d0
 
 import androidx.compose.ui.Alignment
@@ -9,6 +9,9 @@ object b_2 {
 
     @JvmField
     val t: e_2 = object : e_2, Alignment.Horizontal by Alignment.Start {}
+
+    @JvmField
+    val u: e_2 = object : e_2, Alignment.Horizontal by Alignment.CenterHorizontally {}
 }
 
 interface e_2 : Alignment.Horizontal

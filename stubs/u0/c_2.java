@@ -1,4 +1,4 @@
-// Stand-in for library helpers merged under one short name: H is Hilt's Contexts.getApplication, a0 Compose's rememberSaveable.
+// Stand-in for library helpers merged under one short name: H is Hilt's Contexts.getApplication, a0 Compose's rememberSaveable, d Material3's Surface.
 package u0;
 
 import android.app.Application;
@@ -21,6 +21,10 @@ public final class c_2 {
             }
         }
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+
+    public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, Object border, float elevation, Z.a_2 content, R.q_2 composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, border, elevation, content, composer, defaults);
     }
 
     public static Object a0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, R8.a_2 init, R.q_2 composer, int changed, int defaults) {

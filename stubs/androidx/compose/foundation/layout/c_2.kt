@@ -1,10 +1,13 @@
-// Stand-in for Compose's size modifiers under their short name: b is fillMaxWidth, c height, h size, k width (in dp).
+// Stand-in for Compose's size modifiers under their short name: b is fillMaxWidth (the field b the fillMaxHeight modifier), c height, h size, k width (in dp), d widthIn on the empty Modifier.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object c_2 {
+    @JvmField
+    val b: d0.m_2 = d0.m_2.of(Modifier.fillMaxHeight())
+
     @JvmStatic
     fun b(modifier: Modifier, fraction: Float): d0.m_2 = d0.m_2.of(modifier.fillMaxWidth(fraction))
 
@@ -16,4 +19,7 @@ object c_2 {
 
     @JvmStatic
     fun k(modifier: Modifier, width: Float): d0.m_2 = d0.m_2.of(modifier.width(width.dp))
+
+    @JvmStatic
+    fun d(min: Float, max: Float): d0.m_2 = d0.m_2.of(Modifier.widthIn(min.dp, max.dp))
 }

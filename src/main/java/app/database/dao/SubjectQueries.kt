@@ -45,6 +45,30 @@ interface SubjectQueries {
         o2.g.c(dao.database, CrashLogCallable(dao, 0, id))
     }
 
+    suspend fun updateMidterm(id: Long, mark: Double?) {
+        o2.g.c(dao.database, DoubleLongUpdateCallable(dao, mark, id, 0))
+    }
+
+    suspend fun updatePractical(id: Long, mark: Double?) {
+        o2.g.c(dao.database, DoubleLongUpdateCallable(dao, mark, id, 1))
+    }
+
+    suspend fun updateOral(id: Long, mark: Double?) {
+        o2.g.c(dao.database, DoubleLongUpdateCallable(dao, mark, id, 2))
+    }
+
+    suspend fun updateMidtermAvailable(id: Long, available: Boolean) {
+        o2.g.c(dao.database, FlagUpdateCallable(dao, available, id, 1))
+    }
+
+    suspend fun updatePracticalAvailable(id: Long, available: Boolean) {
+        o2.g.c(dao.database, FlagUpdateCallable(dao, available, id, 2))
+    }
+
+    suspend fun updateOralAvailable(id: Long, available: Boolean) {
+        o2.g.c(dao.database, FlagUpdateCallable(dao, available, id, 3))
+    }
+
     /** Clears the subject's grade. */
     suspend fun clearGrade(id: Long) {
         o2.g.c(dao.database, CrashLogCallable(dao, 1, id))

@@ -171,11 +171,11 @@ public final class SubjectMarksContent extends S8.l_2 implements R8.e_2 {
             if (raldaVio == null || (semesterText = Double.valueOf(raldaVio.getValue()).toString()) == null) {
                 semesterText = "";
             }
-            B5.b_2.e(null, B5.b_2.I(2131689846, composer), semesterText, ReadOnlyFieldChanges.raldaVio, false, 0, false, false, null, composer, 12585984, 369);
+            B5.b_2.e(null, B5.b_2.I(2131689846, composer), semesterText, NoOpStringLambda.noOpStringHandler, false, 0, false, false, null, composer, 12585984, 369);
             // Fixed gap of 20 between the semester and total fields.
             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 20));
             String totalText = String.valueOf(subject.getTotalMarks());
-            B5.b_2.e(null, B5.b_2.I(2131689866, composer), totalText, ReadOnlyFieldChanges.totalMarks, false, 0, false, false, null, composer, 12585984, 369);
+            B5.b_2.e(null, B5.b_2.I(2131689866, composer), totalText, NoOpStringLambda.noOpStringHandlerAlt, false, 0, false, false, null, composer, 12585984, 369);
             composer.r(true);
             B9.l_2.b(null, 0L, 0.0F, 0.0F, composer, 0, 15);
 
@@ -280,7 +280,7 @@ public final class SubjectMarksContent extends S8.l_2 implements R8.e_2 {
             // The note and its spacer of 5 appear only while enabled. The card below is shown
             // either way.
             if (enabled) {
-                B9.d_2.h(null, B5.b_2.I(2131689862, composer), SubjectMarksSingletons.noteContent, composer, 384, 1);
+                B9.d_2.h(null, B5.b_2.I(2131689862, composer), MarksComposables.composableLambda, composer, 384, 1);
                 C.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 5));
             }
             composer.r(false);

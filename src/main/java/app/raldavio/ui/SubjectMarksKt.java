@@ -11,11 +11,11 @@ import R.Y_2;
 import R.i0_2;
 import R.n0_2;
 
-import app.compose.RestartLambda;
+import app.ui.compose.ScreenContentLambda;
 import app.dialogs.ConfirmDialogKt;
 import grades.CourseItem;
 import app.feedback.ClickHandler;
-import app.state.StateLambda;
+import app.gpa.flow.StateClickAction;
 
 import com.brasaTec.myGpaManager.database.entity.Subject;
 
@@ -31,13 +31,13 @@ public abstract class SubjectMarksKt {
         S8.k_2.f(subject, "subject");
         composer.W(-1185760680);
         u0.c_2.d(null, H.e_2.a(10), ((N.w_2) composer.k(N.y_2.a)).e(), null, 0.0F,
-                Z.b_2.b(-820524869, composer, new SubjectMarksCardContent(semesters, subject)), composer, 1572864, 57);
+                Z.b_2.b(-820524869, composer, new SubjectMarksLambda(semesters, subject)), composer, 1572864, 57);
         n0_2 scope = composer.t();
         if (scope == null) {
             return;
         }
         // Captures the caller's changedFlags unchanged, with tag 8.
-        scope.d = new RestartLambda(subject, semesters, changedFlags, 8);
+        scope.d = new ScreenContentLambda(subject, semesters, changedFlags, 8);
     }
 
     /**
@@ -92,7 +92,7 @@ public abstract class SubjectMarksKt {
             // builder.c always gets the index from builder.d, even when reading courseItem.name
             // throws, as it does on a null courseItem.
             try {
-                String name = courseItem.name;
+                String name = courseItem.symbol;
                 builder.a.append(name);
             } finally {
                 builder.c(styleIndex);
@@ -101,7 +101,7 @@ public abstract class SubjectMarksKt {
             // The value part is shown only when a value exists and the field is enabled. A null
             // value or a disabled field hides it.
             androidx.compose.animation.a_2.c(value != null && enabled, null, null, null, null,
-                    Z.b_2.b(256960556, composer, new MarkValueContent(value, maxValue, allFlags, courseItem)), composer, 1572870);
+                    Z.b_2.b(256960556, composer, new AnimatedMarkLambda(value, maxValue, allFlags, courseItem)), composer, 1572870);
             composer.r(true);
         }
         n0_2 scope = composer.t();
@@ -187,7 +187,7 @@ public abstract class SubjectMarksKt {
             boolean dismissChanged = composer.f(showConfirmDialog);
             Object dismissSlot = composer.J();
             if (dismissChanged || dismissSlot == empty) {
-                dismissSlot = new StateLambda(showConfirmDialog, 15);
+                dismissSlot = new StateClickAction(showConfirmDialog, 15);
                 composer.e0(dismissSlot);
             }
             R8.a_2 onDismiss = (R8.a_2) dismissSlot;
@@ -200,7 +200,7 @@ public abstract class SubjectMarksKt {
             }
             Object confirmAction = composer.J();
             if (keysChanged || confirmAction == empty) {
-                confirmAction = new ClickHandler(onSave, midtermText, practicalText, oralText);
+                confirmAction = new ClickHandler((functions.Callback0) onSave, midtermText, practicalText, oralText);
                 composer.e0(confirmAction);
             }
             ConfirmDialogKt.ConfirmDialog(onDismiss, (R8.a_2) confirmAction, composer, 0);
@@ -211,7 +211,7 @@ public abstract class SubjectMarksKt {
             boolean dismissChanged = composer.f(showSettingsDialog);
             Object dismissSlot = composer.J();
             if (dismissChanged || dismissSlot == empty) {
-                dismissSlot = new StateLambda(showSettingsDialog, 16);
+                dismissSlot = new StateClickAction(showSettingsDialog, 16);
                 composer.e0(dismissSlot);
             }
             R8.a_2 onDismiss = (R8.a_2) dismissSlot;

@@ -77,7 +77,7 @@ public final class SubjectMarksLambda extends S8.l_2 implements R8.e_2 {
 						semesterValue,
 						subject.getTotalMarks(),
 						course,
-						course.gradeName.compareTo(subject.getMetadata().getMaxGradeNameCanAchieve()) <= 0,
+						course.status.compareTo(subject.getMetadata().getMaxGradeNameCanAchieve()) <= 0,
 						composer,
 						6);
 				// Separator between rows, none after the last one.

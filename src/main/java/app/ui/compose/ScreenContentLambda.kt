@@ -326,7 +326,7 @@ class ScreenContentLambda(
                 (p2 as Number).toInt()
                 val i = R.d_2.V(65)
                 val list = c1 as List<*>
-                SubjectMarksKt.SubjectMarksCard(
+                SubjectMarksKt.showSubjectMarksCard(
                     b1 as Subject,
                     list,
                     composer,

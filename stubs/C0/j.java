@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode's companion holder under its short name: g is the companion.
+package C0;
+
+public final class j {
+    private j() {
+    }
+
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion g = androidx.compose.ui.node.ComposeUiNode.Companion;
+}
