@@ -10,10 +10,10 @@ import androidx.compose.runtime.remember
 import app.gpa.flow.ItemCallback
 import app.gpa.flow.ItemController
 import app.gpa.flow.ScreenLambda
-import model.ItemState
+import grades.CourseItem
 
 /** The grade row: a card with the row's body (ScreenLambda kind 0). */
-fun ItemRow(controller: ItemController, item: ItemState, first: ItemCallback, second: ItemCallback, composer: q_2, changed: Int) = composer.compose {
+fun ItemRow(controller: ItemController, item: CourseItem, first: ItemCallback, second: ItemCallback, composer: q_2, changed: Int) = composer.compose {
     val left = remember { R.f0_2(mutableStateOf(false)) }
     val right = remember { R.f0_2(mutableStateOf(false)) }
     Card {

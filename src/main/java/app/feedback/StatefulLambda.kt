@@ -18,11 +18,12 @@ import app.ripple.RippleInstance
 import app.ripple.RippleSpecs
 import app.settings.sync.AppRepositories
 import app.sync.subjects.SubjectsService
+import com.brasaTec.myGpaManager.database.entity.Subject
+import grades.CourseItem
 import com.brasaTec.myGpaManager.ui.screens.semester.SubjectViewModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAbort
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -54,11 +55,11 @@ class StatefulLambda(
             0 -> {
                 val semesters = value as List<*>
                 AppLog.writer.log()
-                val logic = (this.second as SubjectViewModel).gpaRepository
+                val logic = (this.second as SubjectViewModel).calculationUtil
                 // The summary is computed on the repository's default dispatcher instead of the
                 // collector's context.
                 return withContext(logic.defaultDispatcher) {
-                    logic.computeSummary(semesters)
+                    logic.projectedGpa(semesters as List<Pair<Subject, CourseItem?>>)
                 }.let { result ->
                     (this.first as FlowCollector<Any?>).emit(result)
                 }
@@ -160,7 +161,7 @@ class StatefulLambda(
                 val i = ++counter.element
                 val downstream = this.first as FlowCollector<Any?>
                 if (i < 1) downstream.emit(value)
-                else downstream.emitAbort(value)
+                else { downstream.emit(value); throw AbortFlowException(this) }
             }
 
             4 -> {

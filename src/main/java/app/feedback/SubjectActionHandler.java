@@ -6,7 +6,7 @@ import com.brasaTec.myGpaManager.ui.screens.semester.SubjectViewModel;
 import async.Launcher;
 import core.KeyValuePair;
 import core.UnitResult;
-import flows.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functional.UnaryFunction;
 import jvmsupport.KotlinUtils;
 import jvmsupport.LambdaBase;
@@ -39,29 +39,29 @@ public final class SubjectActionHandler extends LambdaBase implements UnaryFunct
                 ModelScope removeScope = ScopeSupport.scopeOf(this.viewModel);
                 // Kinds 0, 1 and 2 differ only in the job launched: SubjectJob, SubjectChangeJob
                 // or SubjectItemJob.
-                Launcher.launch(removeScope, this.viewModel.ioDispatcher, new SubjectJob(this.viewModel, subject, null), 2);
+                Launcher.launch(removeScope, this.viewModel.ioDispatcher, new SubjectRemoveLambda(this.viewModel, subject), 2);
                 break;
 
             case 1:
                 subject = (Subject) data;
                 KotlinUtils.checkParameter(subject, "subject");
                 ModelScope changeScope = ScopeSupport.scopeOf(this.viewModel);
-                Launcher.launch(changeScope, this.viewModel.ioDispatcher, new SubjectChangeJob(this.viewModel, subject, null), 2);
+                Launcher.launch(changeScope, this.viewModel.ioDispatcher, new SubjectSaveLambda(this.viewModel, subject), 2);
                 break;
 
             case 2:
                 subject = (Subject) data;
                 KotlinUtils.checkParameter(subject, "it");
                 ModelScope itemScope = ScopeSupport.scopeOf(this.viewModel);
-                Launcher.launch(itemScope, this.viewModel.ioDispatcher, new SubjectItemJob(this.viewModel, subject, null), 2);
+                Launcher.launch(itemScope, this.viewModel.ioDispatcher, new SubjectByIdLambda(this.viewModel, subject), 2);
                 break;
 
             default:
                 KeyValuePair summaryPair = (KeyValuePair) data;
                 KotlinUtils.checkParameter(summaryPair, "it");
-                MutableFlow summaryState = this.viewModel.summaryState;
+                MutableStateFlow summaryState = this.viewModel.summaryState;
                 // The pair is written into summaryState directly, without launching a job.
-                summaryState.updateState(null, summaryPair);
+                summaryState.setValue(new kotlin.Pair(summaryPair.key, summaryPair.value));
                 break;
         }
 

@@ -1,6 +1,6 @@
 package app.feedback
 
-import app.data.SubjectIdAction
+import app.database.dao.CrashLogCallable as SubjectIdAction
 import com.brasaTec.myGpaManager.database.AppDatabase_Impl
 import com.brasaTec.myGpaManager.database.entity.Subject
 import com.brasaTec.myGpaManager.ui.screens.semester.SubjectViewModel

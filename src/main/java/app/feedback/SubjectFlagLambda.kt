@@ -1,6 +1,6 @@
 package app.feedback
 
-import app.data.SubjectFlagAction
+import app.database.dao.FlagUpdateCallable as SubjectFlagAction
 import com.brasaTec.myGpaManager.database.AppDatabase_Impl
 import com.brasaTec.myGpaManager.ui.screens.semester.SubjectViewModel
 import kotlinx.coroutines.CoroutineScope

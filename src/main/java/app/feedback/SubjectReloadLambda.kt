@@ -1,6 +1,6 @@
 package app.feedback
 
-import app.data.SubjectTableAction
+import app.database.dao.DeleteAllCallable as SubjectTableAction
 import com.brasaTec.myGpaManager.database.AppDatabase_Impl
 import com.brasaTec.myGpaManager.ui.screens.semester.SubjectViewModel
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package app.feedback
 
-import app.data.SubjectWriteAction
+import app.database.dao.SubjectCallable as SubjectWriteAction
 import com.brasaTec.myGpaManager.database.AppDatabase_Impl
 import com.brasaTec.myGpaManager.database.entity.Subject
 import com.brasaTec.myGpaManager.ui.screens.semester.SubjectViewModel

@@ -34,7 +34,7 @@ import quickview.QuickViewState
 class GpaCalculator(
     userDataService: UserRepository,
     private val ioDispatcher: CoroutineDispatcher,
-    private val defaultDispatcher: CoroutineDispatcher,
+    val defaultDispatcher: CoroutineDispatcher,
     private val calculationSettingsDatastore: SettingsRepository,
     private val database: CourseDao,
     private val subjectDao: SubjectDao,

@@ -46,7 +46,7 @@ import main.ActivityLambda;
 import main.PointerInputHandler;
 import main.ScaffoldBody;
 
-import model.ItemState;
+import grades.CourseItem;
 
 import n6.y_2;
 
@@ -69,7 +69,7 @@ public final class ScreenLambda extends S8.l_2 implements R8.e_2 {
      * flags is not stored. Kind 0 keeps the item, its controller and the two states that the
      * values row's texts act on when clicked.
      */
-    public ScreenLambda(ItemState item, ItemController controller, int flags, Y_2 leftState, Y_2 rightState) {
+    public ScreenLambda(CourseItem item, ItemController controller, int flags, Y_2 leftState, Y_2 rightState) {
         super(2);
         this.kind = 0;
         this.subject = item;
@@ -153,8 +153,8 @@ public final class ScreenLambda extends S8.l_2 implements R8.e_2 {
                         }
                         R.d_2.R(composer, setModifier, titleRowModifier);
 
-                        ItemState item = (ItemState) capturedSubject;
-                        String title = item.title;
+                        CourseItem item = (CourseItem) capturedSubject;
+                        String title = item.symbol;
                         J_2 textStyle = ((I1_2) composer.k(J1_2.a)).f;
                         H1_2.b(title, null, ((w_2) composer.k(N.y_2.a)).e(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
 
@@ -172,7 +172,7 @@ public final class ScreenLambda extends S8.l_2 implements R8.e_2 {
                         }
 
                         R8.c_2 onCheckedChange = (R8.c_2) checkedCallback;
-                        q1_2.a(item.checked, onCheckedChange, null, false, null, null, composer, 0);
+                        q1_2.a(item.active, onCheckedChange, null, false, null, null, composer, 0);
 
                         composer.r(true);
 
@@ -202,7 +202,7 @@ public final class ScreenLambda extends S8.l_2 implements R8.e_2 {
                         // Each composer.V here is paired with a composer.r(false). Dropping one
                         // half unbalances every group that follows.
                         composer.V(-1555385132);
-                        Number leftNumber = item.leftValue;
+                        Number leftNumber = item.points;
                         // A null value gives null here and falls back to resource 2131689810
                         // below. A non-null one is passed as a double, so an Integer 3 is
                         // formatted as 3.0.
@@ -229,7 +229,7 @@ public final class ScreenLambda extends S8.l_2 implements R8.e_2 {
 
                         H1_2.b(leftText, androidx.compose.foundation.a_2.c(leftModifier, false, null, (R8.a_2) leftClick, 7), 0L, 0L, 0L, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                         composer.V(-1555384627);
-                        Number rightNumber = item.rightValue;
+                        Number rightNumber = item.percentage;
                         String rightText = rightNumber == null ? null : B5.b_2.J(2131689819, new Object[]{Double.valueOf(rightNumber.doubleValue())}, composer);
                         composer.r(false);
                         composer.V(-1555384645);
@@ -267,7 +267,7 @@ public final class ScreenLambda extends S8.l_2 implements R8.e_2 {
                     // passed instead.
                     int changedFlags = R.d_2.V(1);
                     ItemController controller = (ItemController) capturedOwner;
-                    ItemState item = (ItemState) capturedSubject;
+                    CourseItem item = (CourseItem) capturedSubject;
                     ItemCallback firstCallback = (ItemCallback) capturedFirst;
                     ItemCallback secondCallback = (ItemCallback) capturedSecond;
                     ItemRowKt.ItemRow(controller, item, firstCallback, secondCallback, composer, changedFlags);
@@ -361,7 +361,7 @@ public final class ScreenLambda extends S8.l_2 implements R8.e_2 {
         this.second = painter;
     }
 
-    public ScreenLambda(ItemController controller, ItemState item, ItemCallback firstCallback, ItemCallback secondCallback, int flags) {
+    public ScreenLambda(ItemController controller, CourseItem item, ItemCallback firstCallback, ItemCallback secondCallback, int flags) {
         super(2);
         this.kind = 1;
         this.owner = controller;

@@ -12,13 +12,18 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.feedback.InputMode
+import app.feedback.StatefulLambda
+import app.feedback.ViewModelLoadLambda
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import model.GpaResult
 import model.SuggestionResult
 import settings.SettingsRepository
 
 class SubjectViewModel(
   val subjectsRepository: SubjectDao,
   @JvmField val ioDispatcher: CoroutineDispatcher,
-  private val calculationUtil: GpaCalculator,
+  val calculationUtil: GpaCalculator,
   calculationSettingsDatastore: SettingsRepository
 ) : ViewModel() {
 
@@ -34,16 +39,24 @@ class SubjectViewModel(
   private val _viewMode = MutableStateFlow(InputMode.Normal)
   val viewMode: StateFlow<InputMode> = _viewMode
 
+  /** Switches between Normal and Predictive mode. */
+  fun toggleViewMode() {
+    _viewMode.value = if (_viewMode.value == InputMode.Normal) InputMode.Predictive else InputMode.Normal
+  }
+
   private val subjectsWithGrades = subjectsRepository.observeSubjectsWithGrades().map { it.toList() }
 
   // UI STATE
   val subjectsUiState = subjectsWithGrades.distinctUntilChanged().map { it }
 
+  /** The semester and cumulative GPA of the subjects, computed by GpaCalculator (StatefulLambda case 0). */
+  val gpaState: Flow<GpaResult> = flow { subjectsWithGrades.collect(StatefulLambda(0, this, this@SubjectViewModel)) }
+
   init {
     viewModelScope.launch {
       // StateFlow emits its current value on collection, so a summary is computed at init. After
       // that it recomputes only when the pair changes to a different value.
-      summaryState.collect { refreshSummary() }
+      ViewModelLoadLambda(this@SubjectViewModel)(this)
     }
   }
 

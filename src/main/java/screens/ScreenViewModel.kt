@@ -1,0 +1,4 @@
+package screens
+
+/** The common base of the screens' view models, which a lazy list's item content holds (the grade and feature-request lists). */
+abstract class ScreenViewModel : b2.N_2()

@@ -1,0 +1,5 @@
+// Stand-in for foundation's LazyItemScope under an invented name.
+package lazylist;
+
+public interface ItemScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under an invented name: value is the element.
+package runtime;
+
+public final class ValueHolder {
+    public Object value;
+}
