@@ -1,5 +1,5 @@
-// Stand-in for foundation's LazyItemScope under an invented name.
+// Stand-in for foundation's LazyItemScope under an invented name: the real interface.
 package lazylist;
 
-public interface ItemScope {
+public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
 }

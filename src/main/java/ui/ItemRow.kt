@@ -3,20 +3,47 @@
 package ui
 
 import R.q_2
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.gpa.flow.ItemCallback
 import app.gpa.flow.ItemController
 import app.gpa.flow.ScreenLambda
 import grades.CourseItem
 
-/** The grade row: a card with the row's body (ScreenLambda kind 0). */
+/**
+ * The grade row: a card with the row's body (ScreenLambda kind 0), whose points and percentage
+ * open their edit dialog; a saved text goes to the matching callback.
+ */
 fun ItemRow(controller: ItemController, item: CourseItem, first: ItemCallback, second: ItemCallback, composer: q_2, changed: Int) = composer.compose {
     val left = remember { R.f0_2(mutableStateOf(false)) }
     val right = remember { R.f0_2(mutableStateOf(false)) }
-    Card {
+    Card(Modifier.padding(horizontal = 10.dp, vertical = 5.dp)) {
         ScreenLambda(item, controller, 0, left, right).invoke(q_2.wrap(currentComposer), 0)
     }
+    if (left.value == true) ValueDialog(com.brasaTec.myGpaManager.R.string.points, item.points, first) { left.value = false }
+    if (right.value == true) ValueDialog(com.brasaTec.myGpaManager.R.string.percentage, item.percentage, second) { right.value = false }
+}
+
+@Composable
+private fun ValueDialog(title: Int, value: Double?, onSave: ItemCallback, onDismiss: () -> Unit) {
+    var text by remember { mutableStateOf(value?.toString() ?: "") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(title)) },
+        text = { OutlinedTextField(text, { text = it }, label = { Text(stringResource(title)) }, singleLine = true) },
+        confirmButton = { TextButton({ onSave.invoke(text); onDismiss() }) { Text(stringResource(com.brasaTec.myGpaManager.R.string.save)) } },
+    )
 }
