@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource under its short names (I a string, J a formatted one), with what R8 merged into the class: t the Edit icon, e the app's text field (a labelled OutlinedTextField; bit 5 of the default mask keeps the number keyboard, bit 7 keeps it enabled).
+// Stand-in for Compose's stringResource under its short names (I a string, J a formatted one), with what R8 merged into the class: t the Edit icon, and the app's text field e, an OutlinedTextField (default mask bits 0 modifier, 1 label, 5 keyboard type, 6 error, 7 enabled; the fifth and ninth arguments are not used).
 package B5
 
 import R.q_2
@@ -21,22 +21,26 @@ object b_2 {
     @JvmStatic
     fun t(): q0.f_2 = q0.f_2(Icons.Filled.Edit)
 
-    /** KeyboardType's values by their number. */
-    private val keyboardTypes = with(KeyboardType) { listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal) }
+    private val keyboardTypes = KeyboardType.run {
+        listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal)
+    }
 
     @JvmStatic
     fun e(
-        modifier: Modifier?, label: String?, value: String, onValueChange: R8.c_2, flag: Boolean, keyboardType: Int, isError: Boolean,
-        enabled: Boolean, unused: Any?, composer: q_2, changed: Int, defaults: Int,
-    ) = composer.compose {
-        OutlinedTextField(
-            value,
-            { text: String -> onValueChange.invoke(text) },
-            modifier ?: Modifier,
-            enabled = defaults and 128 != 0 || enabled,
-            label = label?.let { { Text(it) } },
-            isError = isError,
-            keyboardOptions = KeyboardOptions(keyboardType = if (defaults and 32 != 0) KeyboardType.Number else keyboardTypes[keyboardType]),
-        )
+        modifier: Modifier?, label: String?, value: String, onValueChange: R8.c_2, fifth: Boolean, keyboardType: Int, isError: Boolean,
+        enabled: Boolean, ninth: Any?, composer: q_2, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        composer.compose {
+            OutlinedTextField(
+                value = value,
+                onValueChange = { onValueChange.invoke(it) },
+                modifier = if (given(0)) modifier ?: Modifier else Modifier,
+                enabled = !given(7) || enabled,
+                label = if (given(1) && label != null) ({ Text(label) }) else null,
+                isError = given(6) && isError,
+                keyboardOptions = KeyboardOptions(keyboardType = keyboardTypes[if (given(5)) keyboardType else 9]),
+            )
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-ins for Compose foundation's layout types under their short names: P and s_2 the Row and Column measure policies, d_2 a horizontal arrangement, f_2 a spaced one, i_2 the arrangements (a Start, c Top, d Center, e SpaceBetween, f SpaceEvenly, g spacedBy), Q_2 the RowScope.
+// Stand-ins for Compose foundation's layout types under their short names: P and s_2 the Row and Column measure policies, b_2 a horizontal arrangement, d_2 one that goes both ways, f_2 a spaced one, i_2 the arrangements (a Start, c Top, d Center, e SpaceBetween, f SpaceEvenly, g spacedBy), Q_2 the RowScope.
 package C
 
 import androidx.compose.foundation.layout.Arrangement
@@ -10,25 +10,27 @@ class P(real: MeasurePolicy) : MeasurePolicy by real
 
 class s_2(real: MeasurePolicy) : MeasurePolicy by real
 
-interface d_2 : Arrangement.Horizontal
+interface b_2 : Arrangement.Horizontal
 
-interface f_2 : Arrangement.HorizontalOrVertical
+interface d_2 : Arrangement.HorizontalOrVertical
+
+interface f_2 : d_2
 
 object i_2 {
     @JvmField
-    val a: Arrangement.Horizontal = Arrangement.Start
+    val a: b_2 = object : b_2, Arrangement.Horizontal by Arrangement.Start {}
 
     @JvmField
     val c: Arrangement.Vertical = Arrangement.Top
 
     @JvmField
-    val e: d_2 = object : d_2, Arrangement.Horizontal by Arrangement.SpaceBetween {}
+    val d: d_2 = object : d_2, Arrangement.HorizontalOrVertical by Arrangement.Center {}
 
     @JvmField
-    val d: Arrangement.HorizontalOrVertical = Arrangement.Center
+    val e: d_2 = object : d_2, Arrangement.HorizontalOrVertical by Arrangement.SpaceBetween {}
 
     @JvmField
-    val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+    val f: d_2 = object : d_2, Arrangement.HorizontalOrVertical by Arrangement.SpaceEvenly {}
 
     @JvmStatic
     fun g(space: Float): f_2 = object : f_2, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {}
