@@ -1,4 +1,4 @@
-// Stand-in for library functions merged under one short name: E is FirebaseFirestore.getInstance(), q Dagger's Preconditions.checkNotNullFromProvides; h is a note, its title above its content.
+// Stand-in for library functions merged under one short name: E is FirebaseFirestore.getInstance(), q Dagger's Preconditions.checkNotNullFromProvides; h is a note, its title above its content; a and f are composables that only merged library lambdas that nothing builds call.
 package B9;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -18,5 +18,13 @@ public final class d_2 {
 
     public static void h(androidx.compose.ui.Modifier modifier, String title, Z.a_2 content, R.q_2 composer, int changed, int defaults) {
         Composables.note(modifier, title, content, composer);
+    }
+
+    public static void a(String route, j2.l_2 graph, R.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("this navigation composable is not built in this app");
+    }
+
+    public static void f(androidx.compose.ui.Modifier modifier, Z.a_2 content, R.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("this composable is not built in this app");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Room's CursorUtil under its short name (F is getColumnIndexOrThrow), with b, Material3's HorizontalDivider, merged in; the divider's colour and thickness are always its defaults.
+// Stand-in for Room's CursorUtil under its short name (F is getColumnIndexOrThrow), with b, Material3's HorizontalDivider, merged in; the divider's colour and thickness are always its defaults; a is a navigation composable that only a merged library lambda that nothing builds calls.
 package B9;
 
 import android.database.Cursor;
@@ -13,5 +13,9 @@ public final class l_2 {
 
     public static void b(androidx.compose.ui.Modifier modifier, long color, float thickness, float unused, R.q_2 composer, int changed, int defaults) {
         Composables.divider(modifier, composer);
+    }
+
+    public static void a(j2.A_2 controller, androidx.compose.ui.Modifier modifier, R.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("this navigation composable is not built in this app");
     }
 }

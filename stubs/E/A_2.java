@@ -1,8 +1,12 @@
-// Stand-in for a Compose lazy-layout composable under its short name; only a merged library lambda that nothing builds calls it.
+// Stand-in for Compose lazy-layout composables under their short name (a the layout, d an item); only merged library lambdas that nothing builds call them.
 package E;
 
 public final class A_2 {
     public static void a(Y8.c_2 type, d0.p_2 modifier, L_2 state, R8.e_2 content, R.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("lazy layout content is not built in this app");
+    }
+
+    public static void d(D.i_2 items, androidx.compose.runtime.saveable.SaveableStateHolder holder, int index, Object key, R.q_2 composer, int changed) {
         throw new UnsupportedOperationException("lazy layout content is not built in this app");
     }
 }

@@ -1,17 +1,15 @@
-// Stand-in for Compose's AnnotatedString.Builder under its short name: a is the text appended to, d pushStyle, c pop, e toAnnotatedString.
+// Stand-in for Compose's AnnotatedString.Builder under its short name: a is the real builder the text is appended to, d pushStyle, c pop, e toAnnotatedString.
 package L0
 
 import androidx.compose.ui.text.AnnotatedString
 
 class c_2 {
-    private val real = AnnotatedString.Builder()
-
     @JvmField
-    val a: Appendable = real
+    val a = AnnotatedString.Builder()
 
-    fun d(style: s_2): Int = real.pushStyle(style.real)
+    fun d(style: s_2): Int = a.pushStyle(style.real)
 
-    fun c(index: Int) = real.pop(index)
+    fun c(index: Int) = a.pop(index)
 
-    fun e(): AnnotatedString = real.toAnnotatedString()
+    fun e(): AnnotatedString = a.toAnnotatedString()
 }

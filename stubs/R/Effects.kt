@@ -1,6 +1,8 @@
 // Part of the Compose runtime stand-ins (R.d_2): the calls that need a composable context, made with the real composer.
 package R
 
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -23,6 +25,11 @@ fun launch(composer: q_2, effect: Any, key: Any?) = composer.compose {
             effect.javaClass.getMethod("invoke", Continuation::class.java).apply { isAccessible = true }.invoke(effect, continuation)
         }
     }
+}
+
+/** DisposableEffect keyed on key, its effect a function of the effect scope. */
+fun dispose(composer: q_2, key: Any?, effect: (Any?) -> Any?) = composer.compose {
+    DisposableEffect(key) { effect(this) as DisposableEffectResult }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime functions under their short names: R Updater.set, V updateChangedFlags, K mutableStateOf, D derivedStateOf, v collectAsState, f LaunchedEffect.
+// Stand-in for Compose runtime functions under their short names: R Updater.set, V updateChangedFlags, K mutableStateOf, D derivedStateOf, v collectAsState, f LaunchedEffect, c DisposableEffect.
 package R;
 
 import androidx.compose.runtime.Composer;
@@ -37,6 +37,10 @@ public final class d_2 {
 
     public static Y_2 v(Flow flow, Object initial, CoroutineContext context, q_2 composer, int changed, int defaults) {
         return EffectsKt.collect(flow, initial, context, composer);
+    }
+
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, q_2 composer) {
+        EffectsKt.dispose(composer, key, effect);
     }
 
     public static void f(q_2 composer, Object effect, Object key) {

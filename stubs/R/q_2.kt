@@ -34,6 +34,8 @@ class q_2 private constructor(@JvmField val real: Composer) : runtime.UiComposer
     fun z(): Boolean = real.defaultsInvalid
     fun s() = real.endDefaults()
     fun X(key: Int) { real.startReusableGroup(key, null); sync() }
+    /** ReusableContentHost's group, keyed on whether its content is active. */
+    fun X(dataKey: Any?) { real.startReusableGroup(207, dataKey); sync() }
     fun u() { real.endReusableGroup(); sync() }
     fun n(disposeRemembered: Boolean) = real.deactivateToEndGroup(disposeRemembered)
     fun C(): Any? = real.rememberedValue()

@@ -1,5 +1,5 @@
 // Stand-in for library code merged under one short name: the class is Coil's size Dimension; K is
-// CoroutineContext.plus, O rounds a float to the nearest int, and b caches Material's Outlined.Close icon once built.
+// CoroutineContext.plus, O rounds a float to the nearest int, b caches Material's Outlined.Close icon once built and a the SwitchLeft icon.
 package U8
 
 import kotlin.coroutines.CoroutineContext
@@ -9,6 +9,9 @@ abstract class a_2 {
     companion object {
         @JvmField
         var b: q0.f_2? = null
+
+        @JvmField
+        var a: q0.f_2? = null
 
         @JvmStatic
         fun K(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other

@@ -1,4 +1,4 @@
-// Stand-in for library helpers merged under one short name: P is Dagger's Preconditions.checkNotNullFromProvides, S Compose's Modifier.clip.
+// Stand-in for library helpers merged under one short name: P is Dagger's Preconditions.checkNotNullFromProvides, S Compose's Modifier.clip; G is a composable that only a merged library lambda that nothing builds calls.
 package g7;
 
 import dagger.internal.Preconditions;
@@ -13,5 +13,9 @@ public final class l_2 {
 
     public static <T> T P(T reference) {
         return Preconditions.checkNotNullFromProvides(reference);
+    }
+
+    public static void G(b0.r first, java.util.List items, R.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("this composable is not built in this app");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector PathBuilder under its short name: i moveTo, g lineTo, a() close; the field a holds the nodes.
+// Stand-in for Compose's vector PathBuilder under its short name: i moveTo, g lineTo, h lineToRelative, l verticalLineTo, m verticalLineToRelative, a() close; the field a holds the nodes.
 package q0
 
 import androidx.compose.ui.graphics.vector.PathNode
@@ -13,6 +13,18 @@ class g(@Suppress("UNUSED_PARAMETER") flags: Int) {
 
     fun g(x: Float, y: Float) {
         a.add(PathNode.LineTo(x, y))
+    }
+
+    fun h(dx: Float, dy: Float) {
+        a.add(PathNode.RelativeLineTo(dx, dy))
+    }
+
+    fun l(y: Float) {
+        a.add(PathNode.VerticalTo(y))
+    }
+
+    fun m(dy: Float) {
+        a.add(PathNode.RelativeVerticalTo(dy))
     }
 
     fun a() {

@@ -1,4 +1,4 @@
-// Stand-in for library helpers merged under one short name: H is Hilt's Contexts.getApplication, a0 Compose's rememberSaveable, d Material3's Surface, i an Icon, b0 Modifier.scale.
+// Stand-in for library helpers merged under one short name: H is Hilt's Contexts.getApplication, a0 Compose's rememberSaveable, d Material3's Surface, i an Icon, b0 Modifier.scale; j a navigation provider that only a merged library lambda that nothing builds calls.
 package u0;
 
 import android.app.Application;
@@ -37,5 +37,9 @@ public final class c_2 {
 
     public static void i(q0.f_2 icon, String description, androidx.compose.ui.Modifier modifier, long tint, R.q_2 composer, int changed, int defaults) {
         Material.icon(icon, description, modifier, tint, composer, defaults);
+    }
+
+    public static void j(androidx.compose.runtime.saveable.SaveableStateHolder holder, Z.a_2 content, R.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("this navigation provider is not built in this app");
     }
 }

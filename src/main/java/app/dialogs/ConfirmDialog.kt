@@ -8,11 +8,11 @@ import androidx.compose.ui.res.stringResource
 import com.brasaTec.myGpaManager.R
 
 /** Asks the user to confirm; confirming runs onConfirm and then closes the dialog through onDismiss. */
-fun ConfirmDialog(onDismiss: R8.a_2, onConfirm: R8.a_2, composer: q_2, changed: Int) = composer.compose {
+fun ConfirmDialog(onDismiss: () -> Any?, onConfirm: () -> Any?, composer: q_2, changed: Int) = composer.compose {
     AlertDialog(
-        onDismissRequest = { onDismiss.b() },
-        confirmButton = { TextButton({ onConfirm.b(); onDismiss.b() }) { Text(stringResource(R.string.yes)) } },
-        dismissButton = { TextButton({ onDismiss.b() }) { Text(stringResource(R.string.cancel)) } },
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton({ onConfirm(); onDismiss() }) { Text(stringResource(R.string.yes)) } },
+        dismissButton = { TextButton({ onDismiss() }) { Text(stringResource(R.string.cancel)) } },
         text = { Text(stringResource(R.string.are_you_sure)) },
     )
 }

@@ -1,23 +1,22 @@
 package app.ui.compose
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.semantics.AppendedSemanticsElement
+import androidx.compose.ui.semantics.semantics
 import com.brasaTec.myGpaManager.database.entity.Subject
 import com.brasaTec.myGpaManager.ui.screens.more.feature.FeatureRequest
 import com.brasaTec.myGpaManager.ui.screens.more.grade.GradeViewModel
 import com.brasaTec.myGpaManager.ui.screens.semester.SubjectViewModel
 import com.brasaTec.myGpaManager.user.data.AcademicInfo
-import feature.FeatureRequestHandler
+import votes.VoteHandler as FeatureRequestHandler
 import app.feedback.InputMode
 import feedback.InputModeState
-import input.MarksInputKt
+import helpers.UiHelpersKt as MarksInputKt
 import kotlin.jvm.internal.Lambda
 import app.raldavio.ui.SubjectMarksKt
 import userprofile.ui.ProfileSections
-import settings.LayoutOrientation
+import app.ui.settings.Orientation as LayoutOrientation
 import subjects.SubjectsSectionKt
-import titled.TitledContentSingletons
-import titled.TitledItemKt
+import app.ui.icons.IconLambdas as TitledContentSingletons
+import app.ui.icons.TextComponents as TitledItemKt
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts capturedFirst,
@@ -99,7 +98,7 @@ class ScreenContentLambda(
                 val composer = p1 as R.q_2
                 (p2 as Number).toInt()
                 val i = R.d_2.V(1)
-                AndroidCompositionLocals_androidKt.a(
+                D0.x_2.a(
                     b1 as D0.x_2, c1 as Z.a_2, composer, i
                 )
                 Unit
@@ -225,7 +224,7 @@ class ScreenContentLambda(
                         action = ClickLambda(marks, 14)
                         composer.e0(action)
                     }
-                    val toggle = action as Function0<*>
+                    val toggle = action as R8.a_2
                     var resource: q0.f_2?
                     when (mode.ordinal) {
                         0 -> {
@@ -295,7 +294,7 @@ class ScreenContentLambda(
 
                         else -> throw E8.f_2(1)
                     }
-                    MarksInputKt.MarksInputField(
+                    MarksInputKt.ClickableLabel(
                         text,
                         toggle,
                         resource,
@@ -339,7 +338,7 @@ class ScreenContentLambda(
                 val composer = p1 as R.q_2
                 (p2 as Number).toInt()
                 val i = R.d_2.V(1)
-                U8.a_2.a(
+                app.dialogs.ConfirmDialog(
                     b1 as Function0<*>,
                     c1 as Function0<*>,
                     composer,
@@ -395,7 +394,7 @@ class ScreenContentLambda(
                     composer.O()
                 } else {
                     val mergeMode = a1.b_2.e
-                    val element = AppendedSemanticsElement(mergeMode, false)
+                    val element = androidx.compose.ui.Modifier.semantics(false, mergeMode)
                     val popup = b1 as a1.u_2
                     val dataVal = composer.h(popup)
                     var data = composer.J()
@@ -403,7 +402,7 @@ class ScreenContentLambda(
                         data = a1.i_2(popup, 1)
                         composer.e0(data)
                     }
-                    val modifierValue = MarksInputKt.MarksSlot(
+                    val modifierValue = d7.u_2.o(
                         androidx.compose.ui.layout.a_2.e(element, data as Function1<Any?, Any?>),
                         if (popup.canCalculatePosition) 1.0f else 0.0f
                     )
@@ -525,7 +524,7 @@ class ScreenContentLambda(
                 val i = R.d_2.V(391)
                 val content = c1 as Z.a_2
                 val j = TitledContentSingletons.titledContentLambda
-                TitledItemKt.TitledItem(
+                TitledItemKt.sloganScreen(
                     b1 as String,
                     content,
                     composer,
