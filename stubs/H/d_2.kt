@@ -1,6 +1,10 @@
-// Stand-in for Compose foundation's CornerBasedShape under its short name: the real shape, as a Shape.
+// Stand-in for Compose foundation's CornerBasedShape under its short name: the real shape, as a Shape; from four CornerSizes it is a RoundedCornerShape.
 package H
 
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
-class d_2(@JvmField val real: Shape) : Shape by real
+class d_2(@JvmField val real: Shape) : Shape by real {
+    constructor(topStart: c_2, topEnd: c_2, bottomEnd: c_2, bottomStart: c_2) :
+        this(RoundedCornerShape(topStart.real, topEnd.real, bottomEnd.real, bottomStart.real))
+}

@@ -1,4 +1,4 @@
-// Stand-ins for Material3's theme values under their short names: J1_2.a LocalTypography and I1_2 its Typography (f headlineSmall, i titleSmall, l bodySmall), y_2.a LocalColorScheme and w_2 its ColorScheme (e() the primary colour); material.TypeScale and material.ColorPalette are the same types; R.q_2 hands the real values on under these types.
+// Stand-ins for Material3's theme values under their short names: J1_2.a LocalTypography and I1_2 its Typography (f headlineSmall, i titleSmall, l bodySmall), y_2.a LocalColorScheme and w_2 its ColorScheme (e() and g() the primary colour, c() the colour on it); R.q_2 hands the real values on under these types; material.TypeScale and material.ColorPalette are the same types.
 package N
 
 import androidx.compose.material3.ColorScheme
@@ -13,6 +13,8 @@ class I1_2(real: Typography) : material.TypeScale(real) {
 
 class w_2(private val real: ColorScheme) : material.ColorPalette {
     fun e(): Long = real.primary.value.toLong()
+    fun g(): Long = real.primary.value.toLong()
+    fun c(): Long = real.onPrimary.value.toLong()
     override fun accentColor(): Long = real.primary.value.toLong()
 }
 

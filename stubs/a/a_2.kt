@@ -1,7 +1,20 @@
-// Stand-in for library code that R8 merged under one short name: b caches Material's Outlined.Done icon once built.
+// Stand-in for library code that R8 merged under one short name: b caches Material's Outlined.Done icon once built; c is LazyColumn (modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content).
 package a
+
+import R.q_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.ui.Modifier
 
 object a_2 {
     @JvmField
     var b: q0.f_2? = null
+
+    @JvmStatic
+    fun c(
+        modifier: Modifier?, state: Any?, contentPadding: Any?, verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: q_2, changed: Int,
+    ) = composer.compose {
+        LazyColumn(modifier ?: Modifier, verticalArrangement = verticalArrangement ?: Arrangement.Top) { content.invoke(D.f_2(this)) }
+    }
 }

@@ -19,7 +19,7 @@ fun surface(modifier: Modifier?, shape: Shape?, color: Long, border: Any?, eleva
         modifier = if (given(0)) modifier ?: Modifier else Modifier,
         shape = if (given(1)) shape ?: RectangleShape else RectangleShape,
         color = if (given(2)) Color(color.toULong()) else MaterialTheme.colorScheme.surface,
-        border = if (given(4)) border as BorderStroke? else null,
+        border = if (given(4)) (border as? y.u_2)?.real ?: border as BorderStroke? else null,
         shadowElevation = if (given(5)) elevation.dp else 0.dp,
     ) { content.invoke(q_2.wrap(currentComposer), 0) }
 }

@@ -2,7 +2,8 @@ package A;
 
 /**
  * App lambdas that the build merged under one name, for the editable setting row: kind 1 (Done) hands the typed
- * text to the row's callback and leaves edit mode; kind 2 (Close) puts the shown value back and leaves edit mode.
+ * text to the row's callback and leaves edit mode; kind 2 (Close) puts the shown value back and leaves edit mode; kind 8 hands a
+ * subject and the grade of its tapped chip to the grade chips' handler.
  */
 public final class l_2 extends S8.l_2 implements R8.a_2 {
     public final Object first;
@@ -28,6 +29,9 @@ public final class l_2 extends S8.l_2 implements R8.a_2 {
     @Override
     public final Object b() {
         switch (kind) {
+            case 8:
+                ((R8.e_2) first).invoke(second, third);
+                return E8.A_2.a;
             case 1:
                 ((R8.c_2) first).invoke(((R.Y_2) second).getValue());
                 ((R.Y_2) third).setValue(false);

@@ -1,6 +1,6 @@
 package A7;
 
-/** App lambdas that the build merged under one name: kind 4 puts the editable setting row in edit mode. */
+/** App lambdas that the build merged under one name: kind 4 puts the editable setting row in edit mode; kind 12 closes a subject card's remove dialog. */
 public final class a_2 extends S8.l_2 implements R8.a_2 {
     public final R.Y_2 state;
 
@@ -14,7 +14,7 @@ public final class a_2 extends S8.l_2 implements R8.a_2 {
 
     @Override
     public final Object b() {
-        state.setValue(true);
+        state.setValue(kind != 12);
         return E8.A_2.a;
     }
 }

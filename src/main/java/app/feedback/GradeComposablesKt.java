@@ -55,7 +55,7 @@ public abstract class GradeComposablesKt {
                 // is left with an open style.
                 int pushStyle = text.d(new L0.s_2(0, 1, 0L, null, null, 0, 0, 509));
                 try {
-                    text.a.append(grade.label);
+                    text.a.append(grade.symbol);
                 } finally {
                     text.c(pushStyle);
                 }
@@ -81,7 +81,7 @@ public abstract class GradeComposablesKt {
      * Lays out one chip per available grade in a full-width row. An empty list produces an empty
      * row. The pair's first item is the subject and its second is the currently chosen grade.
      */
-    public static final void GradeSelector(Handler viewModel2, List availableGrades, E8.k_2 subjectWithGrade, InputMode mode, R.q_2 $composer, int $changed) {
+    public static final void GradeSelector(Modifier viewModel2, List availableGrades, E8.k_2 subjectWithGrade, InputMode mode, R.q_2 $composer, int $changed) {
         S8.k_2.f(availableGrades, "availableGrades");
         S8.k_2.f(subjectWithGrade, "subjectWithGrade");
         S8.k_2.f(mode, "mode");
@@ -114,7 +114,7 @@ public abstract class GradeComposablesKt {
             // A grade is marked selected only when it equals the pair's grade.
             boolean zAreEqual = S8.k_2.a(grade, selectedGrade);
             // A grade is disabled above the subject's best reachable grade, or for non-fixed subjects in predictive mode
-            boolean zCompareTo = grade.name.compareTo(subject.getMetadata().getMaxGradeNameCanAchieve()) > 0;
+            boolean zCompareTo = grade.status.compareTo(subject.getMetadata().getMaxGradeNameCanAchieve()) > 0;
             // Predictive mode overrides the limit check: for a subject without a fixed grade,
             // every chip is disabled.
             if (mode == InputMode.Predictive && !subject.getMetadata().getFixedGrade()) {
@@ -144,7 +144,7 @@ public abstract class GradeComposablesKt {
      * Renders one subject card. Two remembered flags, both starting false, live for as long as
      * this item stays in composition.
      */
-    public static final void SubjectItem(LazyLayoutAnimateItemElement element, E8.k_2 subjectWithGrade, List availableGrades, R8.c_2 onRenameClick, SubjectActionHandler onUpdateMarks, Callback onDeleteClick, SubjectActionHandler onToggleAssumeFinal, Handler onUpdateGrade, InputMode mode, R.q_2 $composer, int $changed) {
+    public static final void SubjectItem(LazyLayoutAnimateItemElement element, E8.k_2 subjectWithGrade, List availableGrades, kotlin.jvm.functions.Function1 onRenameClick, SubjectActionHandler onUpdateMarks, SubjectEditHandler onDeleteClick, SubjectActionHandler onToggleAssumeFinal, Modifier onUpdateGrade, InputMode mode, R.q_2 $composer, int $changed) {
         S8.k_2.f(subjectWithGrade, "subjectWithGrade");
         S8.k_2.f(availableGrades, "availableGrades");
         S8.k_2.f(onRenameClick, "onRenameClick");
@@ -177,7 +177,7 @@ public abstract class GradeComposablesKt {
                 objRememberedValue3 = new A7.c_2(6, onUpdateMarks, subject);
                 $composer.e0(objRememberedValue3);
             }
-            U8.a_2.a(function0, (R8.a_2) objRememberedValue3, $composer, 0);
+            app.dialogs.ConfirmDialogKt.ConfirmDialog(function0, (R8.a_2) objRememberedValue3, $composer, 0);
         }
         $composer.r(false);
         Object objRememberedValue4 = $composer.J();
@@ -193,14 +193,14 @@ public abstract class GradeComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.d = new SubjectItemUpdate(element, subjectWithGrade, availableGrades, onRenameClick, onUpdateMarks, onDeleteClick, onToggleAssumeFinal, onUpdateGrade, mode, $changed);
+        scopeUpdateScopeEndRestartGroup.d = new SubjectItemSlot(element, subjectWithGrade, availableGrades, onRenameClick, onUpdateMarks, onDeleteClick, onToggleAssumeFinal, onUpdateGrade, mode, $changed);
     }
 
     /**
      * Builds a list with 8 spacing between items. SubjectListBuilder captures every argument to
      * emit the items.
      */
-    public static final void SubjectList(List subjectsWithGrades, List activeGrades, R8.c_2 onRenameClick, SubjectActionHandler onUpdateMarks, Callback onDeleteClick, SubjectActionHandler onToggleAssumeFinal, Handler onUpdateGrade, InputMode mode, R.q_2 $composer, int $changed) {
+    public static final void SubjectList(List subjectsWithGrades, List activeGrades, kotlin.jvm.functions.Function1 onRenameClick, SubjectActionHandler onUpdateMarks, SubjectEditHandler onDeleteClick, SubjectActionHandler onToggleAssumeFinal, Modifier onUpdateGrade, InputMode mode, R.q_2 $composer, int $changed) {
         S8.k_2.f(subjectsWithGrades, "subjectsWithGrades");
         S8.k_2.f(activeGrades, "activeGrades");
         S8.k_2.f(onRenameClick, "onRenameClick");

@@ -11,7 +11,7 @@ import R.U0_2;
 import R.i0_2;
 
 import app.gpa.flow.GradeActionLambda;
-import app.gpa.flow.StateSetterLambda;
+import app.gpa.flow.StateAction;
 import app.ui.components.SubjectCardActions;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.lambdas.StateLambda;
@@ -272,7 +272,7 @@ public final class SubjectCardContent extends Lambda implements Function2 {
             boolean removeChanged = composer.f(dialogState);
             Object removeLambda = composer.J();
             if (removeChanged || removeLambda == empty) {
-                removeLambda = new StateSetterLambda(dialogState, 13);
+                removeLambda = new StateAction(dialogState, 13);
                 composer.e0(removeLambda);
             }
             Function0 removeClick = (Function0) removeLambda;

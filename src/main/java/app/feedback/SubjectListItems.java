@@ -67,7 +67,7 @@ public final class SubjectListItems extends Lambda implements Function4 {
         Object animKey = I0_2.a;
         long offset = android.support.v4.media.session.a_2.b(1, 1);
         g0_2 anim = x.e_2.k(400.0F, new X0.h_2(offset), 1);
-        LazyLayoutAnimateItemElement animateModifier = new LazyLayoutAnimateItemElement(anim);
+        LazyLayoutAnimateItemElement animateModifier = new LazyLayoutAnimateItemElement(null, anim, null);
 
         int inputMask = this.changed << 3;
         // The masks together keep bits 10–27 of inputMask and always add 0x200. For example,

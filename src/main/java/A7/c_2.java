@@ -1,0 +1,23 @@
+package A7;
+
+/** App lambdas that the build merged under one name: kind 6 runs a subject handler on its subject (a subject card's confirmed removal). */
+public final class c_2 extends S8.l_2 implements R8.a_2 {
+    public final int kind;
+
+    public final Object handler;
+
+    public final Object subject;
+
+    public c_2(int kind, Object handler, Object subject) {
+        super(0);
+        this.kind = kind;
+        this.handler = handler;
+        this.subject = subject;
+    }
+
+    @Override
+    public final Object b() {
+        ((R8.c_2) handler).invoke(subject);
+        return E8.A_2.a;
+    }
+}
