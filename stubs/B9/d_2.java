@@ -1,4 +1,4 @@
-// Stand-in for library functions merged under one short name: E is FirebaseFirestore.getInstance(), q Dagger's Preconditions.checkNotNullFromProvides; h is a note, its title above its content.
+// Stand-in for library functions merged under one short name: E is FirebaseFirestore.getInstance(), q Dagger's Preconditions.checkNotNullFromProvides; h is a note, its title above its content; a caches the KeyboardArrowDown icon once built.
 package B9;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -7,6 +7,8 @@ import dagger.internal.Preconditions;
 public final class d_2 {
     private d_2() {
     }
+
+    public static q0.f_2 a;
 
     public static FirebaseFirestore E() {
         return FirebaseFirestore.getInstance();

@@ -1,4 +1,4 @@
-// Stand-in for Room's CursorUtil under its short name (F is getColumnIndexOrThrow), with b, Material3's HorizontalDivider, and e, navigation-compose's NavHost over a graph, merged in; the divider's colour and thickness are always its defaults.
+// Stand-in for Room's CursorUtil under its short name (F is getColumnIndexOrThrow), with b, Material3's HorizontalDivider, and e, navigation-compose's NavHost over a graph, merged in; the divider's colour and thickness are always its defaults. a_3 caches the KeyboardArrowLeft icon once built.
 package B9;
 
 import android.database.Cursor;
@@ -6,6 +6,8 @@ import android.database.Cursor;
 public final class l_2 {
     private l_2() {
     }
+
+    public static q0.f_2 a_3;
 
     public static int F(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);

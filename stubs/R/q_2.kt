@@ -72,7 +72,7 @@ class q_2 private constructor(@JvmField val real: Composer) : runtime.UiComposer
     override fun currentLocals() = m()
     @Suppress("UNCHECKED_CAST")
     override fun createNode(factory: Any?) = l(factory as () -> Any?)
-    override fun consume(local: Any?) = k(local as CompositionLocal<*>)
+    override fun consume(local: Any?) = if (local is U0_2) k(local) else k(local as CompositionLocal<*>)
 
     /** Runs a composable block here with the real composer. */
     fun compose(content: @Composable () -> Unit) {

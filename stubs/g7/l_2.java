@@ -1,4 +1,4 @@
-// Stand-in for library helpers merged under one short name: P is Dagger's Preconditions.checkNotNullFromProvides, S Compose's Modifier.clip.
+// Stand-in for library helpers merged under one short name: P is Dagger's Preconditions.checkNotNullFromProvides, S Compose's Modifier.clip, B a Button (Material's argument order: onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content).
 package g7;
 
 import dagger.internal.Preconditions;
@@ -9,6 +9,11 @@ public final class l_2 {
 
     public static d0.m_2 S(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return d0.m_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
+    public static void B(R8.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+            Object border, N.F_2 colors, Object contentPadding, Z.a_2 content, R.q_2 composer, int changed, int defaults) {
+        N.Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, (defaults & 128) != 0 ? null : colors, content, composer);
     }
 
     public static <T> T P(T reference) {

@@ -1,4 +1,4 @@
 // Stand-in for Compose's ImageVector under its short name: the real vector, carried.
 package q0
 
-class f_2(@JvmField val real: androidx.compose.ui.graphics.vector.ImageVector)
+open class f_2(@JvmField val real: androidx.compose.ui.graphics.vector.ImageVector)

@@ -1,4 +1,4 @@
-// Stand-in for library helpers merged under one short name: H is Hilt's Contexts.getApplication, a0 Compose's rememberSaveable, d Material3's Surface, i an Icon, b0 Modifier.scale.
+// Stand-in for library helpers merged under one short name: H is Hilt's Contexts.getApplication, a0 Compose's rememberSaveable, d Material3's Surface, i an Icon, b0 Modifier.scale; a caches the Delete icon once built.
 package u0;
 
 import android.app.Application;
@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 public final class c_2 {
+    public static q0.f_2 a;
+
     private c_2() {
     }
 

@@ -12,7 +12,7 @@ import R.i0_2;
 
 import app.gpa.flow.GradeActionLambda;
 import app.gpa.flow.StateAction;
-import app.ui.components.SubjectCardActions;
+import helpers.UiHelpersKt;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.lambdas.StateLambda;
 import app.ui.settings.Orientation;
@@ -263,7 +263,7 @@ public final class SubjectCardContent extends Lambda implements Function2 {
             Orientation orientation = Orientation.Vertical;
             // Edit and Remove are shown in every mode once expanded. View and fix buttons depend
             // on displayMode.
-            SubjectCardActions.ActionButton(editLabel, editClick, editIcon, orientation, null, composer, 3072, 16);
+            UiHelpersKt.ClickableLabel(editLabel, editClick, editIcon, orientation, null, composer, 3072, 16);
 
             String removeLabel = B5.b_2.I(com.brasaTec.myGpaManager.R.string.remove, composer);
             R.Y_2 dialogState = this.deleteDialogVisible;
@@ -305,7 +305,7 @@ public final class SubjectCardContent extends Lambda implements Function2 {
                 removeIcon = builder.b();
                 u0.c_2.a = removeIcon;
             }
-            SubjectCardActions.ActionButton(removeLabel, removeClick, removeIcon, orientation, null, composer, 3072,
+            UiHelpersKt.ClickableLabel(removeLabel, removeClick, removeIcon, orientation, null, composer, 3072,
                     16);
 
             composer.V(-819382877);
@@ -320,7 +320,7 @@ public final class SubjectCardContent extends Lambda implements Function2 {
                     viewLambda = new GradeActionLambda(8, viewGrades, subject);
                     composer.e0(viewLambda);
                 }
-                SubjectCardActions.ActionButton(viewLabel, (Function0) viewLambda, G4.h_2.x(), orientation, null,
+                UiHelpersKt.ClickableLabel(viewLabel, (Function0) viewLambda, G4.h_2.x(), orientation, null,
                         composer, 3072, 16);
             }
             composer.r(false);
@@ -346,7 +346,7 @@ public final class SubjectCardContent extends Lambda implements Function2 {
                     fixLambda = new GradeActionLambda(9, removeConfirm, subject);
                     composer.e0(fixLambda);
                 }
-                SubjectCardActions.ActionButton(fixLabel, (Function0) fixLambda, B5.b_2.t(), orientation, null,
+                UiHelpersKt.ClickableLabel(fixLabel, (Function0) fixLambda, B5.b_2.t(), orientation, null,
                         composer, 3072, 16);
             }
             composer.r(false);
