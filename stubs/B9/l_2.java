@@ -1,4 +1,4 @@
-// Stand-in for Room's CursorUtil under its short name (F is getColumnIndexOrThrow), with b, Material3's HorizontalDivider, and e, navigation-compose's NavHost over a graph, merged in; the divider's colour and thickness are always its defaults. a_3 caches the KeyboardArrowLeft icon once built.
+// Stand-in for library functions merged under one short name: F is Room's CursorUtil.getColumnIndexOrThrow, b a divider (Material3's HorizontalDivider; default mask bits 0 modifier, 1 color, 2 thickness, 3 start indent), e navigation-compose's NavHost over a graph; a_3 caches the KeyboardArrowLeft icon once built.
 package B9;
 
 import android.database.Cursor;
@@ -17,7 +17,7 @@ public final class l_2 {
         Composables.navHost(controller, graph, modifier, alignment, enter, exit, popEnter, popExit, composer);
     }
 
-    public static void b(androidx.compose.ui.Modifier modifier, long color, float thickness, float unused, R.q_2 composer, int changed, int defaults) {
-        Composables.divider(modifier, composer);
+    public static void b(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent, R.q_2 composer, int changed, int defaults) {
+        DividerKt.divider((defaults & 1) != 0 ? null : modifier, (defaults & 4) != 0 ? Float.NaN : thickness, (defaults & 2) != 0 ? null : color, composer);
     }
 }
