@@ -1,4 +1,4 @@
-// Stand-in for a navigation graph type under its short name; only merged library lambdas that nothing builds name it.
+// Stand-in for navigation's NavGraph under its short name: the real class.
 package j2
 
-interface l_2
+open class l_2(navigator: androidx.navigation.Navigator<out androidx.navigation.NavGraph>) : androidx.navigation.NavGraph(navigator)
