@@ -19,6 +19,7 @@ import androidx.navigation.compose.dialog
 import com.brasaTec.myGpaManager.MainActivity
 import com.brasaTec.myGpaManager.R
 import com.brasaTec.myGpaManager.ui.screens.more.calculationsettings.CalculationSettingsScreen
+import gradeui.GradeComposables
 import j2.A_2
 import screens.CursorUtil
 import userprofile.ui.MoreMenu
@@ -44,6 +45,7 @@ class ScaffoldBody(private val activity: MainActivity, private val controller: A
             composable("calculation") { CalculationSettingsScreen(viewModel(factory = activity.defaultViewModelProviderFactory)) }
             composable("settings") { CursorUtil.settingsScreen(null, viewModel(factory = activity.defaultViewModelProviderFactory), q_2.wrap(currentComposer), 0) }
             composable("profile") { ProfileRoute(controller) }
+            composable("grades") { GradeComposables.gradeScreen(viewModel(factory = activity.defaultViewModelProviderFactory), q_2.wrap(currentComposer), 0) }
             dialog("profile/edit") { ProfileEditor(controller) }
             composable("more") { MoreMenu(controller) }
         }

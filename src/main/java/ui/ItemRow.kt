@@ -42,7 +42,6 @@ private fun ValueDialog(title: Int, value: Double?, onSave: ItemCallback, onDism
     var text by remember { mutableStateOf(value?.toString() ?: "") }
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text(stringResource(title)) },
         text = { OutlinedTextField(text, { text = it }, label = { Text(stringResource(title)) }, singleLine = true) },
         confirmButton = { TextButton({ onSave.invoke(text); onDismiss() }) { Text(stringResource(com.brasaTec.myGpaManager.R.string.save)) } },
     )

@@ -82,12 +82,20 @@ class AppScreen {
         all().firstOrNull { node -> labels(node).any { it == label } } ?: all().firstOrNull { node -> labels(node).any { label in it } }
             ?: error("no node labelled '$label' on the screen:\n${text()}")
 
+    /** The node labelled LABEL, or with "LABEL > ROLE" the nearest node of that role beside it (a row's checkbox). */
     fun click(label: String) {
-        var node: SemanticsNode? = find(label)
+        val (text, role) = label.split(" > ", limit = 2).let { it[0] to it.getOrNull(1) }
+        var node: SemanticsNode? = find(text).let { if (role == null) it else beside(it, role) }
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
         requireNotNull(node) { "'$label' is not clickable" }.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
+
+    private fun beside(node: SemanticsNode, role: String): SemanticsNode =
+        generateSequence(node) { it.parent }.firstNotNullOfOrNull { around ->
+            generateSequence(listOf(around)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+                .firstOrNull { it.config.getOrNull(SemanticsProperties.Role)?.toString() == role }
+        } ?: error("no $role beside '${labels(node)}' on the screen:\n${text()}")
 
     fun type(label: String, text: String) {
         val node = find(label)

@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The app as a user starts it (the README's start command): MainActivity under Robolectric, the screen printed as
- * text after the start and after each step of the file named by -Dsteps (click LABEL, type LABEL=TEXT, back, wait SECONDS,
+ * text after the start and after each step of the file named by -Dsteps (click LABEL or click LABEL > ROLE, the node of that role
+ * beside LABEL; type LABEL=TEXT, back, wait SECONDS,
  * pick PATH: the file that answers the picker the app has started).
  * On x86_64, where Robolectric's native graphics load, each screen is also saved as a PNG under target/start-app.
  */
