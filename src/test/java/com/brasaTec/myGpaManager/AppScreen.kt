@@ -34,13 +34,12 @@ class AppScreen {
         settle()
     }
 
-    /** Runs the main looper until the app has nothing more to do at once, letting background work land. */
+    /** Runs the main looper (its frames included) for a moment, letting background work land. */
     fun settle() {
-        repeat(5) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
         }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /**
@@ -56,8 +55,12 @@ class AppScreen {
         }
     }
 
+    /** Lets the time pass on the main looper's clock and on the real one (coroutine delays use the latter). */
     fun waitSeconds(seconds: Double) {
-        shadowOf(Looper.getMainLooper()).idleFor((seconds * 1000).toLong(), TimeUnit.MILLISECONDS)
+        repeat((seconds * 10).toInt()) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+        }
         settle()
     }
 
