@@ -3,4 +3,4 @@ package X2
 
 import coil.request.ImageRequest
 
-class h_2(@JvmField val real: ImageRequest)
+open class h_2(@JvmField val real: ImageRequest)

@@ -55,9 +55,16 @@ object CursorUtil {
         }
     }
 
+    /** The settings screen as SettingsContent's restart draws it: the same screen (its state, back action, mode and navigator are not read). */
+    @JvmStatic
+    fun settingsScreen(
+        modifier: Modifier?, state: model.SettingsState?, onBack: R8.e_2?, mode: app.feedback.InputMode?, navigator: navigation.Navigator?, viewModel: AppSettingsViewModel,
+        composer: runtime.UiComposer, changed: Int, defaults: Int,
+    ) = settingsScreen(modifier, viewModel, composer as q_2, changed)
+
     /** A language row: a radio button, on when [option] is [selected], and the language's name. */
     @JvmStatic
-    fun optionRow(option: SettingOption, selected: SettingOption, modifier: Modifier, enabled: Boolean, composer: q_2, changed: Int) = composer.compose {
+    fun optionRow(option: SettingOption, selected: SettingOption, modifier: Modifier, enabled: Boolean, composer: runtime.UiComposer, changed: Int) = (composer as q_2).compose {
         Row(modifier.fillMaxWidth().padding(horizontal = 20.dp), verticalAlignment = Alignment.CenterVertically) {
             RadioButton(option == selected, onClick = null, enabled = enabled)
             Text(stringResource(option.label))

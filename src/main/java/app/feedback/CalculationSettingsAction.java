@@ -42,12 +42,12 @@ public final class CalculationSettingsAction extends S8.l_2 implements R8.e_2 {
                 // The lowest bit is set on the stored flags before they are forwarded, e.g. flags
                 // 6 becomes 7.
                 int iUpdateChangedFlags = R.d_2.V(this.flags | 1);
-                u0.c_2.c((R8.c_2) this.content, this.onAction, this.viewModel, composer, iUpdateChangedFlags);
+                semesterui.SemesterScreens.addSubjectDialog((R8.c_2) this.content, this.onAction, this.viewModel, composer, iUpdateChangedFlags);
                 return E8.A_2.a;
             default:
                 int iUpdateChangedFlags2 = R.d_2.V(this.flags | 1);
                 CalculationSettingsViewModel calculationSettingsViewModel = this.viewModel;
-                u0.c_2.c((R8.c_2) this.content, this.onAction, calculationSettingsViewModel, composer, iUpdateChangedFlags2);
+                semesterui.SemesterScreens.addSubjectDialog((R8.c_2) this.content, this.onAction, calculationSettingsViewModel, composer, iUpdateChangedFlags2);
                 return E8.A_2.a;
         }
     }

@@ -50,7 +50,7 @@ public final class SaveSubjectAction extends S8.l_2 implements R8.a_2 {
             }
             // The id is 0L. The parsed value goes in the third argument and the computed total in
             // the fifth.
-            Subject subject = new Subject(0L, name, parseDouble, null, totalMarks, null, null, 105, null);
+            Subject subject = new Subject(0L, name, parseDouble, null, totalMarks, null, new Subject.MetaData());
             ((R8.c_2) this.onSubjectCreated).invoke(subject);
         }
         return E8.A_2.a;

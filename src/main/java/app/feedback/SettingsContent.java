@@ -61,7 +61,7 @@ public final class SettingsContent extends LambdaBase implements BinaryFunction 
             default:
                 composerState = (UiComposer) firstParam;
                 ((Number) secondParam).intValue();
-                ImageComponents.asyncImage((ImageSpec) this.source, (String) label, (InputModeFreeCast.fetcher(form)), this.modifier, (PainterSource) this.callback, (PainterSource) this.model, composerState, changed | 1, flags);
+                ImageComponents.asyncImage((ImageSpec) this.source, (String) label, ((ImageFetcher) form), this.modifier, (PainterSource) this.callback, (PainterSource) this.model, composerState, changed | 1, flags);
                 return UnitResult.VALUE;
         }
     }

@@ -19,7 +19,7 @@ public final class SubjectScreenPreview extends S8.l_2 implements R8.e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.A()) {
                     // Renders u0.c_2.c with a no-op subject callback, a unit-returning action and
                     // a null view model.
-                    u0.c_2.c(NoOpSubjectCallback.Instance, DefaultValueProvider.UnitValue, null, composer, 54);
+                    semesterui.SemesterScreens.addSubjectDialog(NoOpSubjectCallback.Instance, DefaultValueProvider.UnitValue, null, composer, 54);
                 } else {
                     composer.O();
                 }

@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty under a second invented name: R.S_2 is this type.
+package runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty under an invented name: R.S_2 (whose empty instance R.l_2.a is) is this type.
+package runtime;
+
+public interface EmptyValue {
+}
