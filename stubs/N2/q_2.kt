@@ -13,11 +13,11 @@ object q_2 {
 
     @JvmStatic
     fun a(
-        request: X2.h_2, description: String?, imageLoader: M2.k_2, modifier: Modifier?, transform: R8.c_2?, onState: R8.c_2?,
+        request: X2.h_2, description: String?, imageLoader: M2.k_2?, modifier: Modifier?, transform: R8.c_2?, onState: R8.c_2?,
         composer: R.q_2, changed: Int, defaults: Int,
     ) = composer.compose {
         AsyncImage(
-            request.real, description, imageLoader.real, modifier ?: Modifier,
+            request.real, description, imageLoader?.real ?: coil.Coil.imageLoader(androidx.compose.ui.platform.LocalContext.current), modifier ?: Modifier,
             transform = if (defaults and 16 == 0 && transform != null) ({ transform.invoke(it) as AsyncImagePainter.State }) else AsyncImagePainter.DefaultTransform,
             onState = if (defaults and 32 == 0 && onState != null) ({ onState.invoke(it) }) else null,
         )

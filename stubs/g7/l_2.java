@@ -1,4 +1,4 @@
-// Stand-in for library helpers merged under one short name: P is Dagger's Preconditions.checkNotNullFromProvides, S Compose's Modifier.clip.
+// Stand-in for library helpers merged under one short name: P is Dagger's Preconditions.checkNotNullFromProvides, S Compose's Modifier.clip, B a Button (Material's argument order: onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content); G is a composable that only a merged library lambda that nothing builds calls.
 package g7;
 
 import dagger.internal.Preconditions;
@@ -11,7 +11,16 @@ public final class l_2 {
         return d0.m_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
 
+    public static void B(R8.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+            Object border, N.F_2 colors, Object contentPadding, Z.a_2 content, R.q_2 composer, int changed, int defaults) {
+        N.Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, (defaults & 128) != 0 ? null : colors, content, composer);
+    }
+
     public static <T> T P(T reference) {
         return Preconditions.checkNotNullFromProvides(reference);
+    }
+
+    public static void G(b0.r first, java.util.List items, R.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("this composable is not built in this app");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library helpers merged under one short name: H is Hilt's Contexts.getApplication, a0 Compose's rememberSaveable, e Material3's Surface with an onClick, M an Int in sp, i an Icon, b0 Modifier.scale.
+// Stand-in for library helpers merged under one short name: H is Hilt's Contexts.getApplication, a0 Compose's rememberSaveable, d Material3's Surface, e a Surface with an onClick, i an Icon, b0 Modifier.scale, M an Int in sp, j a navigation provider that only a merged library lambda that nothing builds calls; a caches the Delete icon once built.
 package u0;
 
 import android.app.Application;
@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 public final class c_2 {
+    public static q0.f_2 a;
+
     private c_2() {
     }
 
@@ -27,8 +29,16 @@ public final class c_2 {
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
 
+    public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, Object border, float elevation, Z.a_2 content, R.q_2 composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, border, elevation, content, composer, defaults);
+    }
+
     public static Object a0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, R8.a_2 init, R.q_2 composer, int changed, int defaults) {
         return R.EffectsKt.saveable(inputs, saver, init, composer);
+    }
+
+    public static void i(q0.f_2 icon, String description, androidx.compose.ui.Modifier modifier, long tint, R.q_2 composer, int changed, int defaults) {
+        Material.icon(icon, description, modifier, tint, composer, defaults);
     }
 
     public static void e(R8.a_2 onClick, d0.p_2 modifier, boolean enabled, H.d_2 shape, Z.a_2 content, R.q_2 composer, int changed, int defaults) {
@@ -39,7 +49,7 @@ public final class c_2 {
         return CardsKt.sp(value);
     }
 
-    public static void i(q0.f_2 icon, String description, androidx.compose.ui.Modifier modifier, long tint, R.q_2 composer, int changed, int defaults) {
-        Material.icon(icon, description, modifier, tint, composer, defaults);
+    public static void j(androidx.compose.runtime.saveable.SaveableStateHolder holder, Z.a_2 content, R.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("this navigation provider is not built in this app");
     }
 }
