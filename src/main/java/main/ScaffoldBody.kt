@@ -2,7 +2,9 @@ package main
 
 import R.Y_2
 import R.q_2
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -10,8 +12,15 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -19,7 +28,14 @@ import androidx.navigation.compose.dialog
 import com.brasaTec.myGpaManager.MainActivity
 import com.brasaTec.myGpaManager.R
 import com.brasaTec.myGpaManager.ui.screens.more.calculationsettings.CalculationSettingsScreen
+import base.BaseViewModel
+import com.brasaTec.myGpaManager.ui.screens.more.feature.FeatureRequestViewModel
+import com.brasaTec.myGpaManager.ui.screens.more.feedback.FeedbackScreen
+import com.brasaTec.myGpaManager.ui.screens.more.feedback.FeedbackViewModel
+import featureui.FeatureComposables
 import gradeui.GradeComposables
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.receiveAsFlow
 import j2.A_2
 import screens.CursorUtil
 import userprofile.ui.MoreMenu
@@ -48,6 +64,28 @@ class ScaffoldBody(private val activity: MainActivity, private val controller: A
             composable("grades") { GradeComposables.gradeScreen(viewModel(factory = activity.defaultViewModelProviderFactory), q_2.wrap(currentComposer), 0) }
             dialog("profile/edit") { ProfileEditor(controller) }
             composable("more") { MoreMenu(controller) }
+            composable("features") {
+                val viewModel: FeatureRequestViewModel = viewModel(factory = activity.defaultViewModelProviderFactory)
+                WithMessages(viewModel) { FeatureComposables.featureScreen(viewModel, q_2.wrap(currentComposer), 0) }
+            }
+            composable("feedback") {
+                val viewModel: FeedbackViewModel = viewModel(factory = activity.defaultViewModelProviderFactory)
+                WithMessages(viewModel) { FeedbackScreen(viewModel) }
+            }
         }
     }.let { E8.A_2.a }
+}
+
+/** A screen with its view model's messages shown as they come. */
+@Composable
+private fun WithMessages(viewModel: BaseViewModel, content: @Composable () -> Unit) {
+    val messages = remember { SnackbarHostState() }
+    val context = LocalContext.current
+    LaunchedEffect(viewModel) {
+        viewModel.messages.receiveAsFlow().collectLatest { messages.showSnackbar(context.getString(it)) }
+    }
+    Box(Modifier.fillMaxSize()) {
+        content()
+        SnackbarHost(messages, Modifier.align(Alignment.BottomCenter))
+    }
 }

@@ -19,6 +19,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
+import com.google.firebase.firestore.FirebaseFirestore
+import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -110,6 +112,13 @@ class AppScreen {
     fun pick(file: File) {
         val started = requireNotNull(shadowOf(activity).nextStartedActivityForResult) { "no picker is open" }
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
+        settle()
+    }
+
+    /** Writes one document (COLLECTION/ID, its fields as a flat JSON object) into the Firestore stand-in, as the project's console would. */
+    fun doc(path: String, json: String) {
+        val fields = JSONObject(json).let { o -> o.keys().asSequence().associateWith { o.get(it) } }
+        FirebaseFirestore.getInstance().collection(path.substringBeforeLast('/')).document(path.substringAfterLast('/')).set(fields)
         settle()
     }
 

@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
  * The app as a user starts it (the README's start command): MainActivity under Robolectric, the screen printed as
  * text after the start and after each step of the file named by -Dsteps (click LABEL or click LABEL > ROLE, the node of that role
  * beside LABEL; type LABEL=TEXT, back, wait SECONDS,
- * pick PATH: the file that answers the picker the app has started).
+ * pick PATH: the file that answers the picker the app has started, doc COLLECTION/ID JSON: one document written into
+ * the Firestore stand-in, as the project's console would).
  * On x86_64, where Robolectric's native graphics load, each screen is also saved as a PNG under target/start-app.
  */
 @RunWith(StartApp.Runner::class)
@@ -50,6 +51,7 @@ class StartApp {
                 "back" -> screen.back()
                 "wait" -> screen.waitSeconds(rest.toDouble())
                 "pick" -> screen.pick(File(rest))
+                "doc" -> rest.split(" ", limit = 2).let { screen.doc(it[0], it.getOrElse(1) { "{}" }) }
                 else -> error("unknown step: $step")
             }
             show(step, screen)
