@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text under its short name: b takes the arguments that the build kept, each used unless its bit in the default mask is set; c is the AnnotatedString form, called with its defaults.
+// Stand-in for Material3's Text under its short name: b takes the arguments that the build kept, each used unless its bit in the default mask is set; c is the AnnotatedString form, the same way.
 package N
 
 import R.q_2
@@ -46,7 +46,23 @@ object H1_2 {
         text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: W0.i_2?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: R8.c_2?, style: Any?,
         composer: q_2, changed: Int, defaults: Int,
-    ) = composer.compose { Text(text) }
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        composer.compose {
+            Text(
+                text,
+                modifier = if (given(1)) modifier ?: Modifier else Modifier,
+                color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+                fontSize = if (given(3)) unit(fontSize) else TextUnit.Unspecified,
+                letterSpacing = if (given(7)) unit(letterSpacing) else TextUnit.Unspecified,
+                textAlign = if (given(9) && textAlign != null) TextAlign.values()[textAlign.a - 1] else null,
+                lineHeight = if (given(10)) unit(lineHeight) else TextUnit.Unspecified,
+                maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+                minLines = if (given(14)) minLines else 1,
+                style = if (given(17)) (style as L0.J_2).real else androidx.compose.material3.LocalTextStyle.current,
+            )
+        }
+    }
 
     /** A packed TextUnit: its type in bits 32 to 39 (1 sp, 2 em), its value as a float below. */
     private fun unit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {

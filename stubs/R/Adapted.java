@@ -1,4 +1,4 @@
-// Part of the composer stand-in (R.q_2): the code's two- and three-argument composable lambdas as the runtime calls them, with the real composer handed on under R.q_2.
+// Part of the composer stand-in (R.q_2): the code's two-, three- and four-argument composable lambdas as the runtime calls them, with the real composer handed on under R.q_2.
 package R;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,7 @@ public class Adapted implements Function2<Composer, Integer, kotlin.Unit> {
             return ((Z.a_2) block).real;
         }
         int arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity() : block instanceof Function3 ? 3 : 2;
-        return arity == 3 ? new Adapted3(block) : new Adapted(block);
+        return arity == 4 ? new Adapted4(block) : arity == 3 ? new Adapted3(block) : new Adapted(block);
     }
 
     @Override
@@ -40,6 +40,31 @@ public class Adapted implements Function2<Composer, Integer, kotlin.Unit> {
     @Override
     public int hashCode() {
         return block.hashCode();
+    }
+
+    static final class Adapted4 implements kotlin.jvm.functions.Function4<Object, Object, Composer, Integer, kotlin.Unit> {
+        final Object block;
+
+        Adapted4(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public kotlin.Unit invoke(Object first, Object second, Composer composer, Integer changed) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, q_2.wrap(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Adapted4 && ((Adapted4) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
     }
 
     static final class Adapted3 implements Function3<Object, Composer, Integer, kotlin.Unit> {

@@ -23,8 +23,8 @@ class PathBuilder(flags: Int) : q0.g(flags) {
     fun moveTo(x: Float, y: Float) = i(x, y)
     fun horizontalLineTo(x: Float) = e(x)
     fun horizontalLineToRelative(dx: Float) = f(dx)
-    fun verticalLineTo(y: Float) = m(y)
-    fun verticalLineToRelative(dy: Float) = l(dy)
+    fun verticalLineTo(y: Float) = l(y)
+    fun verticalLineToRelative(dy: Float) = m(dy)
     fun close() = a()
 }
 

@@ -53,7 +53,7 @@ public final class FeedbackContent extends intrinsics.LambdaBase implements func
         int changed = this.$$changed;
         switch (this.classId) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) p0;
+                R.q_2 composer = (R.q_2) p0;
                 // The body is skipped only when the masked flags equal 2 and the composer allows
                 // skipping; in every other case all nodes below are emitted.
                 if ((((Number) p1).intValue() & 0xB) != 2 || !composer.getSkipping()) {
