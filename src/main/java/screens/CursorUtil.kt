@@ -25,6 +25,7 @@ import controls.RowIcon
 import controls.SettingRows
 import kotlinx.coroutines.launch
 import model.SettingOption
+import runtime.UiComposer
 
 /** The app settings screen and its language rows, and the navigation host that the merged restart lambdas call back into. */
 object CursorUtil {
