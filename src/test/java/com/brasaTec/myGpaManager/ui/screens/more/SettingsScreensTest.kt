@@ -43,7 +43,7 @@ class SettingsScreensTest {
         screen.click("App settings")
         screen.click("Dark theme")
 
-        assertTrue(screen.text().contains("\"Dark theme\" checked"))
+        screen.waitFor { screen.text().contains("\"Dark theme\" checked") }
         assertEquals(true, runBlocking { screen.activity.settingsViewModel.value.themeState.first() })
     }
 }
