@@ -1,11 +1,10 @@
-// Stand-in for Compose's RoundedCornerShape under its short name: a rounds every corner by the same dp.
+// Stand-in for Compose foundation's RoundedCornerShape under its short name: a(dp) gives the shape.
 package H
 
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object e_2 {
     @JvmStatic
-    fun a(size: Float): Shape = RoundedCornerShape(size.dp)
+    fun a(radius: Float): d_2 = d_2(RoundedCornerShape(radius.dp))
 }

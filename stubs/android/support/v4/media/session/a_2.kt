@@ -1,7 +1,9 @@
-// Stand-in for Compose calls that R8 merged under one short name: a is Dialog, b packs an IntOffset.
+// Stand-in for library code that R8 merged under one short name: a is Compose's Dialog, b packs an IntOffset, w() is Material's Outlined.Edit icon.
 package android.support.v4.media.session
 
 import R.q_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.window.Dialog
 
@@ -13,4 +15,7 @@ object a_2 {
 
     @JvmStatic
     fun b(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun w(): q0.f_2 = q0.f_2(Icons.Outlined.Edit)
 }
