@@ -14,7 +14,7 @@ interface b_2 : Arrangement.Horizontal
 
 interface d_2 : Arrangement.HorizontalOrVertical
 
-interface f_2 : Arrangement.HorizontalOrVertical
+interface f_2 : d_2
 
 object i_2 {
     @JvmField
@@ -24,13 +24,13 @@ object i_2 {
     val c: Arrangement.Vertical = Arrangement.Top
 
     @JvmField
-    val e: d_2 = object : d_2, Arrangement.HorizontalOrVertical by Arrangement.SpaceBetween {}
-
-    @JvmField
     val d: d_2 = object : d_2, Arrangement.HorizontalOrVertical by Arrangement.Center {}
 
     @JvmField
-    val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+    val e: d_2 = object : d_2, Arrangement.HorizontalOrVertical by Arrangement.SpaceBetween {}
+
+    @JvmField
+    val f: d_2 = object : d_2, Arrangement.HorizontalOrVertical by Arrangement.SpaceEvenly {}
 
     @JvmStatic
     fun g(space: Float): f_2 = object : f_2, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {}

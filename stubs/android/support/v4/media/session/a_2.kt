@@ -1,4 +1,4 @@
-// Stand-in for library code that R8 merged under one short name: a is Compose's Dialog, b packs an IntOffset, w() is Material's Outlined.Edit icon.
+// Stand-in for library code that R8 merged under one short name: a is Dialog, b packs an IntOffset, w() is Material's Outlined.Edit icon.
 package android.support.v4.media.session
 
 import R.q_2
