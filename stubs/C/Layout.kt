@@ -1,4 +1,4 @@
-// Stand-ins for Compose foundation's layout types under their short names: P and s_2 the Row and Column measure policies, b_2 a horizontal arrangement, d_2 one that goes both ways, f_2 a spaced one, i_2 the arrangements (a Start, c Top, d Center, e SpaceBetween, f SpaceEvenly, g spacedBy), Q_2 the RowScope.
+// Stand-ins for Compose foundation's layout types under their short names: P and s_2 the Row and Column measure policies, d_2 an arrangement that goes both ways (b_2 the horizontal one, f_2 the spaced one), i_2 the arrangements (a Start, c Top, d Center, e SpaceBetween, f SpaceEvenly, g spacedBy in dp), Q_2 the RowScope.
 package C
 
 import androidx.compose.foundation.layout.Arrangement
@@ -10,11 +10,7 @@ class P(real: MeasurePolicy) : MeasurePolicy by real
 
 class s_2(real: MeasurePolicy) : MeasurePolicy by real
 
-interface b_2 : Arrangement.Horizontal
-
-interface d_2 : Arrangement.HorizontalOrVertical
-
-interface f_2 : d_2
+interface d_2 : b_2, Arrangement.HorizontalOrVertical
 
 object i_2 {
     @JvmField
@@ -33,7 +29,7 @@ object i_2 {
     val f: d_2 = object : d_2, Arrangement.HorizontalOrVertical by Arrangement.SpaceEvenly {}
 
     @JvmStatic
-    fun g(space: Float): f_2 = object : f_2, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {}
+    fun g(space: Float): f_2 = f_2(Arrangement.spacedBy(space.dp))
 }
 
 class Q_2(@JvmField val real: RowScope) {

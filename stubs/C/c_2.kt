@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Spacer under its short name a.
+// Stand-in for Compose foundation's Spacer under its short name: a is Spacer(modifier).
 package C
 
 import R.q_2

@@ -1,4 +1,4 @@
-// Stand-in for library code that R8 merged under one short name: b caches Material's Outlined.Done icon once built; c is LazyColumn (modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content).
+// Stand-in for library code that R8 merged under one short name: b caches Material's Outlined.Done icon once built; c is LazyColumn (modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content); a is a composable of a click and a title that only a merged library lambda that nothing builds calls.
 package a
 
 import R.q_2
@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier
 object a_2 {
     @JvmField
     var b: q0.f_2? = null
+
+    @JvmStatic
+    fun a(onClick: Function0<*>, title: String, composer: R.q_2, changed: Int): Unit = throw UnsupportedOperationException("this composable is not built in this app")
 
     @JvmStatic
     fun c(

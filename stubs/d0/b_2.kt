@@ -17,6 +17,6 @@ object b_2 {
     val u: e_2 = object : e_2, Alignment.Horizontal by Alignment.CenterHorizontally {}
 }
 
-interface e_2 : Alignment.Horizontal
+interface e_2 : latest.e_2
 
-interface f_2 : Alignment.Vertical
+interface f_2 : latest.f_2

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector PathBuilder under its short name: i moveTo, g lineTo, h lineToRelative, e horizontalLineTo, f horizontalLineToRelative, m verticalLineTo, l verticalLineToRelative, c curveToRelative, a() close; the field a holds the nodes.
+// Stand-in for Compose's vector PathBuilder under its short name: i moveTo, g lineTo, h lineToRelative, e horizontalLineTo, f horizontalLineToRelative, l verticalLineTo, m verticalLineToRelative, c curveToRelative, a() close; the field a holds the nodes.
 package q0
 
 import androidx.compose.ui.graphics.vector.PathNode
@@ -27,11 +27,11 @@ open class g(@Suppress("UNUSED_PARAMETER") flags: Int) {
         a.add(PathNode.RelativeHorizontalTo(dx))
     }
 
-    fun m(y: Float) {
+    fun l(y: Float) {
         a.add(PathNode.VerticalTo(y))
     }
 
-    fun l(dy: Float) {
+    fun m(dy: Float) {
         a.add(PathNode.RelativeVerticalTo(dy))
     }
 
