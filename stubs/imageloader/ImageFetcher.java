@@ -2,4 +2,7 @@
 package imageloader;
 
 public class ImageFetcher extends M2.k_2 {
+    public ImageFetcher(coil.ImageLoader real) {
+        super(real);
+    }
 }
