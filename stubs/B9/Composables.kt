@@ -1,4 +1,4 @@
-// Part of the B9 stand-ins: the composables that R8 merged into B9.l_2 (e, navigation-compose's NavHost over a graph) and B9.d_2 (h, a note: its title above its content).
+// Part of the B9 stand-ins: the composables that R8 merged into B9.l_2 (e, navigation-compose's NavHost over a graph) and B9.d_2 (h, a note: its title above its content; b, Compose's Dialog).
 @file:JvmName("Composables")
 package B9
 
@@ -12,6 +12,7 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
+import androidx.compose.ui.window.Dialog
 
 
 fun note(modifier: Modifier?, title: String, content: Z.a_2, composer: q_2) = composer.compose {
@@ -29,3 +30,7 @@ fun navHost(controller: j2.A_2, graph: j2.l_2, modifier: Modifier?, alignment: A
             { popEnter.invoke(this) as EnterTransition }, { popExit.invoke(this) as ExitTransition },
         )
     }
+
+fun dialog(onDismissRequest: R8.a_2, properties: a1.r, content: Z.a_2, composer: q_2) = composer.compose {
+    Dialog({ onDismissRequest.b() }, properties.real) { content.invoke(q_2.wrap(currentComposer), 0) }
+}

@@ -1,4 +1,4 @@
-// Stand-in for library functions merged under one short name: E is FirebaseFirestore.getInstance(), q Dagger's Preconditions.checkNotNullFromProvides, v Hilt's createHiltViewModelFactory; h is a note, its title above its content; the field a caches the KeyboardArrowDown icon once built; the methods a and f are composables that only merged library lambdas that nothing builds call.
+// Stand-in for library functions merged under one short name: E is FirebaseFirestore.getInstance(), q Dagger's Preconditions.checkNotNullFromProvides, v Hilt's createHiltViewModelFactory, b Compose's Dialog; h is a note, its title above its content; the field a caches the KeyboardArrowDown icon once built; the methods a and f are composables that only merged library lambdas that nothing builds call.
 package B9;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -40,5 +40,9 @@ public final class d_2 {
 
     public static void f(androidx.compose.ui.Modifier modifier, Z.a_2 content, R.q_2 composer, int changed) {
         throw new UnsupportedOperationException("this composable is not built in this app");
+    }
+
+    public static void b(R8.a_2 onDismissRequest, a1.r properties, Z.a_2 content, R.q_2 composer, int changed) {
+        Composables.dialog(onDismissRequest, properties, content, composer);
     }
 }

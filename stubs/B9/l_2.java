@@ -1,4 +1,4 @@
-// Stand-in for library functions merged under one short name: F is Room's CursorUtil.getColumnIndexOrThrow, b a divider (Material3's HorizontalDivider; default mask bits 0 modifier, 1 color, 2 thickness, 3 start indent), e navigation-compose's NavHost over a graph, a a navigation composable that only a merged library lambda that nothing builds calls; a_3 caches the KeyboardArrowLeft icon once built.
+// Stand-in for library functions merged under one short name: F is Room's CursorUtil.getColumnIndexOrThrow, b a divider (Material3's HorizontalDivider; default mask bits 0 modifier, 1 color, 2 thickness, 3 start indent), e navigation-compose's NavHost over a graph, O Compose's TextStyle resolveDefaults, a a navigation composable that only a merged library lambda that nothing builds calls; a_3 caches the KeyboardArrowLeft icon once built.
 package B9;
 
 import android.database.Cursor;
@@ -23,5 +23,9 @@ public final class l_2 {
 
     public static void a(j2.A_2 controller, androidx.compose.ui.Modifier modifier, R.q_2 composer, int changed) {
         throw new UnsupportedOperationException("this navigation composable is not built in this app");
+    }
+
+    public static L0.J_2 O(L0.J_2 style, X0.k_2 direction) {
+        return new L0.J_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction.real));
     }
 }

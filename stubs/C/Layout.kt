@@ -1,4 +1,4 @@
-// Stand-ins for Compose foundation's layout types under their short names: P and s_2 the Row and Column measure policies, d_2 an arrangement that goes both ways (b_2 the horizontal one, f_2 the spaced one), i_2 the arrangements (a Start, c Top, d Center, e SpaceBetween, f SpaceEvenly, g spacedBy in dp), Q_2 the RowScope.
+// Stand-ins for Compose foundation's layout types under their short names: P and s_2 the Row and Column measure policies, d_2 an arrangement that goes both ways (b_2 the horizontal one, f_2 the spaced one), i_2 the arrangements (a Start, b End, c Top, d Center, e SpaceBetween, f SpaceEvenly, g spacedBy in dp), Q_2 the RowScope.
 package C
 
 import androidx.compose.foundation.layout.Arrangement
@@ -15,6 +15,9 @@ interface d_2 : b_2, Arrangement.HorizontalOrVertical
 object i_2 {
     @JvmField
     val a: b_2 = object : b_2, Arrangement.Horizontal by Arrangement.Start {}
+
+    @JvmField
+    val b: b_2 = object : b_2, Arrangement.Horizontal by Arrangement.End {}
 
     @JvmField
     val c: Arrangement.Vertical = Arrangement.Top

@@ -1,4 +1,4 @@
-// Stand-ins for Material3's theme values under their short names: J1_2.a LocalTypography and I1_2 its Typography (f headlineSmall, i titleSmall, l bodySmall), y_2.a LocalColorScheme and w_2 its ColorScheme (e() and g() the primary colour, c() the colour on it); R.q_2 hands the real values on under these types; material.TypeScale and material.ColorPalette are the same types.
+// Stand-ins for Material3's theme values under their short names: J1_2.a LocalTypography and I1_2 its Typography (f headlineSmall, i titleSmall, l bodySmall), y_2.a LocalColorScheme and w_2 its ColorScheme (e() and g() the primary colour, c() the colour on it, h() the surface); R.q_2 hands the real values on under these types; material.TypeScale and material.ColorPalette are the same types.
 package N
 
 import androidx.compose.material3.ColorScheme
@@ -16,5 +16,7 @@ class w_2(private val real: ColorScheme) : material.ColorPalette {
     fun g(): Long = real.primary.value.toLong()
     fun c(): Long = real.onPrimary.value.toLong()
     override fun accentColor(): Long = real.primary.value.toLong()
+
+    fun h(): Long = real.surface.value.toLong()
 }
 

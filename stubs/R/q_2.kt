@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composer under its short name: wraps the real Composer (one wrapper for each), adds the short methods that the code calls and keeps the fields that it reads (O inserting, P compoundKeyHash) current.
+// Stand-in for the Compose runtime's composer under its short name: wraps the real Composer (one wrapper for each), adds the short methods that the code calls and keeps the fields that it reads (O inserting, P compoundKeyHash, b the parent context) current.
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package R
 
@@ -14,6 +14,13 @@ import java.util.WeakHashMap
 class q_2 private constructor(@JvmField val real: Composer) : runtime.UiComposer() {
     @JvmField var O = false
     @JvmField var P = 0
+
+    /** The parent composition context as the code reads it: h() is the context that effects run in. */
+    @JvmField val b = Parent(real)
+
+    class Parent(private val composer: Composer) {
+        fun h(): I8.i_2 = I8.i_2.of(composer.applyCoroutineContext)
+    }
 
     fun sync(): q_2 {
         O = real.inserting

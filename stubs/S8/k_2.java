@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its short name; each method hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its short name; each method hands on to the real one (j is stringPlus, the parts in the code's order).
 package S8;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,5 +17,9 @@ public final class k_2 {
 
     public static void f(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static String j(Object value, String prefix) {
+        return Intrinsics.stringPlus(prefix, value);
     }
 }

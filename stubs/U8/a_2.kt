@@ -1,5 +1,5 @@
 // Stand-in for library code merged under one short name: the class is Coil's size Dimension; K is
-// CoroutineContext.plus, O rounds a float to the nearest int, b caches Material's Outlined.Close icon once built and a the SwitchLeft icon.
+// CoroutineContext.plus, O rounds a float to the nearest int, D is lazy(mode, initializer), b caches Material's Outlined.Close icon once built and a the SwitchLeft icon.
 package U8
 
 import kotlin.coroutines.CoroutineContext
@@ -18,5 +18,9 @@ abstract class a_2 {
 
         @JvmStatic
         fun O(value: Float): Int = value.roundToInt()
+
+        @JvmStatic
+        fun D(mode: E8.i_2, initializer: () -> Any?): E8.h_2 =
+            object : E8.h_2, Lazy<Any?> by lazy(LazyThreadSafetyMode.valueOf(mode.name), initializer) {}
     }
 }

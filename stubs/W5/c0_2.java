@@ -1,4 +1,4 @@
-// Stand-in for library functions merged under one short name: I is kotlin's Result throwOnFailure, l is createFailure; the field b caches the SwitchRight icon once built.
+// Stand-in for library functions merged under one short name: I is kotlin's Result throwOnFailure, l is createFailure, v constraintlayout-compose's HorizontalAnchorable.linkTo (bit 1 of the mask leaves the margin at 0); the field b caches the SwitchRight icon once built.
 package W5;
 
 import kotlin.ResultKt;
@@ -15,5 +15,9 @@ public final class c0_2 {
 
     public static Object l(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    public static void v(androidx.constraintlayout.compose.HorizontalAnchorable anchorable, c1.h_2 anchor, float margin, int defaults) {
+        Links.horizontal(anchorable, anchor, (defaults & 2) != 0 ? 0f : margin);
     }
 }

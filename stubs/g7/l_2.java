@@ -1,4 +1,4 @@
-// Stand-in for library helpers merged under one short name: P is Dagger's Preconditions.checkNotNullFromProvides, S Compose's Modifier.clip, B a Button (Material's argument order: onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content); G is a composable that only a merged library lambda that nothing builds calls.
+// Stand-in for library helpers merged under one short name: P is Dagger's Preconditions.checkNotNullFromProvides, S Compose's Modifier.clip, f0 Guava's Strings.lenientFormat (Guava is not on the class path), B a Button (Material's argument order: onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content); G is a composable that only a merged library lambda that nothing builds calls.
 package g7;
 
 import dagger.internal.Preconditions;
@@ -22,5 +22,28 @@ public final class l_2 {
 
     public static void G(b0.r first, java.util.List items, R.q_2 composer, int changed) {
         throw new UnsupportedOperationException("this composable is not built in this app");
+    }
+
+    public static String f0(String template, Object... args) {
+        StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
+        int start = 0;
+        int index = 0;
+        while (index < args.length) {
+            int placeholder = template.indexOf("%s", start);
+            if (placeholder == -1) {
+                break;
+            }
+            builder.append(template, start, placeholder).append(args[index++]);
+            start = placeholder + 2;
+        }
+        builder.append(template, start, template.length());
+        if (index < args.length) {
+            builder.append(" [").append(args[index++]);
+            while (index < args.length) {
+                builder.append(", ").append(args[index++]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers that R8 merged under one short name: f remembers a MutableInteractionSource, k sets a node's composite key hash.
+// Stand-in for Compose helpers that R8 merged under one short name: f remembers a MutableInteractionSource, k sets a node's composite key hash, i starts a StringBuilder with three parts.
 package n6
 
 import R.q_2
@@ -14,4 +14,7 @@ object y_2 {
         @Suppress("UNCHECKED_CAST")
         composer.real.apply(value, setter as (Any?, Int) -> Unit)
     }
+
+    @JvmStatic
+    fun i(first: String, value: Int, last: String): StringBuilder = StringBuilder(first).append(value).append(last)
 }

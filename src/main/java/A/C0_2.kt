@@ -1,21 +1,46 @@
 package A
 
 import R.q_2
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.currentBackStackEntryAsState
+import com.brasaTec.myGpaManager.R
+import com.brasaTec.myGpaManager.ui.screens.quick.QuickViewModel
 import j2.A_2
+import java.text.DecimalFormat
 import main.bottomRoutes
 
-/** App composable lambdas that the build merged under one name; kind 22 is the bottom bar bound to the NavController. */
+/**
+ * App composable lambdas that the build merged under one name; kind 6 is the quick calculator's summary card
+ * (the new cumulative GPA and total hours), kind 22 the bottom bar bound to the NavController.
+ */
 class C0_2(private val owner: Any, private val kind: Int) : S8.l_2<Any>(2), R8.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any = (composer as q_2).compose {
-        val controller = owner as A_2
+        when (kind) {
+            6 -> {
+                val model = owner as QuickViewModel
+                val number = DecimalFormat("0.##")
+                Column(Modifier.padding(20.dp)) {
+                    Text(stringResource(R.string.quick_result_gpa, number.format(model.gpaState.value)))
+                    Text(stringResource(R.string.quick_result_hours, number.format(model.creditsState.value)))
+                }
+            }
+            else -> bottomBar(owner as A_2)
+        }
+    }.let { E8.A_2.a }
+
+    @Composable
+    private fun bottomBar(controller: A_2) {
         val entry by controller.currentBackStackEntryAsState()
         NavigationBar {
             bottomRoutes.forEach { (route, label, icon) ->
@@ -32,5 +57,5 @@ class C0_2(private val owner: Any, private val kind: Int) : S8.l_2<Any>(2), R8.e
                 )
             }
         }
-    }.let { E8.A_2.a }
+    }
 }

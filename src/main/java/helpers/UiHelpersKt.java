@@ -15,7 +15,6 @@ import android.os.Build;
 import android.util.TypedValue;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.choice.OptionDialogContent;
@@ -24,7 +23,7 @@ import grades.CourseStatus;
 import quickview.QuickCardContent;
 import quickview.QuickLayoutRestart;
 import quickview.QuickRestartLambda;
-import quickview.QuickResultEffect;
+import app.quickview.ui.QuickSummaryLauncher;
 import raldavio.RaldaVioRestart;
 import app.ui.settings.ComposedModifierLambda;
 import app.ui.settings.Orientation;
@@ -510,7 +509,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
             R.Y_2 semesterHoursText = (R.Y_2) cachedSemesterHours;
             Object[] keys = {(String) cumulativeGpaText.getValue(), (String) creditHoursText.getValue(),
                     (String) semesterGpaText.getValue(), (String) semesterHoursText.getValue()};
-            QuickResultEffect effect = new QuickResultEffect(viewModel, cumulativeGpaText, creditHoursText,
+            QuickSummaryLauncher effect = new QuickSummaryLauncher(viewModel, cumulativeGpaText, creditHoursText,
                     semesterGpaText, semesterHoursText, null);
             I8.i_2 effectContext = composer.b.h();
             Object[] keysCopy = Arrays.copyOf(keys, 4);
@@ -655,7 +654,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
         composer.W(-1701205180);
         if (changed == 0 && composer.A()) {
             composer.O();
-        } else if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+        } else if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
             composer.V(-2042000055);
             PortraitLayout(0, composer);
             composer.r(false);
@@ -696,7 +695,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
             }
             R.d_2.R(composer, C0.i_2.c, materialized);
             C.Q_2 rowScope = C.Q_2.a;
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            d0.m_2 fill = androidx.compose.foundation.layout.c_2.c;
             // SummaryCard comes first, then a 10 spacer, then QuickViewContent; LandscapeLayout
             // uses the reverse order. Both pass a null model with changed 0, so each card obtains
             // its own view model.

@@ -20,6 +20,7 @@ import com.brasaTec.myGpaManager.MainActivity
 import com.brasaTec.myGpaManager.R
 import com.brasaTec.myGpaManager.ui.screens.more.calculationsettings.CalculationSettingsScreen
 import gradeui.GradeComposables
+import helpers.UiHelpersKt
 import j2.A_2
 import screens.CursorUtil
 import userprofile.ui.MoreMenu
@@ -41,7 +42,7 @@ class ScaffoldBody(private val activity: MainActivity, private val controller: A
         NavHost(controller, startDestination = "semester", modifier = Modifier.padding(padding as PaddingValues)) {
             composable("semester") {}
             composable("marks") {}
-            composable("quick") {}
+            composable("quick") { UiHelpersKt.AdaptiveContent(0, q_2.wrap(currentComposer)) }
             composable("calculation") { CalculationSettingsScreen(viewModel(factory = activity.defaultViewModelProviderFactory)) }
             composable("settings") { CursorUtil.settingsScreen(null, viewModel(factory = activity.defaultViewModelProviderFactory), q_2.wrap(currentComposer), 0) }
             composable("profile") { ProfileRoute(controller) }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedVisibility under its short name: c shows the content while visible, a null argument taking its default.
+// Stand-in for Compose's AnimatedVisibility under its short name: c shows the content while visible, a null argument taking its default; a, over a transition, while visible(state) holds (shouldDispose is left to the library's default).
 package androidx.compose.animation
 
 import R.q_2
@@ -17,4 +17,12 @@ object a_2 {
             label ?: "AnimatedVisibility",
         ) { content.real.invoke(this, currentComposer, 0) }
     }
+
+    @JvmStatic
+    fun a(transition: x.u0_2, visible: R8.c_2, modifier: Modifier, enter: w.F_2, exit: w.G_2, shouldDispose: R8.e_2, content: Z.a_2, composer: q_2, changed: Int) =
+        composer.compose {
+            transition.real.AnimatedVisibility({ visible.invoke(it) as Boolean }, modifier, enter.real, exit.real) {
+                content.d(this, currentComposer, 0)
+            }
+        }
 }

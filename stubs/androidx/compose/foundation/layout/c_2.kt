@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers under their short name: b is fillMaxWidth (the field b the fillMaxHeight modifier), c height, h size, k width (in dp), d widthIn on the empty Modifier.
+// Stand-in for Compose's size modifiers under their short name: b is fillMaxWidth (the field b the fillMaxHeight modifier, c the fillMaxSize one), c height, h size, k width (in dp), d widthIn on the empty Modifier.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.dp
 object c_2 {
     @JvmField
     val b: d0.m_2 = d0.m_2.of(Modifier.fillMaxHeight())
+
+    @JvmField
+    val c: d0.m_2 = d0.m_2.of(Modifier.fillMaxSize())
 
     @JvmStatic
     fun b(modifier: Modifier, fraction: Float): d0.m_2 = d0.m_2.of(modifier.fillMaxWidth(fraction))

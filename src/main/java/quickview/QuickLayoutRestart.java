@@ -1,0 +1,36 @@
+package quickview;
+
+import E8.A_2;
+
+import helpers.UiHelpersKt;
+
+/** Restarts one of the quick screen's layouts with the captured flags: tag 0 AdaptiveContent, 1 PortraitLayout, 2 LandscapeLayout. */
+public final class QuickLayoutRestart extends S8.l_2 implements R8.e_2 {
+    public final int changed;
+    public final int tag;
+
+    public QuickLayoutRestart(int changed, int tag) {
+        super(2);
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.q_2 composer = (R.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        int updated = R.d_2.V(this.changed | 1);
+        switch (this.tag) {
+            case 0:
+                UiHelpersKt.AdaptiveContent(updated, composer);
+                break;
+            case 1:
+                UiHelpersKt.PortraitLayout(updated, composer);
+                break;
+            default:
+                UiHelpersKt.LandscapeLayout(updated, composer);
+                break;
+        }
+        return A_2.a;
+    }
+}
