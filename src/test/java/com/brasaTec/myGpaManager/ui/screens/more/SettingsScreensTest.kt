@@ -22,7 +22,7 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun theMarksRuleSetsASubjectsTotalMarks() {
+    fun theMarksRuleAndItsValueSetASubjectsTotalMarks() {
         val subjects = SingletonComponent.provideDao((RuntimeEnvironment.getApplication() as GPAManagerApplication).component)
         val screen = AppScreen()
         runBlocking { subjects.insert(Subject(name = "Math", creditHours = 3.0, totalMarks = 90.0)) }
@@ -30,9 +30,13 @@ class SettingsScreensTest {
         screen.click("More")
         screen.click("Calculation settings")
 
-        screen.click("Same for every subject")
+        screen.click("Fixed")
         screen.waitFor { totalMarks() == 100.0 }
-        screen.click("Follow its credit hours")
+        screen.click("Edit")
+        screen.type("100.0", "120")
+        screen.click("Save")
+        screen.waitFor { totalMarks() == 120.0 }
+        screen.click("Per hour")
         screen.waitFor { totalMarks() == 150.0 }
     }
 

@@ -4,6 +4,7 @@ import R.q_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
@@ -27,6 +28,7 @@ import com.brasaTec.myGpaManager.settings.CalculationSettings
 import com.brasaTec.myGpaManager.settings.GPASystem
 import com.brasaTec.myGpaManager.settings.SubjectsMarksDependsOn
 import dialogs.ChoiceSelector
+import dialogs.EditableSettingRow
 import kotlinx.coroutines.launch
 import model.ChoiceOption
 
@@ -42,7 +44,7 @@ fun CalculationSettingsScreen(viewModel: CalculationSettingsViewModel) {
         viewModel.viewModelScope.launch { viewModel.datastore.updateCalculationSettings(changed) }
     }
     Column(Modifier.verticalScroll(rememberScrollState()).padding(10.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Card {
+        Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(20.dp)) {
                 Text(stringResource(R.string.gpa_system), style = MaterialTheme.typography.headlineSmall)
                 GPASystem.entries.forEach { system ->
@@ -61,6 +63,24 @@ fun CalculationSettingsScreen(viewModel: CalculationSettingsViewModel) {
             },
             if (byCredit) ChoiceOption.First else ChoiceOption.Second, q_2.wrap(currentComposer), 0,
         )
+        if (byCredit) {
+            EditableSettingRow(
+                stringResource(R.string.marks_per_credit_hour), settings.marksPerCreditHour.toString(),
+                SaveNumber { save(settings.copy(marksPerCreditHour = it)) }, 9, q_2.wrap(currentComposer), 0, 0,
+            )
+        } else {
+            EditableSettingRow(
+                stringResource(R.string.constant_marks), settings.constantMarks.toString(),
+                SaveNumber { save(settings.copy(constantMarks = it)) }, 9, q_2.wrap(currentComposer), 0, 0,
+            )
+        }
     }
 }
 
+/** An editable row's Done: the typed text as a number, saved; text that is not a number is not saved. */
+private class SaveNumber(private val save: (Double) -> Unit) : S8.l_2<Any>(1), R8.c_2 {
+    override fun invoke(text: Any?): Any {
+        (text as String).toDoubleOrNull()?.let(save)
+        return E8.A_2.a
+    }
+}
