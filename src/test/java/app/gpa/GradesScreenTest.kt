@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 /** The grades screen (jobs 11 and 12) through the running app, reached from the More menu. */
 @RunWith(RobolectricTestRunner::class)
 class GradesScreenTest {
-    private val screen = AppScreen().apply { click("More"); click("Grades") }
+    private val screen = AppScreen().apply { click("More"); waitSeconds(1.0); click("Grades") }
 
     @After
     fun close() = screen.close()
