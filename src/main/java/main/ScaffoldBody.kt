@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import helpers.UiHelpersKt
 import j2.A_2
 import screens.CursorUtil
+import subjects.SubjectsSectionKt.SubjectsSection
 import userprofile.ui.MoreMenu
 import userprofile.ui.ProfileEditor
 import userprofile.ui.ProfileRoute
@@ -56,7 +57,7 @@ internal val bottomRoutes = listOf(
 class ScaffoldBody(private val activity: MainActivity, private val controller: A_2, private val uiState: Y_2) : S8.l_2<Any>(3), R8.f_2 {
     override fun d(padding: Any?, composer: Any?, changed: Any?): Any = (composer as q_2).compose {
         NavHost(controller, startDestination = "semester", modifier = Modifier.padding(padding as PaddingValues)) {
-            composable("semester") {}
+            composable("semester") { SubjectsSection(viewModel(factory = activity.defaultViewModelProviderFactory), viewModel(factory = activity.defaultViewModelProviderFactory), q_2.wrap(currentComposer), 0) }
             composable("marks") {}
             composable("quick") { UiHelpersKt.AdaptiveContent(0, q_2.wrap(currentComposer)) }
             composable("calculation") { CalculationSettingsScreen(viewModel(factory = activity.defaultViewModelProviderFactory)) }
