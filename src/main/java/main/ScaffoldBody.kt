@@ -58,7 +58,7 @@ class ScaffoldBody(private val activity: MainActivity, private val controller: A
     override fun d(padding: Any?, composer: Any?, changed: Any?): Any = (composer as q_2).compose {
         NavHost(controller, startDestination = "semester", modifier = Modifier.padding(padding as PaddingValues)) {
             composable("semester") { SubjectsSection(viewModel(factory = activity.defaultViewModelProviderFactory), viewModel(factory = activity.defaultViewModelProviderFactory), q_2.wrap(currentComposer), 0) }
-            composable("marks") {}
+            composable("marks") { UiHelpersKt.RaldaVioList(null, q_2.wrap(currentComposer), 0) }
             composable("quick") { UiHelpersKt.AdaptiveContent(0, q_2.wrap(currentComposer)) }
             composable("calculation") { CalculationSettingsScreen(viewModel(factory = activity.defaultViewModelProviderFactory)) }
             composable("settings") { CursorUtil.settingsScreen(null, viewModel(factory = activity.defaultViewModelProviderFactory), q_2.wrap(currentComposer), 0) }

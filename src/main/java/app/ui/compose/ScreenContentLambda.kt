@@ -6,16 +6,17 @@ import com.brasaTec.myGpaManager.ui.screens.more.feature.FeatureRequest
 import com.brasaTec.myGpaManager.ui.screens.more.grade.GradeViewModel
 import com.brasaTec.myGpaManager.ui.screens.semester.SubjectViewModel
 import com.brasaTec.myGpaManager.user.data.AcademicInfo
-import votes.VoteHandler as FeatureRequestHandler
+import app.feedback2.FeatureRequestAction as FeatureRequestHandler
 import app.feedback.InputMode
 import feedback.InputModeState
 import helpers.UiHelpersKt as MarksInputKt
 import kotlin.jvm.internal.Lambda
 import app.raldavio.ui.SubjectMarksKt
 import userprofile.ui.ProfileSections
+import featureui.FeatureComposables
 import app.ui.settings.Orientation as LayoutOrientation
 import subjects.SubjectsSectionKt
-import app.ui.icons.IconLambdas as TitledContentSingletons
+import app.ui.icons.HeaderComposables as TitledContentSingletons
 import app.ui.icons.TextComponents as TitledItemKt
 
 /**
@@ -48,7 +49,7 @@ class ScreenContentLambda(
      */
     constructor(title: String, content: Z.a_2, unusedFlags: Int) : this(21, title, content) {
         // Loads the singleton holder of the titled content
-        TitledContentSingletons.titledContentLambda
+        TitledContentSingletons.logo
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -508,8 +509,8 @@ class ScreenContentLambda(
                 val composer = p1 as R.q_2
                 (p2 as Number).toInt()
                 val i = R.d_2.V(1)
-                ProfileSections.AcademicInfoSection(
-                    b1 as d0.p_2,
+                ProfileSections.academicInfoSection(
+                    b1 as latest.UiModifier,
                     c1 as AcademicInfo,
                     composer,
                     i
@@ -523,7 +524,7 @@ class ScreenContentLambda(
                 (p2 as Number).toInt()
                 val i = R.d_2.V(391)
                 val content = c1 as Z.a_2
-                val j = TitledContentSingletons.titledContentLambda
+                val j = TitledContentSingletons.logo
                 TitledItemKt.sloganScreen(
                     b1 as String,
                     content,
@@ -547,7 +548,7 @@ class ScreenContentLambda(
                 (p2 as Number).toInt()
                 val i = R.d_2.V(1)
                 val handler = c1 as FeatureRequestHandler
-                ProfileSections.FeatureRequestItem(
+                FeatureComposables.featureRequestItem(
                     b1 as FeatureRequest,
                     handler,
                     composer,

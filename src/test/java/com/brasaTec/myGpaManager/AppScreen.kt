@@ -102,6 +102,16 @@ class AppScreen {
                 .firstOrNull { it.config.getOrNull(SemanticsProperties.Role)?.toString() == role }
         } ?: error("no $role beside '${labels(node)}' on the screen:\n${text()}")
 
+    /** Clicks the checkbox or switch that follows the text labelled label, looking from the topmost window down. */
+    fun toggle(label: String) {
+        val box = roots().reversed().flatMap { root -> generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten() }
+            .filter { node -> labels(node).any { it == label } }
+            .firstNotNullOfOrNull { node -> node.parent?.children?.dropWhile { it.id != node.id }?.firstOrNull { SemanticsProperties.ToggleableState in it.config } }
+            ?: error("no checkbox beside '$label' on the screen:\n${text()}")
+        box.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     fun type(label: String, text: String) {
         val node = find(label)
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
