@@ -11,3 +11,9 @@ fun InputField(
     modifier: ui.Modifier?, label: String?, value: String, onChange: functions.Callback1, singleLine: Boolean, keyboardType: Int, isError: Boolean,
     enabled: Boolean, trailing: Any?, composer: runtime.Composer, changed: Int, defaults: Int,
 ) = B5.b_2.e(modifier, label, value, onChange, singleLine, keyboardType, isError, enabled, trailing, composer as q_2, changed, defaults)
+
+/** The semester screen's mode section (FeedbackContent mode 0, which restarts here): the mode box, Add and Reset. */
+fun ModeSection(
+    toggle: app.feedback.ActionReference, onAdd: functions.Callback0, onReset: app.feedback.ActionReference, mode: app.feedback.InputMode,
+    composer: runtime.Composer, changed: Int,
+) = (composer as q_2).compose { app.feedback.FeedbackContent(onAdd, changed, onReset, mode, toggle).invoke(q_2.wrap(androidx.compose.runtime.currentComposer), 0) }

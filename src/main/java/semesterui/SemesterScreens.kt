@@ -67,6 +67,7 @@ object SemesterScreens {
         onGrade: SemesterUpdater, onTarget: SubjectActionHandler, onFix: SemesterAction, composer: UiComposer, changed: Int,
     ) = (composer as q_2).compose {
         Column(Modifier.padding(10.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            screens.ModeSection(onModeToggle, onAdd, onReset, mode, q_2.wrap(currentComposer), 0)
             Summary(state.gpa, state.suggestion)
             GradeComposablesKt.SubjectList(subjects, grades, onEdit, onRemove, onFix, onSave, onGrade, mode, q_2.wrap(currentComposer), 0)
         }
@@ -98,13 +99,14 @@ object SemesterScreens {
 
     /**
      * The subject editor (SubjectEditorContent in a dialog; CalculationSettingsAction restarts it):
-     * a name and credit hours, saved through SaveSubjectAction with the total marks that the
+     * a name and credit hours (an edited subject's to start with), saved through SaveSubjectAction with the total marks that the
      * calculation settings give, once both are valid.
      */
     @JvmStatic
     fun addSubjectDialog(onSubjectCreated: R8.c_2, onDismiss: R8.a_2, viewModel: CalculationSettingsViewModel?, composer: q_2, changed: Int) = composer.compose {
-        val name = remember { f0_2(mutableStateOf("")) }
-        val hours = remember { f0_2(mutableStateOf("")) }
+        val edited = (onSubjectCreated as? EditedSubjectSave)?.subject
+        val name = remember { f0_2(mutableStateOf(edited?.name ?: "")) }
+        val hours = remember { f0_2(mutableStateOf(edited?.creditHours?.toString() ?: "")) }
         val focus = remember { FocusRequester() }
         val settings by calculationSettings(viewModel).collectAsState(CalculationSettings())
         val valid = (name.value as String).isNotBlank() && (hours.value as String).toDoubleOrNull()?.let { it >= 0 } == true
@@ -163,7 +165,7 @@ object SemesterScreens {
 }
 
 /** The editor's save while it edits a subject: the subject keeps its id, grade, marks and flags, and takes the new name, credit hours and total marks. */
-private class EditedSubjectSave(private val onSave: SubjectActionHandler, private val subject: Subject) : S8.l_2<Any>(1), R8.c_2 {
+private class EditedSubjectSave(private val onSave: SubjectActionHandler, val subject: Subject) : S8.l_2<Any>(1), R8.c_2 {
     override fun invoke(edited: Any?): Any? =
         (edited as Subject).let { onSave.invoke(subject.copy(name = it.name, creditHours = it.creditHours, totalMarks = it.totalMarks)) }
 }

@@ -87,7 +87,7 @@ class AppScreen {
         all().firstOrNull { node -> labels(node).any { it == label } } ?: all().firstOrNull { node -> labels(node).any { label in it } }
             ?: error("no node labelled '$label' on the screen:\n${text()}")
 
-    /** The node labelled LABEL, or with "LABEL > ROLE" the nearest node of that role beside it (a row's checkbox). */
+    /** The node labelled LABEL, or with "LABEL > ROLE" the nearest node of that role or text beside it (a row's checkbox, a card's chip). */
     fun click(label: String) {
         val (text, role) = label.split(" > ", limit = 2).let { it[0] to it.getOrNull(1) }
         var node: SemanticsNode? = find(text).let { if (role == null) it else beside(it, role) }
@@ -99,7 +99,7 @@ class AppScreen {
     private fun beside(node: SemanticsNode, role: String): SemanticsNode =
         generateSequence(node) { it.parent }.firstNotNullOfOrNull { around ->
             generateSequence(listOf(around)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
-                .firstOrNull { it.config.getOrNull(SemanticsProperties.Role)?.toString() == role }
+                .firstOrNull { it.config.getOrNull(SemanticsProperties.Role)?.toString() == role || role in labels(it) }
         } ?: error("no $role beside '${labels(node)}' on the screen:\n${text()}")
 
     /** Clicks the checkbox or switch that follows the text labelled label, looking from the topmost window down. */
