@@ -1,4 +1,4 @@
-// Stand-in for library functions merged under one short name: F is Room's CursorUtil.getColumnIndexOrThrow, b a divider (Material3's HorizontalDivider; default mask bits 0 modifier, 1 color, 2 thickness, 3 start indent), e navigation-compose's NavHost over a graph, O Compose's TextStyle resolveDefaults, a a navigation composable that only a merged library lambda that nothing builds calls; a_3 caches the KeyboardArrowLeft icon once built.
+// Stand-in for library functions merged under one short name: F is Room's CursorUtil.getColumnIndexOrThrow, b a divider (Material3's HorizontalDivider; default mask bits 0 modifier, 1 color, 2 thickness, 3 start indent), e navigation-compose's NavHost over a graph, O Compose's TextStyle resolveDefaults, a a navigation composable that only a merged library lambda that nothing builds calls; a_3 caches the KeyboardArrowLeft icon once built, the field b the Globe icon.
 package B9;
 
 import android.database.Cursor;
@@ -8,6 +8,8 @@ public final class l_2 {
     }
 
     public static q0.f_2 a_3;
+
+    public static q0.f_2 b;
 
     public static int F(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);

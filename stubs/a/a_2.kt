@@ -1,4 +1,4 @@
-// Stand-in for library code that R8 merged under one short name: b caches Material's Outlined.Done icon once built; c is LazyColumn (modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content); B is constraintlayout-compose's VerticalAnchorable.linkTo with its margins left at 0; a is a composable of a click and a title that only a merged library lambda that nothing builds calls.
+// Stand-in for library code that R8 merged under one short name: b caches Material's Outlined.Done icon once built and the field a the Github icon; c is LazyColumn (modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content); B is constraintlayout-compose's VerticalAnchorable.linkTo with its margins left at 0; a is a composable of a click and a title that only a merged library lambda that nothing builds calls.
 package a
 
 import R.q_2
@@ -10,6 +10,9 @@ import androidx.constraintlayout.compose.VerticalAnchorable
 object a_2 {
     @JvmField
     var b: q0.f_2? = null
+
+    @JvmField
+    var a: q0.f_2? = null
 
     @JvmStatic
     fun a(onClick: Function0<*>, title: String, composer: R.q_2, changed: Int): Unit = throw UnsupportedOperationException("this composable is not built in this app")

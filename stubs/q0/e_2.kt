@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder under its short name: the name, sizes and viewport (the tint arguments that the code passes are the defaults); a adds a filled path (stroke width, join, miter), b() builds.
+// Stand-in for Compose's ImageVector.Builder under its short name: the name, sizes and viewport (in the four-value form the viewport's height is the default height, as in every vector it builds; the tint arguments that the code passes are the defaults); a adds a filled path (stroke width, join, miter), b() builds.
 package q0
 
 import androidx.compose.ui.graphics.StrokeJoin
@@ -11,6 +11,9 @@ open class e_2(
     @Suppress("UNUSED_PARAMETER") tintColor: Long, @Suppress("UNUSED_PARAMETER") tintBlendMode: Int,
     @Suppress("UNUSED_PARAMETER") autoMirror: Boolean, @Suppress("UNUSED_PARAMETER") defaults: Int,
 ) {
+    constructor(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float) :
+        this(name, defaultWidth, defaultHeight, viewportWidth, defaultHeight, 0L, 0, false, 0)
+
     private val real = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight)
 
     fun b(): f_2 = f_2(real.build())

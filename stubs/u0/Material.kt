@@ -7,6 +7,8 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
 
 internal object Material {
     /** Icon(imageVector, contentDescription, modifier, tint). */
@@ -16,5 +18,13 @@ internal object Material {
         composer.compose {
             Icon(icon.real, description, if (given(2) && modifier != null) modifier else Modifier, if (given(3)) Color(tint.toULong()) else LocalContentColor.current)
         }
+    }
+
+    /** painterResource(id). */
+    @JvmStatic
+    fun painter(id: Int, composer: q_2): p0.c_2 {
+        lateinit var painter: Painter
+        composer.compose { painter = painterResource(id) }
+        return p0.c_2(painter)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library helpers merged under one short name: H is Hilt's Contexts.getApplication, a0 Compose's rememberSaveable, d Material3's Surface, e a Surface with an onClick, i an Icon, b0 Modifier.scale, M an Int in sp, j a navigation provider that only a merged library lambda that nothing builds calls; a caches the Delete icon once built.
+// Stand-in for library helpers merged under one short name: H is Hilt's Contexts.getApplication, a0 Compose's rememberSaveable, d Material3's Surface, e a Surface with an onClick, i an Icon, Y painterResource, b0 Modifier.scale, M an Int in sp, j a navigation provider that only a merged library lambda that nothing builds calls; a caches the Delete icon once built.
 package u0;
 
 import android.app.Application;
@@ -39,6 +39,10 @@ public final class c_2 {
 
     public static void i(q0.f_2 icon, String description, androidx.compose.ui.Modifier modifier, long tint, R.q_2 composer, int changed, int defaults) {
         Material.icon(icon, description, modifier, tint, composer, defaults);
+    }
+
+    public static p0.c_2 Y(int id, R.q_2 composer) {
+        return Material.painter(id, composer);
     }
 
     public static void e(R8.a_2 onClick, d0.p_2 modifier, boolean enabled, H.d_2 shape, Z.a_2 content, R.q_2 composer, int changed, int defaults) {

@@ -488,7 +488,7 @@ public final class IconLambda extends l_2 implements e_2 {
             default: {
                 q_2 composer = (q_2) obj;
                 ((Number) changed).intValue();
-                TextComponents.Preview(R.d_2.V(1), composer);
+                TextComponents.defaultSloganScreen(R.d_2.V(1), composer);
                 return unit;
             }
         }

@@ -1,4 +1,4 @@
-// Stand-in for library code that R8 merged under one short name: a is Dialog, b packs an IntOffset, w() is Material's Outlined.Edit icon.
+// Stand-in for library code that R8 merged under one short name: a is Dialog, b packs an IntOffset, w() is Material's Outlined.Edit icon; h caches the GooglePlay icon once built.
 package android.support.v4.media.session
 
 import R.q_2
@@ -8,6 +8,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.window.Dialog
 
 object a_2 {
+    @JvmField
+    var h: q0.f_2? = null
+
     @JvmStatic
     fun a(onDismiss: R8.a_2, content: composables.ComposableBlock, composer: runtime.UiComposer, changed: Int) = (composer as q_2).compose {
         Dialog(onDismissRequest = { onDismiss.b() }) { content.invoke(q_2.wrap(currentComposer), 0) }
