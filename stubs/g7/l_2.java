@@ -1,4 +1,4 @@
-// Stand-in for library helpers merged under one short name: P is Dagger's Preconditions.checkNotNullFromProvides, S Compose's Modifier.clip, f0 Guava's Strings.lenientFormat (Guava is not on the class path), B a Button (Material's argument order: onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content); G is a composable that only a merged library lambda that nothing builds calls.
+// Stand-in for library helpers merged under one short name: P is Dagger's Preconditions.checkNotNullFromProvides, S Compose's Modifier.clip, f0 Guava's Strings.lenientFormat (Guava is not on the class path), B a Button (Material's argument order: onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content); G is a composable that only a merged library lambda that nothing builds calls, H one of an action, content, label, hint and enabled flag that only its restart lambda (app.ui.settings.LabeledActionLambda), which nothing builds, calls.
 package g7;
 
 import dagger.internal.Preconditions;
@@ -21,6 +21,10 @@ public final class l_2 {
     }
 
     public static void G(b0.r first, java.util.List items, R.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("this composable is not built in this app");
+    }
+
+    public static void H(R8.a_2 action, Z.a_2 content, String label, String hint, boolean enabled, R.q_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("this composable is not built in this app");
     }
 
