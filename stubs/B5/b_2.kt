@@ -32,7 +32,7 @@ object b_2 {
     @JvmStatic
     fun t(): q0.f_2 = q0.f_2(Icons.Filled.Edit)
 
-    private val keyboardTypes = KeyboardType.run {
+    internal val keyboardTypes = KeyboardType.run {
         listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal)
     }
 

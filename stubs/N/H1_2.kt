@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text under its short name: b takes the arguments that the build kept, each used unless its bit in the default mask is set; c is the AnnotatedString form, the same way.
+// Stand-in for Material3's Text under its short name: b takes the arguments that the build kept, each used unless its bit in the default mask is set; c is the AnnotatedString form, the same way; a is LocalTextStyle.
 package N
 
 import R.q_2
@@ -15,6 +15,9 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 object H1_2 {
+    @JvmField
+    val a = androidx.compose.material3.LocalTextStyle
+
     @JvmStatic
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: W0.i_2?, lineHeight: Long,

@@ -109,6 +109,7 @@ class q_2 private constructor(@JvmField val real: Composer) : runtime.UiComposer
             is AnimatedVisibilityScope -> object : w.r, AnimatedVisibilityScope by value {}
             is Typography -> N.I1_2(value)
             is ColorScheme -> N.w_2(value)
+            is androidx.compose.ui.text.TextStyle -> L0.J_2(value)
             else -> value
         }
 

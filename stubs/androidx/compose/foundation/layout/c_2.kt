@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers under their short name: b is fillMaxWidth (the field b the fillMaxHeight modifier, c the fillMaxSize one), c height, h size, k width (in dp), d widthIn on the empty Modifier.
+// Stand-in for Compose's size modifiers under their short name: b is fillMaxWidth (the field b the fillMaxHeight modifier, c the fillMaxSize one), c height, h size, k width (in dp), d widthIn on the empty Modifier; l is a size modifier of one value that only a text field body that nothing builds (app.ui.settings.LabeledTextLambda) calls.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -25,4 +25,7 @@ object c_2 {
 
     @JvmStatic
     fun d(min: Float, max: Float): d0.m_2 = d0.m_2.of(Modifier.widthIn(min.dp, max.dp))
+
+    @JvmStatic
+    fun l(modifier: Modifier, value: Float): d0.m_2 = throw UnsupportedOperationException("this modifier is not built in this app")
 }

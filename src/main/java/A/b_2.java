@@ -1,0 +1,26 @@
+package A;
+
+/**
+ * App lambdas that the build merged under one name: kind 15 is the semantics block of the text field body
+ * (app.ui.settings.LabeledTextLambda) with a string resource and the field's label. Its body is not in the tree and
+ * nothing builds that field body.
+ */
+public final class b_2 extends S8.l_2 implements R8.c_2 {
+    public final int kind;
+
+    public final String first;
+
+    public final String second;
+
+    public b_2(int kind, String first, String second) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        throw new UnsupportedOperationException("this semantics block is not built in this app");
+    }
+}
