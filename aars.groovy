@@ -1,7 +1,7 @@
 // Run by gmavenplus in generate-sources. Maven can't walk the AAR graph of the androidx libraries itself, so
 // this walks it from the pom's aar dependencies with Maven's resolver (highest version wins, the
 // dependencyManagement pins first), unzips each module's classes into target/classes, stages each AAR's res/
-// and runs aapt once over the app's res and all of them, writing R.java for every package. The modules that only
+// and runs aapt once over the app's res and all of them, writing R.java for every package into target/generated-sources/aapt. The modules that only
 // the test-scoped aar dependencies bring go, classes only, to target/test-classes.
 import groovy.xml.XmlSlurper
 import java.util.zip.ZipFile
@@ -16,7 +16,8 @@ def repoSession = session.repositorySession
 def repos = project.remoteProjectRepositories
 def target = new File(project.build.directory)
 def classes = new File(project.build.outputDirectory)
-def staged = new File(project.properties['staged'])
+def generated = new File(target, 'generated-sources/aapt')
+generated.mkdirs()
 def managed = [:]
 project.dependencyManagement?.dependencies?.each { managed["${it.groupId}:${it.artifactId}".toString()] = it.version }
 def own = project.dependencies.findAll { it.type != 'aar' }.collect { "${it.groupId}:${it.artifactId}".toString() } as Set
@@ -112,7 +113,7 @@ chosen.each { ga, v ->
 }
 log.info("AARs: ${chosen.size()} modules, ${resDirs.size()} res folders")
 
-def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-J', staged.path,
+def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-J', generated.path,
            '-M', new File(project.basedir, 'src/main/AndroidManifest.xml').path,
            '-I', project.properties['framework.res'], '-F', new File(target, 'resources.ap_').path,
            '-S', new File(project.basedir, 'src/main/res').path]
@@ -124,7 +125,7 @@ proc.consumeProcessErrorStream(err)
 proc.inputStream.text
 if (proc.waitFor() != 0) throw new RuntimeException("aapt failed:\n$err")
 // core's ColorStateListInflaterCompat reads the styleable index that the rewrite above took out of aapt's view.
-staged.eachFileRecurse { f ->
+generated.eachFileRecurse { f ->
     if (f.name == 'R.java') {
         def text = f.text
         def m = text =~ /ColorStateListItem_lStar = (\d+);/

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode's companion under its short name: b is the node's constructor, c, e, f and i its modifier, locals, measure-policy and key-hash setters.
+// Stand-in for ComposeUiNode's companion under its short name: b is the node's constructor, c, e, f and i its modifier, locals, measure-policy and key-hash setters, d, g and h its density, layout-direction (X0.k_2's direction) and view-configuration setters.
 package C0;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -17,6 +17,12 @@ public final class i_2 {
     public static final h_2 f = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
 
     public static final h_2 i = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    public static final h_2 d = setter(ComposeUiNode.Companion.getSetDensity());
+
+    public static final h_2 g = (node, value) -> ((Function2) ComposeUiNode.Companion.getSetLayoutDirection()).invoke(node, ((X0.k_2) value).real);
+
+    public static final h_2 h = setter(ComposeUiNode.Companion.getSetViewConfiguration());
 
     @SuppressWarnings("unchecked")
     private static h_2 setter(Function2 real) {

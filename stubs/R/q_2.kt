@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composer under its short name: wraps the real Composer (one wrapper for each), adds the short methods that the code calls and keeps the fields that it reads (O inserting, P compoundKeyHash, b the parent context) current.
+// Stand-in for the Compose runtime's composer under its short name: wraps the real Composer (one wrapper for each), adds the short methods that the code calls and keeps the fields that it reads (O inserting, P compoundKeyHash, b the parent context) current; x is the older inline Layout's reusing flag, which that code clears around a node's setters (the real composer keeps its own).
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package R
 
@@ -14,6 +14,7 @@ import java.util.WeakHashMap
 class q_2 private constructor(@JvmField val real: Composer) : runtime.UiComposer() {
     @JvmField var O = false
     @JvmField var P = 0
+    @JvmField var x = false
 
     /** The parent composition context as the code reads it: h() is the context that effects run in. */
     @JvmField val b = Parent(real)
@@ -110,6 +111,9 @@ class q_2 private constructor(@JvmField val real: Composer) : runtime.UiComposer
             is Typography -> N.I1_2(value)
             is ColorScheme -> N.w_2(value)
             is androidx.compose.ui.text.TextStyle -> L0.J_2(value)
+            is androidx.compose.ui.unit.Density -> value as? X0.b_2 ?: object : X0.b_2, androidx.compose.ui.unit.Density by value {}
+            is androidx.compose.ui.unit.LayoutDirection -> X0.k_2(value)
+            is androidx.compose.ui.platform.ViewConfiguration -> value as? D0.c1_2 ?: object : D0.c1_2, androidx.compose.ui.platform.ViewConfiguration by value {}
             else -> value
         }
 

@@ -1,5 +1,5 @@
 // Stand-in for library code merged under one short name: the class is Coil's size Dimension; K is
-// CoroutineContext.plus, O rounds a float to the nearest int, D is lazy(mode, initializer), b caches Material's Outlined.Close icon once built and a the SwitchLeft icon.
+// CoroutineContext.plus, O rounds a float to the nearest int, D is lazy(mode, initializer), b caches Material's Outlined.Close icon once built and a the SwitchLeft icon; c is a composable of content that only a merged library lambda that nothing builds calls.
 package U8
 
 import kotlin.coroutines.CoroutineContext
@@ -15,6 +15,9 @@ abstract class a_2 {
 
         @JvmStatic
         fun K(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
+
+        @JvmStatic
+        fun c(content: Z.a_2, composer: R.q_2, changed: Int): Unit = throw UnsupportedOperationException("this composable is not built in this app")
 
         @JvmStatic
         fun O(value: Float): Int = value.roundToInt()

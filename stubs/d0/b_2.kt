@@ -1,9 +1,12 @@
-// Stand-in for Compose's Alignment constants under their short names: q tops, r centres vertically, t starts horizontally, u centres horizontally.
+// Stand-in for Compose's Alignment constants under their short names: e the top-start corner (a Box's default), q tops, r centres vertically, t starts horizontally, u centres horizontally.
 package d0
 
 import androidx.compose.ui.Alignment
 
 object b_2 {
+    @JvmField
+    val e: Alignment = Alignment.TopStart
+
     @JvmField
     val q: f_2 = object : f_2, Alignment.Vertical by Alignment.Top {}
 

@@ -1,0 +1,15 @@
+// Stand-in for a semantics block under its short name: a marks a selectable group (Modifier.selectableGroup's block).
+package G
+
+import androidx.compose.ui.semantics.selectableGroup
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+object a_2 {
+    @JvmField
+    val a = object : R8.c_2 {
+        override fun invoke(receiver: Any?): Any {
+            (receiver as SemanticsPropertyReceiver).selectableGroup()
+            return E8.A_2.a
+        }
+    }
+}
