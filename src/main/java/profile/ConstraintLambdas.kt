@@ -2,14 +2,10 @@ package profile
 
 import androidx.constraintlayout.compose.ConstrainScope
 
-/** The profile's user-data layout: the edit icon at the parent's top end. */
+/** The profile's user-data layout: the edit icon at the parent's top end (userprofile.ui.CenterConstraint's block). */
 object ConstraintLambdas {
     @JvmField
     val iconConstraints = functional.UnaryFunction { scope ->
-        (scope as ConstrainScope).apply {
-            top.linkTo(parent.top)
-            end.linkTo(parent.end)
-        }
-        E8.A_2.a
+        userprofile.ui.CenterConstraint.instance.invoke(c1.e_2(scope as ConstrainScope))
     }
 }
