@@ -34,9 +34,9 @@ object FeatureComposables {
         val requests by viewModel.requestsState.collectAsState(emptyList<FeatureRequest>())
         val items = requests as List<*>
         LazyColumn {
-            // IdSelectorLambda 6 would key the rows by Long.valueOf(request.id), which throws for Firestore's string ids.
+            val key = IdSelectorLambda(6, items)
             val contentType = IdSelectorLambda(7, items)
-            items(items.size, contentType = { contentType.invoke(it) }) { index ->
+            items(items.size, key = { key.invoke(it)!! }, contentType = { contentType.invoke(it) }) { index ->
                 val scope = object : lazylist.ItemScope, LazyItemScope by this {}
                 FeatureGradeItemContent(items, viewModel, 1).invoke(scope, index, q_2.wrap(currentComposer), 0)
             }

@@ -52,7 +52,7 @@ public final class IdSelectorLambda extends BaseLambda implements OneArgFunction
                 return null;
             case 6:
                 FeatureRequest featureRequest = (FeatureRequest) this.items.get(((Number) obj).intValue());
-                return Long.valueOf(featureRequest.getId());
+                return featureRequest.getId();
             default:
                 this.items.get(((Number) obj).intValue());
                 return null;
