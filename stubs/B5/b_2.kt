@@ -2,6 +2,7 @@
 package B5
 
 import R.q_2
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
@@ -11,6 +12,7 @@ import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
 
 object b_2 {
     @JvmStatic
@@ -46,7 +48,7 @@ object b_2 {
             OutlinedTextField(
                 value = value,
                 onValueChange = { onValueChange.invoke(it) },
-                modifier = if (given(0)) modifier ?: Modifier else Modifier,
+                modifier = (if (given(0)) modifier ?: Modifier else Modifier).widthIn(min = 1.dp),
                 enabled = !given(7) || enabled,
                 label = if (given(1) && label != null) ({ Text(label) }) else null,
                 isError = given(6) && isError,
