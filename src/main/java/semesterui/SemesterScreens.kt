@@ -142,24 +142,25 @@ object SemesterScreens {
         }
     }
 
-    /** Asks for a target GPA (up to the scale) and the order, and hands them to the view model through ClickHandler kind 0. */
+    /** Asks for a target GPA (up to the scale) and the order, and hands them to the view model through ClickHandler kind 0; a text that is not a number keeps it open, its field in error. */
     @Composable
     private fun TargetDialog(limit: Double, onTarget: SubjectActionHandler, onDismiss: () -> Unit) {
         val text = remember { f0_2(mutableStateOf("")) }
         val reverse = remember { f0_2(mutableStateOf(false)) }
+        val refused = remember { mutableStateOf(false) }
         val confirm = remember(onTarget, limit) { ClickHandler(text, GpaLimit(limit), ValueChangeHandler(onTarget, 0), reverse) }
         AlertDialog(
             onDismissRequest = onDismiss,
             text = {
                 Column {
-                    OutlinedTextField(text.value as String, { text.value = it }, label = { Text(stringResource(R.string.target_gpa)) }, singleLine = true)
+                    OutlinedTextField(text.value as String, { text.value = it }, label = { Text(stringResource(R.string.target_gpa)) }, isError = refused.value, singleLine = true)
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Checkbox(reverse.value as Boolean, { reverse.value = it })
                         Text(stringResource(R.string.reverse_order))
                     }
                 }
             },
-            confirmButton = { TextButton({ confirm.invoke(); onDismiss() }) { Text(stringResource(R.string.suggest_grades)) } },
+            confirmButton = { TextButton({ if (confirm.invoke() == null) refused.value = true else onDismiss() }) { Text(stringResource(R.string.suggest_grades)) } },
         )
     }
 }

@@ -1,27 +1,17 @@
 package semesterui
 
-import androidx.work.Configuration
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import com.brasaTec.myGpaManager.AppScreen
-import com.brasaTec.myGpaManager.GPAManagerApplication
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The semester screen (jobs 4 to 10), the shell's start route, with Physics (3 credit hours) and Math (2) added through its editor. */
 @RunWith(RobolectricTestRunner::class)
 class SemesterScreenTest {
-    private val screen = run {
-        // The upload at the start runs at once, while the subjects are still none: the next test's start fetches none
-        val app = RuntimeEnvironment.getApplication() as GPAManagerApplication
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build())
-        AppScreen()
-    }.apply {
+    private val screen = AppScreen().apply {
         click("Add")
         type("Subject name", "Physics")
         type("Credit hours", "3")
@@ -93,8 +83,12 @@ class SemesterScreenTest {
     }
 
     @Test
-    fun predictiveModeSavesTheSuggestedGrades() {
-        screen.target("3.0")
+    fun predictiveModeRefusesATargetThatIsNoNumberAndSavesTheSuggestedGrades() {
+        screen.target("")
+        assertTrue(screen.text(), "\"Target GPA\" value=\"\" error=" in screen.text())
+        screen.type("Target GPA", "3.0")
+        screen.click("Suggest grades")
+        screen.waitSeconds(1.0)
         val text = screen.text()
         assertTrue(text, "\"The suggested grades reach your target\"" in text && "\"Semester GPA: 3.00\"" in text)
         assertTrue(text, "\"A\" disabled" in text)

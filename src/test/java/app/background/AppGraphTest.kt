@@ -9,7 +9,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.sync.profile.UserRepository
 import com.brasaTec.myGpaManager.AppFirebaseMessagingService
 import com.brasaTec.myGpaManager.GPAManagerApplication
-import com.brasaTec.myGpaManager.MainViewModel
+import com.brasaTec.myGpaManager.AppScreen
 import com.brasaTec.myGpaManager.database.entity.Subject
 import com.brasaTec.myGpaManager.network.settings.GPASettings
 import com.brasaTec.myGpaManager.network.settings.NetworkGrade
@@ -21,19 +21,13 @@ import com.google.firebase.Firebase
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.firestore
 import grades.CourseStatus
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,7 +37,6 @@ import org.robolectric.annotation.LooperMode
 import settings.SettingsRepository
 
 /** The graph as the Application builds it, and the jobs that run through it. */
-@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class AppGraphTest {
     private val app = RuntimeEnvironment.getApplication() as GPAManagerApplication
@@ -51,12 +44,6 @@ class AppGraphTest {
     private val keys = ViewModelKeys(component, ActivityRetainedComponent(component))
     private val users = component.gradeRepositoryProvider.get() as UserRepository
     private val subjects = SingletonComponent.provideDao(component)
-
-    @Before
-    fun runMainCoroutinesInPlace() = Dispatchers.setMain(Dispatchers.Unconfined)
-
-    @After
-    fun restoreMain() = Dispatchers.resetMain()
 
     private suspend fun <T> Flow<T>.firstWithin(predicate: (T) -> Boolean) = withTimeout(5_000) { first(predicate) }
 
@@ -67,23 +54,34 @@ class AppGraphTest {
     }
 
     @Test
-    @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
-    fun startUpRefreshCreatesTheUserAndPullsTheCloudIntoTheDatabase() = runBlocking {
-        app.gradeDao.getAll().firstWithin { it.size == 13 }
-        val uid = users.documentUserFlow.first().id
-        Firebase.firestore.collection("subjects").document(uid)
-            .set(NetworkSubjects(uid, listOf(Subject(id = 7, name = "Remote", creditHours = 3.0, totalMarks = 150.0)))).await()
-        Firebase.firestore.collection("gpa_settings").document(uid)
-            .set(GPASettings(uid, listOf(NetworkGrade(CourseStatus.A, "A", true, 3.9, 88.0)), CalculationSettings(GPASystem.FIVE)))
-            .await()
+    fun theStartPullsTheCloudBeforeAnythingIsUploadedAndLeavingUploadsTheChanges() {
+        val uid = runBlocking {
+            app.gradeDao.getAll().firstWithin { it.size == 13 }
+            users.documentUserFlow.first().id.also { uid ->
+                Firebase.firestore.collection("subjects").document(uid)
+                    .set(NetworkSubjects(uid, listOf(Subject(id = 7, name = "Remote", creditHours = 3.0, totalMarks = 150.0)))).await()
+                Firebase.firestore.collection("gpa_settings").document(uid)
+                    .set(GPASettings(uid, listOf(NetworkGrade(CourseStatus.A, "A", true, 3.9, 88.0)), CalculationSettings(GPASystem.FIVE))).await()
+            }
+        }
+        fun cloudSubjects() = runBlocking { Firebase.firestore.collection("subjects").document(uid).get().await().toObject(NetworkSubjects::class.java)!!.subjects.map { it.name } }
 
-        keys.getHiltInternalFactoryFactory().create(MainViewModel::class.java)
-
-        assertEquals(listOf("Remote"), subjects.getAll().firstWithin { it.isNotEmpty() }.map { it.name })
-        (component.settingsRepositoryProvider.get() as SettingsRepository).calculationSettingsFlow.firstWithin { it.gpaSystem == GPASystem.FIVE }
-        app.gradeDao.getAll().firstWithin { grades -> grades.any { it.status == CourseStatus.A && it.points == 3.9 } }
-        assertTrue(users.documentUserFlow.first().get().await().exists())
+        val screen = AppScreen()
+        screen.waitFor { "\"Remote\"" in screen.text() }
+        runBlocking {
+            (component.settingsRepositoryProvider.get() as SettingsRepository).calculationSettingsFlow.firstWithin { it.gpaSystem == GPASystem.FIVE }
+            app.gradeDao.getAll().firstWithin { grades -> grades.any { it.status == CourseStatus.A && it.points == 3.9 } }
+            assertTrue(users.documentUserFlow.first().get().await().exists())
+        }
         assertTrue(FirebaseAuth.getInstance().currentUser!!.verificationEmailSent)
+        assertEquals(listOf("Remote"), cloudSubjects())
+
+        screen.click("Add")
+        screen.type("Subject name", "Biology")
+        screen.type("Credit hours", "2")
+        screen.click("Add and close")
+        screen.controller.pause().stop()
+        screen.waitFor { cloudSubjects().toSet() == setOf("Remote", "Biology") }
     }
 
     @Test

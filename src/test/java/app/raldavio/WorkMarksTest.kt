@@ -54,7 +54,7 @@ class WorkMarksTest {
     @Test
     fun aKindSwitchedOffLeavesTheCard() {
         screen.click("Edit")
-        screen.toggle("Oral")
+        screen.click("Oral > Checkbox")
         screen.waitSeconds(1.0)
         val text = screen.text()
         assertTrue(text, "\"Oral\"\n  [Checkbox] unchecked" in text)

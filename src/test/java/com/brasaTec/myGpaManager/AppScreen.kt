@@ -4,13 +4,17 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.Choreographer
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import coil.compose.AsyncImagePainter
 import coil.request.NullRequestData
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -20,26 +24,51 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.auth.FirebaseAuth
+import org.json.JSONArray
 import org.json.JSONObject
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 
-/** MainActivity started under Robolectric, read and driven through the merged semantics tree of every window. */
+/** The app's launcher activity started under Robolectric, read and driven through the merged semantics tree of every window. */
 class AppScreen {
-    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    /** The activity that the package manager's launch intent for the app names, as a launcher starts it. */
+    @Suppress("UNCHECKED_CAST")
+    val controller: ActivityController<MainActivity> = RuntimeEnvironment.getApplication().let { app ->
+        unstick()
+        val launch = requireNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName)) { "the manifest declares no launcher activity" }
+        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<MainActivity>, launch).setup()
+    }
     val activity: MainActivity get() = controller.get()
 
     init {
         settle()
     }
 
-    /** Runs the main looper (its frames included) for a moment, letting background work land. */
+    /**
+     * A dispatch or frame of Compose's process-wide main dispatcher that the last test left queued went with the looper's
+     * queue, and the dispatcher waits for it still: one frame run by hand makes it schedule again.
+     */
+    private fun unstick() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+        (callback as Choreographer.FrameCallback).doFrame(System.nanoTime())
+    }
+
+    /**
+     * Runs the main looper (its frames included) for a moment, letting background work land. Each frame also measures and
+     * lays out the changed content, as drawing it does on a device (Robolectric draws nothing): a lazy list's new rows.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun settle() {
         repeat(10) {
             shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
+            composeRoots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(10)
         }
     }
@@ -57,6 +86,12 @@ class AppScreen {
         }
     }
 
+    /** Waits up to five seconds for [check] to hold, and fails if it doesn't. */
+    fun waitFor(check: () -> Boolean) {
+        repeat(50) { if (check()) return else waitSeconds(0.1) }
+        check(check()) { "not reached on the screen:\n${text()}" }
+    }
+
     /** Lets the time pass on the main looper's clock and on the real one (coroutine delays use the latter). */
     fun waitSeconds(seconds: Double) {
         repeat((seconds * 10).toInt()) {
@@ -66,16 +101,16 @@ class AppScreen {
         settle()
     }
 
-    private fun roots(): List<SemanticsNode> {
-        val global = WindowManagerGlobal.getInstance()
-        return global.viewRootNames.mapNotNull { global.getRootView(it) }.mapNotNull { composeRoot(it) }
-            .map { it.semanticsOwner.rootSemanticsNode }
-    }
+    private fun composeRoots(): List<RootForTest> =
+        WindowManagerGlobal.getInstance().let { global -> global.viewRootNames.mapNotNull { global.getRootView(it) }.mapNotNull { composeRoot(it) } }
+
+    private fun roots(): List<SemanticsNode> = composeRoots().map { it.semanticsOwner.rootSemanticsNode }
 
     private fun composeRoot(view: View): RootForTest? = view as? RootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
 
-    private fun all(): List<SemanticsNode> = roots().flatMap { root -> generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten() }
+    /** A node and all below it, in the order they are drawn. */
+    private fun tree(node: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(node) + node.children.asSequence().flatMap { tree(it) }
 
     private fun labels(node: SemanticsNode) = listOfNotNull(
         node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
@@ -83,38 +118,39 @@ class AppScreen {
         node.config.getOrNull(SemanticsProperties.EditableText)?.text,
     )
 
-    private fun find(label: String): SemanticsNode =
-        all().firstOrNull { node -> labels(node).any { it == label } } ?: all().firstOrNull { node -> labels(node).any { label in it } }
-            ?: error("no node labelled '$label' on the screen:\n${text()}")
+    /** The node labelled LABEL (else the first whose label holds it), looking in the topmost window (a dialog) first. */
+    private fun find(label: String): SemanticsNode = roots().asReversed().firstNotNullOfOrNull { root ->
+        tree(root).firstOrNull { node -> labels(node).any { it == label } } ?: tree(root).firstOrNull { node -> labels(node).any { label in it } }
+    } ?: error("no node labelled '$label' on the screen:\n${text()}")
 
-    /** The node labelled LABEL, or with "LABEL > ROLE" the nearest node of that role or text beside it (a row's checkbox, a card's chip). */
+    private fun enabled(node: SemanticsNode, label: String) =
+        node.also { check(SemanticsProperties.Disabled !in it.config) { "'$label' is disabled:\n${text()}" } }
+
+    /** The node labelled LABEL, or with "LABEL > ROLE" the node of that role or text in LABEL's row that follows it (a row's checkbox, a card's chip). */
     fun click(label: String) {
         val (text, role) = label.split(" > ", limit = 2).let { it[0] to it.getOrNull(1) }
         var node: SemanticsNode? = find(text).let { if (role == null) it else beside(it, role) }
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
-        requireNotNull(node) { "'$label' is not clickable" }.config[SemanticsActions.OnClick].action!!.invoke()
+        enabled(requireNotNull(node) { "'$label' is not clickable" }, label).config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
     private fun beside(node: SemanticsNode, role: String): SemanticsNode =
         generateSequence(node) { it.parent }.firstNotNullOfOrNull { around ->
-            generateSequence(listOf(around)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
-                .firstOrNull { it.config.getOrNull(SemanticsProperties.Role)?.toString() == role || role in labels(it) }
+            tree(around).dropWhile { it.id != node.id }.firstOrNull { it.config.getOrNull(SemanticsProperties.Role)?.toString() == role || role in labels(it) }
         } ?: error("no $role beside '${labels(node)}' on the screen:\n${text()}")
 
-    /** Clicks the checkbox or switch that follows the text labelled label, looking from the topmost window down. */
-    fun toggle(label: String) {
-        val box = roots().reversed().flatMap { root -> generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten() }
-            .filter { node -> labels(node).any { it == label } }
-            .firstNotNullOfOrNull { node -> node.parent?.children?.dropWhile { it.id != node.id }?.firstOrNull { SemanticsProperties.ToggleableState in it.config } }
-            ?: error("no checkbox beside '$label' on the screen:\n${text()}")
-        box.config[SemanticsActions.OnClick].action!!.invoke()
+    fun type(label: String, text: String) {
+        val node = enabled(find(label), label)
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle()
     }
 
-    fun type(label: String, text: String) {
-        val node = find(label)
-        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    /** Scrolls the list holding LABEL (without one, the topmost window's first list) on by about its own height, as a swipe does. */
+    fun scroll(label: String) {
+        val list = (if (label.isEmpty()) tree(roots().last()) else generateSequence(find(label)) { it.parent })
+            .firstOrNull { SemanticsActions.ScrollBy in it.config } ?: error("no list to scroll on the screen:\n${text()}")
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, list.size.height.toFloat())
         settle()
     }
 
@@ -125,16 +161,40 @@ class AppScreen {
         settle()
     }
 
-    /** Writes one document (COLLECTION/ID, its fields as a flat JSON object) into the Firestore stand-in, as the project's console would. */
+    /** Writes one document (COLLECTION/ID, its fields as JSON) into the Firestore stand-in, as the project's console would. */
     fun doc(path: String, json: String) {
-        val fields = JSONObject(json).let { o -> o.keys().asSequence().associateWith { o.get(it) } }
-        FirebaseFirestore.getInstance().collection(path.substringBeforeLast('/')).document(path.substringAfterLast('/')).set(fields)
+        write(path, json)
         settle()
     }
 
+    /** The back key, pressed on the topmost window as Android does: a dialog closes, else the activity goes back. */
     fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
+        val top = WindowManagerGlobal.getInstance().let { it.getRootView(it.viewRootNames.last()) }
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
         settle()
+    }
+
+    companion object {
+        /** Writes one document into the Firestore stand-in; `$uid` in the path or the JSON stands for the signed-in user's id. */
+        fun write(path: String, json: String) {
+            val uid = FirebaseAuth.getInstance().currentUser!!.uid
+            @Suppress("UNCHECKED_CAST")
+            val fields = plain(JSONObject(json.replace("\$uid", uid))) as Map<String, Any?>
+            val at = path.replace("\$uid", uid)
+            FirebaseFirestore.getInstance().collection(at.substringBeforeLast('/')).document(at.substringAfterLast('/')).set(fields)
+        }
+
+        /** One document's fields as the Firestore stand-in holds them. */
+        fun read(path: String): Map<String, Any?>? = path.replace("\$uid", FirebaseAuth.getInstance().currentUser!!.uid).let { at ->
+            FirebaseFirestore.getInstance().collection(at.substringBeforeLast('/')).document(at.substringAfterLast('/')).get().result.data
+        }
+
+        private fun plain(value: Any?): Any? = when (value) {
+            is JSONObject -> value.keys().asSequence().associateWith { plain(value.get(it)) }
+            is JSONArray -> (0 until value.length()).map { plain(value.get(it)) }
+            JSONObject.NULL -> null
+            else -> value
+        }
     }
 
     /** What an image that Coil loads shows: its request's data (the photo's URL). */

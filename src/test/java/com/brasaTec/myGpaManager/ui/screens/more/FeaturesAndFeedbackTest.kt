@@ -16,10 +16,12 @@ class FeaturesAndFeedbackTest {
     fun close() = screen.close()
 
     @Test
-    fun aVoteIsCounted() {
+    fun aRequestAddedWhileTheListIsOpenIsListedAndAVoteIsCounted() {
         screen.doc("FeatureRequests/offline-mode", """{"title": "Offline mode", "description": "Work without a connection", "votes": 41}""")
         screen.click("More")
         screen.click("Feature requests")
+        screen.doc("FeatureRequests/widgets", """{"title": "Widgets", "description": "A home screen widget", "votes": 1}""")
+        assertTrue(screen.text(), "\"Widgets\"" in screen.text())
         screen.click("41 > Button")
         assertTrue(screen.text(), "\"42\"" in screen.text() && "Thanks for your vote" in screen.text())
     }

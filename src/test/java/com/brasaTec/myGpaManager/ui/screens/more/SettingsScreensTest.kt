@@ -7,7 +7,6 @@ import com.brasaTec.myGpaManager.database.entity.Subject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,11 +15,6 @@ import org.robolectric.RuntimeEnvironment
 /** The calculation settings and the app settings, opened from the More menu of the running app. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
-    private fun AppScreen.waitFor(check: () -> Boolean) {
-        repeat(50) { if (check()) return else waitSeconds(0.1) }
-        assertTrue(check())
-    }
-
     @Test
     fun theMarksRuleAndItsValueSetASubjectsTotalMarks() {
         val subjects = SingletonComponent.provideDao((RuntimeEnvironment.getApplication() as GPAManagerApplication).component)
@@ -49,5 +43,16 @@ class SettingsScreensTest {
 
         screen.waitFor { screen.text().contains("\"Dark theme\" checked") }
         assertEquals(true, runBlocking { screen.activity.settingsViewModel.value.themeState.first() })
+    }
+
+    @Test
+    fun theChosenLanguageIsTheWholeApps() {
+        val screen = AppScreen()
+        screen.click("More")
+        screen.click("App settings")
+        screen.click("Arabic")
+        screen.waitFor { "[Tab] \"الفصل الدراسي\"" in screen.text() }
+        screen.click("الإنجليزية")
+        screen.waitFor { "[Tab] \"Semester\"" in screen.text() }
     }
 }
