@@ -153,7 +153,7 @@ object SemesterScreens {
             onDismissRequest = onDismiss,
             text = {
                 Column {
-                    OutlinedTextField(text.value as String, { text.value = it }, label = { Text(stringResource(R.string.target_gpa)) }, isError = refused.value, singleLine = true)
+                    OutlinedTextField(text.value as String, { text.value = it; refused.value = false }, label = { Text(stringResource(R.string.target_gpa)) }, isError = refused.value, singleLine = true)
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Checkbox(reverse.value as Boolean, { reverse.value = it })
                         Text(stringResource(R.string.reverse_order))

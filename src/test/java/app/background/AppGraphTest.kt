@@ -56,7 +56,6 @@ class AppGraphTest {
     @Test
     fun theStartPullsTheCloudBeforeAnythingIsUploadedAndLeavingUploadsTheChanges() {
         val uid = runBlocking {
-            app.gradeDao.getAll().firstWithin { it.size == 13 }
             users.documentUserFlow.first().id.also { uid ->
                 Firebase.firestore.collection("subjects").document(uid)
                     .set(NetworkSubjects(uid, listOf(Subject(id = 7, name = "Remote", creditHours = 3.0, totalMarks = 150.0)))).await()

@@ -6,8 +6,7 @@ import app.background.SingletonComponent
 import app.database.dao.GradeDao
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class GPAManagerApplication : Application(), Configuration.Provider {
   /** The app-wide dependency graph, built with this application's context. */
@@ -23,6 +22,7 @@ class GPAManagerApplication : Application(), Configuration.Provider {
   override fun onCreate() {
     super.onCreate()
     component.injectGPAManagerApplication(this)
-    (component.dispatcherProvider.get() as CoroutineScope).launch { DefaultGradeSeeder(this@GPAManagerApplication)() }
+    // The default grades are in before the start-up refresh can write the cloud's over them
+    runBlocking { DefaultGradeSeeder(this@GPAManagerApplication)() }
   }
 }

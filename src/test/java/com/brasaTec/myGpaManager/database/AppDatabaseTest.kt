@@ -91,6 +91,8 @@ class AppDatabaseTest {
     }
 
     private fun oldDatabase(version: Int) {
+        // The file that an older version of the app left, in place of the one that the Application's seeding made
+        context.deleteDatabase("database")
         val db = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("database").apply { parentFile!!.mkdirs() }, null)
         // subject as VersionMigration step 1 leaves it at version 9
         db.execSQL("CREATE TABLE `subject` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `creditHours` INTEGER NOT NULL, `gradeName` TEXT, `totalMarks` REAL NOT NULL, `midterm` REAL, `practical` REAL, `oral` REAL, `fixedGrade` INTEGER NOT NULL, `max_grade` TEXT NOT NULL, `midtermAvailable` INTEGER NOT NULL DEFAULT 1, `practicalAvailable` INTEGER NOT NULL DEFAULT 1, `oralAvailable` INTEGER NOT NULL DEFAULT 1)")
