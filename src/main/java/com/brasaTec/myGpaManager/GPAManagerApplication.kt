@@ -6,6 +6,8 @@ import app.background.SingletonComponent
 import app.database.dao.GradeDao
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 
 class GPAManagerApplication : Application(), Configuration.Provider {
@@ -22,7 +24,11 @@ class GPAManagerApplication : Application(), Configuration.Provider {
   override fun onCreate() {
     super.onCreate()
     component.injectGPAManagerApplication(this)
-    // The default grades are in before the start-up refresh can write the cloud's over them
-    runBlocking { DefaultGradeSeeder(this@GPAManagerApplication)() }
+    // The default grades are in before the start-up refresh can write the cloud's over them: DefaultGradeSeeder's, and
+    // those that a new database file's creation launches in the app's scope (CoroutineMigration)
+    runBlocking {
+      DefaultGradeSeeder(this@GPAManagerApplication)()
+      (component.dispatcherProvider.get() as CoroutineScope).coroutineContext.job.children.forEach { it.join() }
+    }
   }
 }

@@ -86,10 +86,10 @@ class AppScreen {
         }
     }
 
-    /** Waits up to five seconds for [check] to hold, and fails if it doesn't. */
-    fun waitFor(check: () -> Boolean) {
-        repeat(50) { if (check()) return else waitSeconds(0.1) }
-        check(check()) { "not reached on the screen:\n${text()}" }
+    /** Waits up to five seconds for [condition] to hold, and fails if it doesn't. */
+    fun waitFor(condition: () -> Boolean) {
+        repeat(50) { if (condition()) return else waitSeconds(0.1) }
+        check(condition()) { "not reached on the screen:\n${text()}" }
     }
 
     /** Lets the time pass on the main looper's clock and on the real one (coroutine delays use the latter). */
