@@ -14,7 +14,8 @@ inline fun Task<Void>.verificationTaskAwaiter(): Flow<Boolean> = callbackFlow {
             trySend(true)
         } else {
             task.exception?.let {
-                throw it
+                close(it)
+                return@addOnCompleteListener
             }
             // Reached only when the task failed and exception is null.
             trySend(false)

@@ -29,7 +29,7 @@ public final class RateAppLambda extends S8.l_2 implements R8.a_2 {
       case 0: {
         // Uses a plain VIEW intent. startActivity throws ActivityNotFoundException if no app can
         // handle the link.
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_ID"));
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName()));
 
         activity.startActivity(intent);
 

@@ -340,8 +340,7 @@ public final class OptionDialogContent extends l_2 implements R8.e_2 {
                     k_2 secondArg = (k_2) second;
                     l_2 callback = (l_2) fourth;
                     int defaults = intParam;
-                    // Unlike body 1, changed | 1 is passed straight through without R.d_2.V.
-                    N2.q_2.a(source, title, secondArg, (p_2) third, (R8.c_2) callback, null, composer, changed | 1, defaults);
+                    N2.q_2.a(source, title, secondArg, (p_2) third, (R8.c_2) callback, null, composer, R.d_2.V(changed | 1), defaults);
                     return unit;
                 }
         }

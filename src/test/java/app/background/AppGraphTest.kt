@@ -6,6 +6,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.auth.verificationTaskAwaiter
 import app.sync.profile.UserRepository
 import com.brasaTec.myGpaManager.AppFirebaseMessagingService
 import com.brasaTec.myGpaManager.GPAManagerApplication
@@ -17,10 +18,12 @@ import com.brasaTec.myGpaManager.network.subjects.NetworkSubjects
 import com.brasaTec.myGpaManager.settings.CalculationSettings
 import com.brasaTec.myGpaManager.settings.GPASystem
 import com.brasaTec.myGpaManager.sync.DataUploadWorker
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.Firebase
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.firestore
 import grades.CourseStatus
+import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -81,6 +84,13 @@ class AppGraphTest {
         screen.click("Add and close")
         screen.controller.pause().stop()
         screen.waitFor { cloudSubjects().toSet() == setOf("Remote", "Biology") }
+    }
+
+    @Test
+    @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+    fun aVerificationEmailThatFailsEndsItsFlowWithTheError() = runBlocking {
+        val failed = runCatching { withTimeout(5_000) { Tasks.forException<Void>(IOException("offline")).verificationTaskAwaiter().first() } }
+        assertTrue(failed.toString(), failed.exceptionOrNull() is IOException)
     }
 
     @Test

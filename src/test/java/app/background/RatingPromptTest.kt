@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import settings.JsonSerializer
 import state.ValueHolder
 
@@ -29,6 +30,15 @@ class RatingPromptTest {
         assertTrue(screen.text(), "Tap here to rate it" in screen.text())
         screen.waitSeconds(6.5)
         assertFalse(screen.text(), "Tap here to rate it" in screen.text())
+    }
+
+    @Test
+    fun theTapOpensThisAppsStorePage() {
+        ranBefore(6)
+        val screen = AppScreen()
+        screen.click("Tap here to rate it")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("https://play.google.com/store/apps/details?id=com.brasaTec.myGpaManager", opened.dataString)
     }
 
     @Test

@@ -48,7 +48,7 @@ class WorkMarksTest {
     @Test
     fun aNegativeMarkShowsItsMessage() {
         val text = type("Practical", "-3")
-        assertTrue(text, "\"The practical mark cannot be negative\"" in text)
+        assertTrue(text, "\"The practical mark cannot be negative\"" in text && "\"Semester work\" value=\"\"" in text)
     }
 
     @Test

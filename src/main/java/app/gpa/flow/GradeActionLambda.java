@@ -531,8 +531,8 @@ public final class GradeActionLambda extends BaseLambda implements NoArgFunction
                 return new PointValue(result);
             case 17:
                 // The file is resolved under the application context's files directory, built from
-                // the store's file name and "datastore/".
-                return new File(((Context) first).getApplicationContext().getFilesDir(), KotlinUtils.concat(((StoreFileSpec) second).fileName, "datastore/"));
+                // "datastore/" and the store's file name.
+                return new File(((Context) first).getApplicationContext().getFilesDir(), KotlinUtils.concat("datastore/", ((StoreFileSpec) second).fileName));
             case 18:
                 HashSlots slots = (HashSlots) first;
                 Object[] elements = slots.elements;

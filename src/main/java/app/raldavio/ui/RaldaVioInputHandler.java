@@ -27,8 +27,8 @@ public final class RaldaVioInputHandler extends S8.l_2 implements R8.c_2 {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0: {
-                // A negative mark sets the error message, but the task below still runs with that
-                // value. Text for which a9.l_2.o0 returns null is passed on as a null mark.
+                // A negative mark sets the error message and is not saved. Text for which
+                // a9.l_2.o0 returns null is passed on as a null mark.
                 String str = (String) obj;
                 S8.k_2.f(str, "it");
                 long id = this.subject.getId();
@@ -36,6 +36,7 @@ public final class RaldaVioInputHandler extends S8.l_2 implements R8.c_2 {
                 RaldaVioViewModel raldaVioViewModel = this.viewModel;
                 if (mark != null && mark < 0.0) {
                     raldaVioViewModel.errorMessage.setValue(2131689590);
+                    return E8.A_2.a;
                 }
                 f2.a_2 scope = I_2.i(raldaVioViewModel);
                 SetMidtermMarkTask task = new SetMidtermMarkTask(raldaVioViewModel, id, mark, null);
@@ -50,6 +51,7 @@ public final class RaldaVioInputHandler extends S8.l_2 implements R8.c_2 {
                 RaldaVioViewModel raldaVioViewModel2 = this.viewModel;
                 if (mark2 != null && mark2 < 0.0) {
                     raldaVioViewModel2.errorMessage.setValue(2131689592);
+                    return E8.A_2.a;
                 }
                 f2.a_2 scope2 = I_2.i(raldaVioViewModel2);
                 SetPracticalMarkTask task2 = new SetPracticalMarkTask(raldaVioViewModel2, id2, mark2, null);
@@ -64,6 +66,7 @@ public final class RaldaVioInputHandler extends S8.l_2 implements R8.c_2 {
                 RaldaVioViewModel raldaVioViewModel3 = this.viewModel;
                 if (mark3 != null && mark3 < 0.0) {
                     raldaVioViewModel3.errorMessage.setValue(2131689593);
+                    return E8.A_2.a;
                 }
                 f2.a_2 scope3 = I_2.i(raldaVioViewModel3);
                 SetOralMarkTask task3 = new SetOralMarkTask(raldaVioViewModel3, id3, mark3, null);
