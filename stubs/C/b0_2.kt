@@ -4,7 +4,8 @@ package C
 import R.q_2
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Lambda
 
-class b0_2(private val kind: Int) : S8.l_2<Any>(3), R8.f_2 {
+class b0_2(private val kind: Int) : Lambda<Any?>(3), R8.f_2 {
     override fun d(first: Any?, second: Any?, third: Any?): Any = d0.m_2.of(Modifier.imePadding()).also { (second as q_2).sync() }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's alignment lambdas of the spaced arrangements under their short name: the offset in the free space (kind 2: none, the start).
 package C
 
-class h_2(arity: Int, private val kind: Int) : S8.l_2<Any>(arity), R8.e_2 {
+import kotlin.jvm.internal.Lambda
+
+class h_2(arity: Int, private val kind: Int) : Lambda<Any?>(arity), R8.e_2 {
     override fun invoke(size: Any?, direction: Any?): Any = 0
 }

@@ -1,13 +1,15 @@
 // Stand-in for a Compose foundation selection lambda under its short name: the anchor snapped to the word around the offset, kept on the offset's line.
 package M
 
+import kotlin.jvm.internal.Lambda
+
 class n_2(
     @JvmField val a: j,
     @JvmField val b: Int,
     @JvmField val c: Int,
     @JvmField val d: G_2,
     @JvmField val e: E8.h_2,
-) : S8.l_2<Any>(0), R8.a_2 {
+) : Lambda<Any?>(0), R8.a_2 {
     override fun b(): Any {
         val layout = (a.e as L0.G_2).real
         val line = (e.value as Number).toInt()

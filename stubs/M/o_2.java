@@ -1,7 +1,9 @@
 // Stand-in for a Compose foundation selection lambda under its short name: the line of the text layout that holds the offset.
 package M;
 
-public final class o_2 extends S8.l_2 implements R8.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class o_2 extends Lambda implements R8.a_2 {
     public final int a;
     public final j b;
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import kotlin.jvm.internal.Lambda
 
 class b_2(
     private val content: Z.a_2,
@@ -16,7 +17,7 @@ class b_2(
     private val contentColor: Long,
     private val dirty: Int,
     private val kind: Int,
-) : S8.l_2<Any>(2), R8.e_2 {
+) : Lambda<Any?>(2), R8.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any = (composer as q_2).compose {
         Surface(modifier, shape, Color(containerColor.toULong()), Color(contentColor.toULong())) {
             content.invoke(q_2.wrap(currentComposer), 0)

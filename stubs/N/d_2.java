@@ -1,7 +1,9 @@
 // Stand-in for Material3's dialog restart lambda under its short name: runs the dialog again (UiHelpersKt.DismissibleDialog, where R8 put it) with the captured arguments.
 package N;
 
-public final class d_2 extends S8.l_2 implements R8.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class d_2 extends Lambda implements R8.e_2 {
     private final R8.a_2 onDismissRequest;
     private final Z.a_2 content;
     private final d0.m_2 modifier;

@@ -4,8 +4,9 @@ package Q0
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.ui.focus.FocusManager
+import kotlin.jvm.internal.Lambda
 
-class e_2(private val owner: Any, private val kind: Int) : S8.l_2<Any>(1), R8.c_2 {
+class e_2(private val owner: Any, private val kind: Int) : Lambda<Any?>(1), R8.c_2 {
     override fun invoke(value: Any?): Any? = when (kind) {
         10 -> (owner as FocusManager).clearFocus()
         else -> k2.p_2.controller(owner as Context).apply { restoreState(value as Bundle?) }

@@ -2,6 +2,7 @@
 package S8;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class k_2 {
     private k_2() {

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Ref.BooleanRef (a final class) under its short name: a is its element.
 package S8;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class r {
     public boolean a;
 }

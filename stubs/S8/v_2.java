@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its short name: a holds the value.
 package S8;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class v_2 {
     public Object a;
 }

@@ -4,6 +4,7 @@ package a1
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.popup
+import kotlin.jvm.internal.Lambda
 
 object b_2 {
     @JvmField
@@ -21,7 +22,7 @@ class i_2(private val popup: u_2, kind: Int) : (Any?) -> Unit {
     }
 }
 
-class c_2(private val content: R.Y_2, kind: Int) : S8.l_2<Any>(2), R8.e_2 {
+class c_2(private val content: R.Y_2, kind: Int) : Lambda<Any?>(2), R8.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? = (content.value as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }

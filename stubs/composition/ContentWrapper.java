@@ -1,7 +1,9 @@
 // Stand-in for a content lambda of Material3 (the wrapped content, run inside ProvideTextStyle) under an invented name.
 package composition;
 
-public final class ContentWrapper extends S8.l_2 implements R8.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentWrapper extends Lambda implements R8.e_2 {
     public final composables.ComposableBlock content;
     public final int flags;
     public final int kind;

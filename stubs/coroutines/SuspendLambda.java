@@ -1,7 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: a lambda that is its own continuation, resumed by running its body once and handing the result on.
 package coroutines;
 
-public abstract class SuspendLambda extends S8.l_2 implements continuations.CoroutineContinuation {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class SuspendLambda extends Lambda implements continuations.CoroutineContinuation {
     private final continuations.CoroutineContinuation completion;
 
     public SuspendLambda(int arity, continuations.CoroutineContinuation completion) {

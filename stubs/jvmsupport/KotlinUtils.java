@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; each method hands on to the real one.
 package jvmsupport;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class KotlinUtils {
     private KotlinUtils() {
     }

@@ -2,8 +2,9 @@
 package k2
 
 import androidx.navigation.NavHostController
+import kotlin.jvm.internal.Lambda
 
-class o_2 private constructor() : S8.l_2<Any>(2), R8.e_2 {
+class o_2 private constructor() : Lambda<Any?>(2), R8.e_2 {
     override fun invoke(scope: Any?, controller: Any?): Any? = (controller as NavHostController).saveState()
 
     companion object {

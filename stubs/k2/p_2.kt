@@ -6,8 +6,9 @@ import android.content.Intent
 import android.net.Uri
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
+import kotlin.jvm.internal.Lambda
 
-class p_2(private val context: Context, private val kind: Int) : S8.l_2<Any>(0), R8.a_2 {
+class p_2(private val context: Context, private val kind: Int) : Lambda<Any?>(0), R8.a_2 {
     override fun b(): Any = if (kind == 1) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName)))
         E8.A_2.a

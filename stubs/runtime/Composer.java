@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime's Composer under an invented name: R.q_2 is this type and keeps inserting and compoundKeyHash current.
 package runtime;
 
+import kotlin.jvm.internal.Lambda;
+
 public abstract class Composer extends compose.GroupComposer {
     public boolean inserting;
 

@@ -1,6 +1,8 @@
 // Stand-in for Composer.Empty under invented names: the same value as R.l_2.a.
 package runtime;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ComposerConstants {
     private ComposerConstants() {
     }

@@ -1,5 +1,7 @@
 // Stand-in for the type of Composer.Empty under an invented name: R.S_2 (whose empty instance R.l_2.a is) is this type.
 package runtime;
 
+import kotlin.jvm.internal.Lambda;
+
 public interface EmptyValue {
 }

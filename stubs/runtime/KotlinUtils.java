@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: same is areEqual, concat is stringPlus.
 package runtime;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class KotlinUtils {
     private KotlinUtils() {
     }

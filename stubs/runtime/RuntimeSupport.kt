@@ -4,6 +4,7 @@ package runtime
 import R.q_2
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
+import kotlin.jvm.internal.Lambda
 
 class ProvidedLocal(@JvmField val real: ProvidedValue<*>)
 

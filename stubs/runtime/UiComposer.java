@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime's Composer under an invented name: R.q_2 is this type and keeps compoundKey current.
 package runtime;
 
+import kotlin.jvm.internal.Lambda;
+
 public abstract class UiComposer extends Composer {
     public int compoundKey;
 

@@ -2,7 +2,8 @@
 package y
 
 import androidx.compose.foundation.ScrollState
+import kotlin.jvm.internal.Lambda
 
-class Z_2(private val initial: Int, private val kind: Int) : S8.l_2<Any>(0), R8.a_2 {
+class Z_2(private val initial: Int, private val kind: Int) : Lambda<Any?>(0), R8.a_2 {
     override fun b(): Any = x0_2(ScrollState(initial))
 }

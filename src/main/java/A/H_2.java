@@ -1,7 +1,9 @@
 package A;
 
+import kotlin.jvm.internal.Lambda;
+
 /** App lambdas that the build merged under one name: kind 4 runs the grade row's controller when its checkbox changes. */
-public final class H_2 extends S8.l_2 implements R8.c_2 {
+public final class H_2 extends Lambda implements R8.c_2 {
     public final Object owner;
 
     public final int kind;

@@ -1,9 +1,10 @@
 package A;
 
 import app.ui.icons.TextComponents;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of TextComponents.sloganScreen, merged by the build under this name. */
-public final class N_2 extends S8.l_2 implements R8.e_2 {
+public final class N_2 extends Lambda implements R8.e_2 {
     public final String slogan;
 
     public final Z.a_2 content;

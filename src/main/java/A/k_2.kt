@@ -11,12 +11,13 @@ import app.raldavio.ui.SubjectMarksKt
 import com.brasaTec.myGpaManager.database.entity.Subject
 import com.brasaTec.myGpaManager.ui.screens.work.RaldaVioViewModel
 import semesterwork.EditSemesterWithCourseJob
+import kotlin.jvm.internal.Lambda
 
 /**
  * App list contents that the build merged under one name; kind 5 is the work marks list: the last rejected mark's
  * message, then each subject's marks card (the tip on the first), with the six input handlers and the reset.
  */
-class k_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : S8.l_2<Any>(1), R8.c_2 {
+class k_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : Lambda<Any?>(1), R8.c_2 {
     override fun invoke(scope: Any?): Any {
         @Suppress("UNCHECKED_CAST")
         val courses = (first as R.T0_2).value as List<Pair<Subject, *>>
@@ -37,7 +38,7 @@ class k_2(private val first: Any?, private val second: Any?, private val third: 
     }
 
     /** The reset icon's action for one subject: the job that clears its marks, as GradeActionLambda case 11 launches it. */
-    private class ResetMarks(val model: RaldaVioViewModel, val subject: Subject) : intrinsics.LambdaBase(0), functions.Callback0 {
+    private class ResetMarks(val model: RaldaVioViewModel, val subject: Subject) : Lambda<Any?>(0), functions.Callback0 {
         override fun invoke(): Any = c9.D_2.t(b2.I_2.i(model), null, EditSemesterWithCourseJob(model, subject.id, null), 3)
     }
 }

@@ -1,11 +1,13 @@
 package A;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * App lambdas that the build merged under one name, for the editable setting row: kind 1 (Done) hands the typed
  * text to the row's callback and leaves edit mode; kind 2 (Close) puts the shown value back and leaves edit mode; kind 8 hands a
  * subject and the grade of its tapped chip to the grade chips' handler.
  */
-public final class l_2 extends S8.l_2 implements R8.a_2 {
+public final class l_2 extends Lambda implements R8.a_2 {
     public final Object first;
 
     public final Object second;

@@ -5,9 +5,10 @@ import R.q_2;
 import app.ui.icons.TextComponents;
 
 import userprofile.ui.ProfileUi;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambdas that the build merged under one name: kind 0 runs ProfileUi.InfoCard again, kind 1 TextComponents.menuItem. */
-public final class a0_2 extends S8.l_2 implements R8.e_2 {
+public final class a0_2 extends Lambda implements R8.e_2 {
     public final int kind;
 
     public final Object first;

@@ -1,7 +1,9 @@
 package A7;
 
+import kotlin.jvm.internal.Lambda;
+
 /** App lambdas that the build merged under one name: kind 4 puts the editable setting row in edit mode; kind 12 closes a subject card's remove dialog. */
-public final class a_2 extends S8.l_2 implements R8.a_2 {
+public final class a_2 extends Lambda implements R8.a_2 {
     public final R.Y_2 state;
 
     public final int kind;

@@ -1,7 +1,9 @@
 package A7;
 
+import kotlin.jvm.internal.Lambda;
+
 /** App lambdas that the build merged under one name: kind 6 runs a subject handler on its subject (a subject card's confirmed removal). */
-public final class c_2 extends S8.l_2 implements R8.a_2 {
+public final class c_2 extends Lambda implements R8.a_2 {
     public final int kind;
 
     public final Object handler;

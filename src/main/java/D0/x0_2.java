@@ -1,7 +1,9 @@
 package D0;
 
+import kotlin.jvm.internal.Lambda;
+
 /** App lambda under a short name: the subject editor's first button saves, and once the input is valid clears the fields for the next subject. */
-public final class x0_2 extends S8.l_2 implements R8.a_2 {
+public final class x0_2 extends Lambda implements R8.a_2 {
     public final R8.a_2 onSave;
 
     public final boolean valid;

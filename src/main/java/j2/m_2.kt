@@ -1,7 +1,9 @@
 package j2
 
+import kotlin.jvm.internal.Lambda
+
 /** The app's click callbacks on the NavController that the build merged under one name: each opens its route. */
-class m_2(private val controller: A_2, private val route: String) : S8.l_2<Any>(0), R8.a_2 {
+class m_2(private val controller: A_2, private val route: String) : Lambda<Any?>(0), R8.a_2 {
     override fun b(): Any {
         controller.navigate(route)
         return E8.A_2.a

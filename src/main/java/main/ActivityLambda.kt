@@ -7,9 +7,10 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
 import com.brasaTec.myGpaManager.MainActivity
 import com.brasaTec.myGpaManager.R
+import kotlin.jvm.internal.Lambda
 
 /** The shell's top bar (kind 0): the app's name. */
-class ActivityLambda(private val activity: MainActivity, private val kind: Int) : S8.l_2<Any>(2), R8.e_2 {
+class ActivityLambda(private val activity: MainActivity, private val kind: Int) : Lambda<Any?>(2), R8.e_2 {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(composer: Any?, changed: Any?): Any = (composer as q_2).compose {
         CenterAlignedTopAppBar(title = { Text(stringResource(R.string.app_name)) })

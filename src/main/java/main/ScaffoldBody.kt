@@ -43,6 +43,7 @@ import subjects.SubjectsSectionKt.SubjectsSection
 import userprofile.ui.MoreMenu
 import userprofile.ui.ProfileEditor
 import userprofile.ui.ProfileRoute
+import kotlin.jvm.internal.Lambda
 
 /** The routes of the bottom bar, with their labels and icons. */
 internal val bottomRoutes = listOf(
@@ -54,7 +55,7 @@ internal val bottomRoutes = listOf(
 )
 
 /** The shell's content: the NavHost with a route for each screen, inside the scaffold's padding. */
-class ScaffoldBody(private val activity: MainActivity, private val controller: A_2, private val uiState: Y_2) : S8.l_2<Any>(3), R8.f_2 {
+class ScaffoldBody(private val activity: MainActivity, private val controller: A_2, private val uiState: Y_2) : Lambda<Any?>(3), R8.f_2 {
     override fun d(padding: Any?, composer: Any?, changed: Any?): Any = (composer as q_2).compose {
         NavHost(controller, startDestination = "semester", modifier = Modifier.padding(padding as PaddingValues)) {
             composable("semester") { SubjectsSection(viewModel(factory = activity.defaultViewModelProviderFactory), viewModel(factory = activity.defaultViewModelProviderFactory), q_2.wrap(currentComposer), 0) }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.quickview.ui.QuickViewContent
+import kotlin.jvm.internal.Lambda
 
 /**
  * The quick calculator card's content: a ConstraintLayout laid out by QuickViewContent case 0 over the
@@ -25,7 +26,7 @@ class QuickCardContent(
     private val useCurrentProgress: T0_2,
     private val selectedValue: Int,
     private val tag: Int,
-) : S8.l_2<Any>(2), R8.e_2 {
+) : Lambda<Any?>(2), R8.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any = (composer as q_2).compose {
         ConstraintLayout(Modifier.fillMaxWidth().padding(15.dp)) {
             val scope = remember(this) { c1.n_2(this) }
@@ -35,7 +36,7 @@ class QuickCardContent(
     }.let { E8.A_2.a }
 
     /** The layout's own scope already asks for a new measure when its helpers change, so there is nothing more to do here. */
-    private object HelpersChanged : S8.l_2<Any>(0), R8.a_2, E8.e_2 {
+    private object HelpersChanged : Lambda<Any?>(0), R8.a_2, E8.e_2 {
         override fun b(): Any = E8.A_2.a
     }
 }

@@ -3,9 +3,10 @@ package quickview;
 import E8.A_2;
 
 import helpers.UiHelpersKt;
+import kotlin.jvm.internal.Lambda;
 
 /** Restarts one of the quick screen's layouts with the captured flags: tag 0 AdaptiveContent, 1 PortraitLayout, 2 LandscapeLayout. */
-public final class QuickLayoutRestart extends S8.l_2 implements R8.e_2 {
+public final class QuickLayoutRestart extends Lambda implements R8.e_2 {
     public final int changed;
     public final int tag;
 

@@ -5,9 +5,10 @@ import E8.A_2;
 import com.brasaTec.myGpaManager.ui.screens.quick.QuickViewModel;
 
 import helpers.UiHelpersKt;
+import kotlin.jvm.internal.Lambda;
 
 /** Restarts one of the quick screen's cards with the captured modifier, view model and flags: tags 0 to 2 the calculator card, 3 the summary card. */
-public final class QuickRestartLambda extends S8.l_2 implements R8.e_2 {
+public final class QuickRestartLambda extends Lambda implements R8.e_2 {
     public final d0.p_2 modifier;
     public final QuickViewModel viewModel;
     public final int changed;

@@ -5,9 +5,10 @@ import E8.A_2;
 import com.brasaTec.myGpaManager.ui.screens.work.RaldaVioViewModel;
 
 import helpers.UiHelpersKt;
+import kotlin.jvm.internal.Lambda;
 
 /** Restarts the work marks list with the captured view model and flags (tag 0 after a full pass, 1 while the grades are loading). */
-public final class RaldaVioRestart extends S8.l_2 implements R8.e_2 {
+public final class RaldaVioRestart extends Lambda implements R8.e_2 {
     public final RaldaVioViewModel viewModel;
     public final int changed;
     public final int tag;

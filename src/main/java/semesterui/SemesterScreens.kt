@@ -52,6 +52,7 @@ import model.SuggestionResult
 import model.TargetStatus
 import navigation.Navigator
 import runtime.UiComposer
+import kotlin.jvm.internal.Lambda
 
 /** The semester screen: its mode section, the GPA, the subject cards, and the subject editor and target dialogs. */
 object SemesterScreens {
@@ -166,7 +167,7 @@ object SemesterScreens {
 }
 
 /** The editor's save while it edits a subject: the subject keeps its id, grade, marks and flags, and takes the new name, credit hours and total marks. */
-private class EditedSubjectSave(private val onSave: SubjectActionHandler, val subject: Subject) : S8.l_2<Any>(1), R8.c_2 {
+private class EditedSubjectSave(private val onSave: SubjectActionHandler, val subject: Subject) : Lambda<Any?>(1), R8.c_2 {
     override fun invoke(edited: Any?): Any? =
         (edited as Subject).let { onSave.invoke(subject.copy(name = it.name, creditHours = it.creditHours, totalMarks = it.totalMarks)) }
 }

@@ -7,12 +7,13 @@ import N.H1_2;
 import com.brasaTec.myGpaManager.MainActivity;
 
 import n6.y_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 0 wraps the receiver modifier with RateAppLambda(activity, 0) as its action, which opens the
  * store page. Any other id renders a text that carries that modifier.
  */
-public final class ComposeModifierLambda extends S8.l_2 implements R8.f_2 {
+public final class ComposeModifierLambda extends Lambda implements R8.f_2 {
   public final int id;
 
   public final MainActivity activity;

@@ -21,11 +21,12 @@ import com.brasaTec.myGpaManager.ui.screens.more.settings.AppSettingsViewModel;
 import j2.F_2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 0 renders the rating prompt. Any other id sets up navigation and the themed main screen.
  */
-public final class MainContentLambda extends S8.l_2 implements R8.e_2 {
+public final class MainContentLambda extends Lambda implements R8.e_2 {
   public final int id;
 
   public final MainActivity activity;

@@ -6,12 +6,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.brasaTec.myGpaManager.MainActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The id picks what b() does. Id 0 opens the store page. Ids 1 and 4 call h(), ids 2 and 5 call
  * k(), and id 3 or any other id calls i().
  */
-public final class RateAppLambda extends S8.l_2 implements R8.a_2 {
+public final class RateAppLambda extends Lambda implements R8.a_2 {
   public final int id;
 
   public final MainActivity activity;

@@ -23,7 +23,6 @@ import R.i0_2;
 import R.q_2;
 
 import S8.k_2;
-import S8.l_2;
 
 import latest.m_2;
 import latest.p_2;
@@ -36,8 +35,9 @@ import k0.v_2;
 import model.ChoiceOption;
 
 import n6.y_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChoiceOptionsContent extends l_2 implements R8.e_2 {
+public final class ChoiceOptionsContent extends Lambda implements R8.e_2 {
     public final int lambdaIndex;
     public final ChoiceSelectCallback callback;
     public final ChoiceOption selected;

@@ -27,7 +27,6 @@ import R.Y_2;
 import R.i0_2;
 import R.q_2;
 
-import S8.l_2;
 
 import X2.h_2;
 
@@ -45,9 +44,10 @@ import n6.y_2;
 import q0.H_2;
 import q0.g;
 import q0.o_2;
+import kotlin.jvm.internal.Lambda;
 
 // One class for three composable lambdas; lambdaIndex picks the body.
-public final class OptionDialogContent extends l_2 implements R8.e_2 {
+public final class OptionDialogContent extends Lambda implements R8.e_2 {
     /**
      * Selects which of the three bodies invoke runs, and each constructor fixes it. The four
      * Object fields mean something different in each body, so every cast in invoke must match what
@@ -72,7 +72,7 @@ public final class OptionDialogContent extends l_2 implements R8.e_2 {
         this.title = text;
         this.secondCapture = second;
         this.thirdCapture = modifier;
-        this.fourthCapture = (l_2) callback;
+        this.fourthCapture = (Lambda) callback;
         this.changedFlags = changed;
         this.intParam = defaults;
     }
@@ -89,7 +89,7 @@ public final class OptionDialogContent extends l_2 implements R8.e_2 {
         this.secondCapture = editingState;
         this.thirdCapture = inputState;
         this.intParam = inputParam;
-        this.fourthCapture = (l_2) onValueChange;
+        this.fourthCapture = (Lambda) onValueChange;
         this.firstCapture = valueText;
     }
 
@@ -222,7 +222,7 @@ public final class OptionDialogContent extends l_2 implements R8.e_2 {
                                 a.a_2.b = doneIcon;
                             }
                             String doneLabel = B5.b_2.I(2131689840, composer);
-                            l_2 onValueChange = (l_2) fourth;
+                            Lambda onValueChange = (Lambda) fourth;
                             // The checks are joined with | rather than ||, so all three composer.f
                             // calls run on every pass whatever the earlier ones return.
                             boolean doneChanged = composer.f(onValueChange) | composer.f(inputState) | composer.f(editingState);
@@ -338,7 +338,7 @@ public final class OptionDialogContent extends l_2 implements R8.e_2 {
                     ((Number) changedObject).intValue();
                     h_2 source = (h_2) first;
                     k_2 secondArg = (k_2) second;
-                    l_2 callback = (l_2) fourth;
+                    Lambda callback = (Lambda) fourth;
                     int defaults = intParam;
                     N2.q_2.a(source, title, secondArg, (p_2) third, (R8.c_2) callback, null, composer, R.d_2.V(changed | 1), defaults);
                     return unit;

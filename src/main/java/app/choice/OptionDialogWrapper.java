@@ -4,14 +4,14 @@ import E8.A_2;
 
 import R.q_2;
 
-import S8.l_2;
 
 import dialogs.ChoiceDialogsKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class OptionDialogWrapper extends l_2 implements R8.e_2 {
+public final class OptionDialogWrapper extends Lambda implements R8.e_2 {
     public final String title;
     public final String value;
-    public final l_2 onValueChange;
+    public final Lambda onValueChange;
     public final int inputParam;
     public final int changedFlags;
     public final int defaults;
@@ -20,7 +20,7 @@ public final class OptionDialogWrapper extends l_2 implements R8.e_2 {
         super(2);
         this.title = title;
         this.value = value;
-        this.onValueChange = (l_2) onValueChange;
+        this.onValueChange = (Lambda) onValueChange;
         this.inputParam = inputParam;
         this.changedFlags = changedFlags;
         this.defaults = defaults;
@@ -33,7 +33,7 @@ public final class OptionDialogWrapper extends l_2 implements R8.e_2 {
         // Bit 0 is forced on before R.d_2.V, so 6 becomes 7. The flags come only from the
         // constructor, because changedObject is cast but its value is never used.
         int updatedChanged = R.d_2.V(this.changedFlags | 1);
-        l_2 callback = this.onValueChange;
+        Lambda callback = this.onValueChange;
         String valueText = this.value;
         int defaultsMask = this.defaults;
         ChoiceDialogsKt.EditableSettingRow(this.title, valueText, (R8.c_2) callback, this.inputParam, composer, updatedChanged, defaultsMask);

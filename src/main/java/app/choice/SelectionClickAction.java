@@ -2,11 +2,11 @@ package app.choice;
 
 import E8.A_2;
 
-import S8.l_2;
 
 import model.ChoiceOption;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionClickAction extends l_2 implements R8.a_2 {
+public final class SelectionClickAction extends Lambda implements R8.a_2 {
     public final int index;
     public final ChoiceSelectCallback callback;
 

@@ -11,7 +11,6 @@ import core.UnitResult;
 import functional.Action;
 import functional.BinaryFunction;
 import functional.UnaryFunction;
-import jvmsupport.LambdaBase;
 import latest.UiModifier;
 import material.IconComponents;
 import material.ToggleColors;
@@ -28,12 +27,13 @@ import runtime.UiComposer;
 import screens.CursorUtil;
 import state.ToggleState;
 import uiutil.ModifierUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument callback dispatched on kind. state, options and modifier hold different types
  * per kind; options, for example, is a SettingOption, ToggleColors, Action or RowIcon.
  */
-public final class AcademicInfoContent extends LambdaBase implements BinaryFunction {
+public final class AcademicInfoContent extends Lambda implements BinaryFunction {
     public final /* synthetic */ int kind;
     public final /* synthetic */ int changed;
     public final /* synthetic */ Object options;
@@ -139,7 +139,7 @@ public final class AcademicInfoContent extends LambdaBase implements BinaryFunct
             default:
                 composer = (UiComposer) firstParam;
                 ((Number) secondParam).intValue();
-                LambdaBase onClick = (LambdaBase) this.modifier;
+                Lambda onClick = (Lambda) this.modifier;
                 SettingRows.switchRow((String) this.state, this.enabled, (RowIcon) this.options, (Action) onClick, composer, RuntimeSupport.updateChangedFlags(this.changed | 1));
                 return UnitResult.VALUE;
         }
@@ -154,7 +154,7 @@ public final class AcademicInfoContent extends LambdaBase implements BinaryFunct
         this.state = title;
         this.enabled = enabled;
         this.options = icon;
-        this.modifier = (LambdaBase) onClick;
+        this.modifier = (Lambda) onClick;
         this.changed = changed;
     }
 

@@ -1,12 +1,13 @@
 package app.feedback;
 
 import N.H1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button label content picked by a. 0 uses string 2131689505, 1 uses 2131689504 in the themed c()
  * colour, and any other value uses 2131689840.
  */
-public final class ButtonLabelContent extends S8.l_2 implements R8.f_2 {
+public final class ButtonLabelContent extends Lambda implements R8.f_2 {
     public final int a;
     public ButtonLabelContent(int i, int i2) {
         // The arity is 3, matching d's three arguments: scope, composer and changed value.

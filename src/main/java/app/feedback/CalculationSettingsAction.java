@@ -1,14 +1,15 @@
 package app.feedback;
 
 import com.brasaTec.myGpaManager.ui.screens.more.calculationsettings.CalculationSettingsViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes u0.c_2.c with the captured arguments. Both kind values behave the
  * same.
  */
-public final class CalculationSettingsAction extends S8.l_2 implements R8.e_2 {
+public final class CalculationSettingsAction extends Lambda implements R8.e_2 {
     public final int kind;
-    public final S8.l_2 content;
+    public final Lambda content;
     public final R8.a_2 onAction;
     public final CalculationSettingsViewModel viewModel;
     public final int flags;
@@ -18,13 +19,13 @@ public final class CalculationSettingsAction extends S8.l_2 implements R8.e_2 {
         this.kind = i2;
         switch (i2) {
             case 1:
-                this.content = (S8.l_2) function1;
+                this.content = (Lambda) function1;
                 this.onAction = function0;
                 this.viewModel = calculationSettingsViewModel;
                 this.flags = i;
                 break;
             default:
-                this.content = (S8.l_2) function1;
+                this.content = (Lambda) function1;
                 this.onAction = function0;
                 this.viewModel = calculationSettingsViewModel;
                 this.flags = i;

@@ -3,12 +3,13 @@ package app.feedback;
 import com.brasaTec.myGpaManager.ui.screens.more.feedback.FeedbackViewModel;
 
 import animation.ValueAnimation;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several unrelated callbacks share one class, selected by classId. The untyped fields get their
  * meaning from the constructor; modes 2 to 4 are reachable only through the generic constructor.
  */
-public final class ClickHandler extends intrinsics.LambdaBase implements functions.Callback0 {
+public final class ClickHandler extends Lambda implements functions.Callback0 {
     public final int classId;
     public final Object first;
     public final Object third;
@@ -27,7 +28,7 @@ public final class ClickHandler extends intrinsics.LambdaBase implements functio
     public ClickHandler(functions.Callback0 onDone, runtime.MutableState firstText, runtime.MutableState secondText, runtime.MutableState thirdText) {
         super(0);
         this.classId = 1;
-        this.third = (intrinsics.LambdaBase) onDone;
+        this.third = (Lambda) onDone;
         this.first = firstText;
         this.second = secondText;
         this.fourth = thirdText;
@@ -76,7 +77,7 @@ public final class ClickHandler extends intrinsics.LambdaBase implements functio
             }
             // onDone runs first, and then all three text states are cleared to empty strings.
             case 1: {
-                ((functions.Callback0) (intrinsics.LambdaBase) this.third).invoke();
+                ((functions.Callback0) (Lambda) this.third).invoke();
                 ((runtime.MutableState) this.first).setValue("");
                 ((runtime.MutableState) this.second).setValue("");
                 ((runtime.MutableState) this.fourth).setValue("");

@@ -11,7 +11,6 @@ import functional.Action;
 import functional.BinaryFunction;
 import graphics.ProvidedColors;
 import jvmsupport.KotlinUtils;
-import jvmsupport.LambdaBase;
 import keyhash.KeyHashUpdater;
 import latest.Alignments;
 import latest.EmptyModifier;
@@ -57,12 +56,13 @@ import votes.VoteHandler;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument callback that dispatches on kind. receiver, arg and flags are read differently
  * by each case, so the types cast below must match the kind chosen at construction.
  */
-public final class ComposeScreenContent extends LambdaBase implements BinaryFunction {
+public final class ComposeScreenContent extends Lambda implements BinaryFunction {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object receiver;
     public final /* synthetic */ int flags;

@@ -1,10 +1,12 @@
 package app.feedback;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies initial values. Kinds 1 and 2 create a new state on every call, so callers must
  * remember the result to keep it across recompositions.
  */
-public final class DefaultValueProvider extends S8.l_2 implements R8.a_2 {
+public final class DefaultValueProvider extends Lambda implements R8.a_2 {
     public static final DefaultValueProvider UnitValue = new DefaultValueProvider(0, 0);
     public static final DefaultValueProvider FalseState = new DefaultValueProvider(0, 1);
     public static final DefaultValueProvider EmptyStringState = new DefaultValueProvider(0, 2);

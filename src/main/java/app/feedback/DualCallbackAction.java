@@ -1,6 +1,8 @@
 package app.feedback;
 
-public final class DualCallbackAction extends S8.l_2 implements R8.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DualCallbackAction extends Lambda implements R8.a_2 {
     public final int kind;
     public final R8.a_2 first;
     public final R8.a_2 second;

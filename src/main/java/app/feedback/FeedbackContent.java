@@ -7,13 +7,14 @@ import app.ui.compose.ScreenContentLambda;
 import app.ui.settings.Orientation;
 
 import runtime.LocalMap;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda with two modes chosen by classId. Mode 0 draws the column with the rating row;
  * any other value calls ModeSection again with the same captured values. The two constructors
  * differ only in parameter order, and that order decides the mode.
  */
-public final class FeedbackContent extends intrinsics.LambdaBase implements functions.Callback2 {
+public final class FeedbackContent extends Lambda implements functions.Callback2 {
     public final int classId;
     public final ActionReference $gpaValueState;
     public final int $$changed;

@@ -5,12 +5,13 @@ import composables.StateSetter;
 import material.TextKt;
 
 import runtime.LocalMap;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that takes a modifier and lays out a title, a text field bound to textState
  * and a save button, separated by 20-unit spacers.
  */
-public final class GpaInputSection extends intrinsics.LambdaBase implements functions.Callback3 {
+public final class GpaInputSection extends Lambda implements functions.Callback3 {
     public final runtime.MutableState $textState;
     public final SaveReference $onSave;
     public final long $entryId;

@@ -9,9 +9,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import grades.CourseItem
+import kotlin.jvm.internal.Lambda
 
 /** The content of a selected grade chip: its symbol in the chip's colour. */
-class GradeChipContent(private val grade: CourseItem, private val kind: Int, private val color: Long) : S8.l_2<Any>(2), R8.e_2 {
+class GradeChipContent(private val grade: CourseItem, private val kind: Int, private val color: Long) : Lambda<Any?>(2), R8.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any {
         (composer as q_2).compose {
             Box(Modifier.padding(horizontal = 4.dp), contentAlignment = Alignment.Center) {

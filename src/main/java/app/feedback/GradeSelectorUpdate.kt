@@ -1,6 +1,7 @@
 package app.feedback
 
 import R.q_2
+import kotlin.jvm.internal.Lambda
 
 /** GradeSelector's restart lambda (kind 0): draws the chip row again with its arguments. */
 class GradeSelectorUpdate(
@@ -10,7 +11,7 @@ class GradeSelectorUpdate(
     private val mode: InputMode,
     private val changed: Int,
     private val kind: Int,
-) : S8.l_2<Any>(2), R8.e_2 {
+) : Lambda<Any?>(2), R8.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any {
         GradeComposablesKt.GradeSelector(handler, grades, subjectWithGrade, mode, composer as q_2, R.d_2.V(this.changed or 1))
         return E8.A_2.a

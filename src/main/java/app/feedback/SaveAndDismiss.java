@@ -1,10 +1,12 @@
 package app.feedback;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click action that saves first and then dismisses. onDismiss always runs after onSave has
  * returned.
  */
-public final class SaveAndDismiss extends intrinsics.LambdaBase implements functions.Callback0 {
+public final class SaveAndDismiss extends Lambda implements functions.Callback0 {
     public final SaveReference $onSave;
     public final long $entryId;
     public final functions.Callback0 $onDismiss;

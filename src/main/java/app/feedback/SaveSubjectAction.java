@@ -4,14 +4,15 @@ import R.T0_2;
 
 import com.brasaTec.myGpaManager.database.entity.Subject;
 import com.brasaTec.myGpaManager.settings.CalculationSettings;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On invoke, builds a new Subject from the name and marks text and passes it to onSubjectCreated.
  * When shouldSave is false, nothing is built and the callback is not called.
  */
-public final class SaveSubjectAction extends S8.l_2 implements R8.a_2 {
+public final class SaveSubjectAction extends Lambda implements R8.a_2 {
     public final boolean shouldSave;
-    public final S8.l_2 onSubjectCreated;
+    public final Lambda onSubjectCreated;
     public final CalculationSettings settings;
     public final R.Y_2 nameState;
     public final R.Y_2 marksState;
@@ -19,7 +20,7 @@ public final class SaveSubjectAction extends S8.l_2 implements R8.a_2 {
     public SaveSubjectAction(boolean z, R8.c_2 function1, CalculationSettings calculationSettings, R.Y_2 mutableState, R.Y_2 mutableState2) {
         super(0);
         this.shouldSave = z;
-        this.onSubjectCreated = (S8.l_2) function1;
+        this.onSubjectCreated = (Lambda) function1;
         this.settings = calculationSettings;
         this.nameState = mutableState;
         this.marksState = mutableState2;

@@ -1,11 +1,13 @@
 package app.feedback;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two composable lambdas chosen by classId. Mode 0 shows EditDialog; any other value shows
  * ItemCard. The fields are shared, so $modifier holds the save callback in mode 0 and a Modifier
  * otherwise. The casts in invoke depend on which constructor was used.
  */
-public final class ScreenLambda extends intrinsics.LambdaBase implements functions.Callback2 {
+public final class ScreenLambda extends Lambda implements functions.Callback2 {
     public final int classId;
     public final Object $content$delegate;
     public final String $title;

@@ -4,7 +4,6 @@ import core.UnitResult;
 import functional.Action;
 import functional.BinaryFunction;
 import functional.UnaryFunction;
-import jvmsupport.LambdaBase;
 import model.SettingsState;
 import navigation.Navigator;
 import runtime.RuntimeSupport;
@@ -12,12 +11,13 @@ import runtime.UiComposer;
 import semesterui.SemesterScreens;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the fourteen arguments of a semester screen and forwards them unchanged. kind only selects
  * the primary (0), secondary (1) or tertiary (any other) layout.
  */
-public final class ScreenLayoutContent extends LambdaBase implements BinaryFunction {
+public final class ScreenLayoutContent extends Lambda implements BinaryFunction {
     public final /* synthetic */ int kind;
     public final /* synthetic */ SubjectActionHandler thirdAction;
     public final /* synthetic */ SemesterAction fourthState;

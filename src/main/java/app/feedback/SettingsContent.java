@@ -7,7 +7,6 @@ import functional.BinaryFunction;
 import imageloader.ImageFetcher;
 import imagerequest.ImageSpec;
 import imageui.ImageComponents;
-import jvmsupport.LambdaBase;
 import latest.UiModifier;
 import model.SettingsState;
 import navigation.Navigator;
@@ -15,12 +14,13 @@ import painting.PainterSource;
 import runtime.RuntimeSupport;
 import runtime.UiComposer;
 import screens.CursorUtil;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 renders the settings screen and any other kind an async image. The fields hold different
  * types depending on the kind.
  */
-public final class SettingsContent extends LambdaBase implements BinaryFunction {
+public final class SettingsContent extends Lambda implements BinaryFunction {
     public final /* synthetic */ int kind;
     public final /* synthetic */ int changed;
     public final /* synthetic */ Object source;

@@ -11,12 +11,13 @@ import N.J1_2;
 
 import R.U0_2;
 import R.i0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Editor body with a title, a row holding the name and marks fields, and two full-width buttons.
  * It takes the caller's modifier. The int constructor argument is not stored.
  */
-public final class SubjectEditorContent extends S8.l_2 implements R8.f_2 {
+public final class SubjectEditorContent extends Lambda implements R8.f_2 {
     public final R8.a_2 onSaveClick;
     public final boolean isEditable;
     public final R8.a_2 onCancelClick;

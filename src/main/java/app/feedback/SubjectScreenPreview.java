@@ -1,9 +1,11 @@
 package app.feedback;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * With a == 1 the arity is forced to 2, whatever i is.
  */
-public final class SubjectScreenPreview extends S8.l_2 implements R8.e_2 {
+public final class SubjectScreenPreview extends Lambda implements R8.e_2 {
     public static final SubjectScreenPreview Instance = new SubjectScreenPreview(2, 0);
     public final int a;
     public SubjectScreenPreview(int i, int i2) {

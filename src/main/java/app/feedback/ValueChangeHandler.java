@@ -3,9 +3,9 @@ package app.feedback;
 import core.KeyValuePair;
 import core.UnitResult;
 import functional.BinaryFunction;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueChangeHandler extends LambdaBase implements BinaryFunction {
+public final class ValueChangeHandler extends Lambda implements BinaryFunction {
     public final /* synthetic */ int kind;
     public final /* synthetic */ SubjectActionHandler handler;
 

@@ -5,13 +5,14 @@ import app.feature.FeatureVoteJob
 import com.brasaTec.myGpaManager.ui.screens.more.feature.FeatureRequest
 import com.brasaTec.myGpaManager.ui.screens.more.feature.FeatureRequestViewModel
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Lambda
 
 /** A feature request's action on the request's view model: kind 1 votes for it (FeatureVoteJob). */
 class FeatureRequestAction(
     private val kind: Int,
     private val viewModel: FeatureRequestViewModel,
     private val request: FeatureRequest,
-) : S8.l_2<Any>(0), votes.VoteHandler {
+) : Lambda<Any?>(0), votes.VoteHandler {
     override fun b(): Any {
         viewModel.viewModelScope.launch { FeatureVoteJob(viewModel, request).vote() }
         return E8.A_2.a

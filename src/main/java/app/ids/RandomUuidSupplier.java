@@ -1,10 +1,10 @@
 package app.ids;
 
-import S8.l_2;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Lambda;
 
-public final class RandomUuidSupplier extends l_2 implements R8.a_2 {
+public final class RandomUuidSupplier extends Lambda implements R8.a_2 {
     /**
      * All instances pass arity 0, matching b(), which takes no arguments
      */

@@ -6,19 +6,19 @@ import R.Y_2;
 import R.q_2;
 
 import S8.k_2;
-import S8.l_2;
 
 import com.brasaTec.myGpaManager.user.data.UserData;
 
 import j2.m_2;
 
 import w.r;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for the AnimatedVisibility in ProfileContent. It carries the phone modifier and
  * the parent's resolved change flags so the section can skip when nothing changed.
  */
-public final class AnimatedUserContent extends l_2 implements R8.f_2 {
+public final class AnimatedUserContent extends Lambda implements R8.f_2 {
     public final Y_2 userState;
     public final m_2 modifier;
     public final int changedFlags;

@@ -3,18 +3,18 @@ package userprofile.ui;
 import E8.A_2;
 
 import S8.k_2;
-import S8.l_2;
 
 import W5.c0_2;
 
 import c1.h_2;
 import c1.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton passed to constrainAs. It links constrainAs.e to the reference's c anchor
  * with zero margin, and constrainAs.f to its d anchor.
  */
-public final class CenterConstraint extends l_2 implements R8.c_2 {
+public final class CenterConstraint extends Lambda implements R8.c_2 {
     public static final CenterConstraint instance = new CenterConstraint(1);
 
     @Override // R8.c_2

@@ -4,11 +4,11 @@ import E8.A_2;
 
 import R.q_2;
 
-import S8.l_2;
 
 import app.ui.icons.TextComponents;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProfileLambda extends l_2 implements R8.e_2 {
+public final class ProfileLambda extends Lambda implements R8.e_2 {
     public final int variant;
     public final String title;
 

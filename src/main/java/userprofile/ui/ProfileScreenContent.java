@@ -4,17 +4,17 @@ import E8.A_2;
 
 import R.q_2;
 
-import S8.l_2;
 
 import com.brasaTec.myGpaManager.user.UserDataViewModel;
 
 import j2.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that ProfileContent registers on its scope, so the composer can run it again with
  * the same seven modifiers.
  */
-public final class ProfileScreenContent extends l_2 implements R8.e_2 {
+public final class ProfileScreenContent extends Lambda implements R8.e_2 {
     public final m_2 nameModifier;
     public final m_2 emailModifier;
     public final m_2 phoneModifier;

@@ -8,7 +8,6 @@ import lazylist.ItemScope;
 
 import functions.FourArgFunction;
 
-import runtime.BaseLambda;
 
 import screens.ScreenViewModel;
 
@@ -25,12 +24,13 @@ import com.brasaTec.myGpaManager.ui.screens.more.grade.GradeViewModel;
 import grades.CourseItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content. Variant 0 renders grade rows and any other variant renders feature
  * requests, and viewModel is cast to the matching type.
  */
-public final class FeatureGradeItemContent extends BaseLambda implements FourArgFunction {
+public final class FeatureGradeItemContent extends Lambda implements FourArgFunction {
     public final int variant;
     public final ScreenViewModel viewModel;
     public final List items;

@@ -51,7 +51,6 @@ import input.EditState;
 import input.ImeActionCode;
 import input.ImeActionEvent;
 
-import runtime.BaseLambda;
 import runtime.KotlinUtils;
 import runtime.ValueHolder;
 
@@ -152,13 +151,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single no-argument callback that dispatches on selector. The types of first and second depend on
  * the selector, and a pair of the wrong types fails with ClassCastException in the cast of its
  * case.
  */
-public final class GradeActionLambda extends BaseLambda implements NoArgFunction {
+public final class GradeActionLambda extends Lambda implements NoArgFunction {
     public final int selector;
     public final Object first;
     public final Object second;

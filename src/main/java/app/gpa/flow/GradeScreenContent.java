@@ -7,16 +7,16 @@ import compose.GroupComposer;
 
 import functions.TwoArgFunction;
 
-import runtime.BaseLambda;
 
 import gradeui.GradeComposables;
 
 import com.brasaTec.myGpaManager.ui.screens.more.grade.GradeViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants render the same grade screen.
  */
-public final class GradeScreenContent extends BaseLambda implements TwoArgFunction {
+public final class GradeScreenContent extends Lambda implements TwoArgFunction {
     public final int variant;
     public final GradeViewModel viewModel;
 

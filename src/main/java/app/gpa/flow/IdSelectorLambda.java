@@ -9,15 +9,15 @@ import grades.CourseItem;
 
 import functions.OneArgFunction;
 
-import runtime.BaseLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to a key. Variants 1, 3, 5 and the default return null, but their get call
  * still throws for an index out of range.
  */
-public final class IdSelectorLambda extends BaseLambda implements OneArgFunction {
+public final class IdSelectorLambda extends Lambda implements OneArgFunction {
     public final int variant;
     public final List items;
 

@@ -51,9 +51,10 @@ import grades.CourseItem;
 import n6.y_2;
 
 import ui.ItemRowKt;
+import kotlin.jvm.internal.Lambda;
 
 // Two-argument lambda shared by several call sites; "kind" selects the body that invoke runs.
-public final class ScreenLambda extends S8.l_2 implements R8.e_2 {
+public final class ScreenLambda extends Lambda implements R8.e_2 {
     /**
      * kind picks the branch of invoke. Each constructor fixes it (0 to 5) and decides what owner,
      * subject, first and second hold, so the casts in invoke hold only for the matching

@@ -1,9 +1,10 @@
 package app.gpa.flow;
 
 import E8.A_2;
+import kotlin.jvm.internal.Lambda;
 
 /** A click that sets its MutableState to true (the index tells the call sites apart). */
-public final class StateAction extends S8.l_2 implements R8.a_2 {
+public final class StateAction extends Lambda implements R8.a_2 {
     public final R.Y_2 state;
 
     public final int index;

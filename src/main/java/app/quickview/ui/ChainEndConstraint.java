@@ -3,12 +3,13 @@ package app.quickview.ui;
 import E8.A_2;
 
 import W5.c0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint block around the anchor reference, picked by caseIndex. QuickViewContent uses case 0
  * to place the toggle row after the title.
  */
-public final class ChainEndConstraint extends S8.l_2 implements R8.c_2 {
+public final class ChainEndConstraint extends Lambda implements R8.c_2 {
     public final int caseIndex;
     public final c1.f_2 anchor;
 

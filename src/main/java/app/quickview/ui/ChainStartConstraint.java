@@ -3,8 +3,9 @@ package app.quickview.ui;
 import E8.A_2;
 
 import W5.c0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChainStartConstraint extends S8.l_2 implements R8.c_2 {
+public final class ChainStartConstraint extends Lambda implements R8.c_2 {
     /**
      * Holds no state, so the one shared INSTANCE serves every caller. It reads only the parent's
      * top and start.

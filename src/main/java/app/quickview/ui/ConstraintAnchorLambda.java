@@ -3,13 +3,14 @@ package app.quickview.ui;
 import E8.A_2;
 
 import W5.c0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint block for one field, picked by caseIndex. Case 0 spans the parent's start to the
  * guideline; 1 and any other index span the guideline to the parent's end. All pass 0.3f.
  * previousAnchor is the field placed before this one.
  */
-public final class ConstraintAnchorLambda extends S8.l_2 implements R8.c_2 {
+public final class ConstraintAnchorLambda extends Lambda implements R8.c_2 {
     public final int caseIndex;
     public final c1.f_2 previousAnchor;
     public final c1.i_2 anchor;

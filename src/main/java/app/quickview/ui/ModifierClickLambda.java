@@ -6,13 +6,14 @@ import R.q_2;
 import latest.p_2;
 
 import n6.y_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a clickable modifier over state. The six cases differ only in the index given to
  * StateClickAction: 6, 8, 14, 17, 18 and 21 for cases 0 to 4 and default. QuickViewContent uses
  * case 0 on the flag label.
  */
-public final class ModifierClickLambda extends S8.l_2 implements R8.f_2 {
+public final class ModifierClickLambda extends Lambda implements R8.f_2 {
     public final int caseIndex;
     public final Y_2 state;
 

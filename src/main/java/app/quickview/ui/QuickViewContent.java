@@ -29,13 +29,14 @@ import w.F_2;
 import w.G_2;
 
 import x.u0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with two unrelated branches chosen by caseIndex. Case 0 lays out the quick-view
  * form. Any other index casts the same fields to other types and forwards them to
  * androidx.compose.animation.a_2.a, so the field names only fit case 0.
  */
-public final class QuickViewContent extends S8.l_2 implements R8.e_2 {
+public final class QuickViewContent extends Lambda implements R8.e_2 {
     public final int caseIndex;
     public final Object measurer;
     public final E8.e_2 onDone;

@@ -4,12 +4,13 @@ import E8.A_2;
 
 import c1.r;
 import c1.t_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both branches write the same layout state into the semantics receiver through t_2.b, so
  * caseIndex does not change the result. The state is fixed at construction.
  */
-public final class SemanticsLambda extends S8.l_2 implements R8.c_2 {
+public final class SemanticsLambda extends Lambda implements R8.c_2 {
     public final int caseIndex;
     public final r state;
 

@@ -5,11 +5,12 @@ import N.H1_2;
 import R.T0_2;
 
 import grades.CourseItem;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of an animated visibility block; shows the MarkDifferenceLambda result as plain text.
  */
-public final class AnimatedMarkLambda extends S8.l_2 implements R8.f_2 {
+public final class AnimatedMarkLambda extends Lambda implements R8.f_2 {
 	public final double amount;
 
 	public final Double value;

@@ -1,8 +1,9 @@
 package app.raldavio.ui;
 
 import grades.CourseItem;
+import kotlin.jvm.internal.Lambda;
 
-public final class MarkDifferenceLambda extends S8.l_2 implements R8.a_2 {
+public final class MarkDifferenceLambda extends Lambda implements R8.a_2 {
 	public final Double deduction;
 
 	public final double multiplier;

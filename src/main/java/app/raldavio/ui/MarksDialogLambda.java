@@ -1,12 +1,13 @@
 package app.raldavio.ui;
 
 import com.brasaTec.myGpaManager.database.entity.Subject;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda kept on the recompose scope. It re-invokes showMarksDialog with the same captured
  * arguments.
  */
-public final class MarksDialogLambda extends S8.l_2 implements R8.e_2 {
+public final class MarksDialogLambda extends Lambda implements R8.e_2 {
 	public final R8.c_2 onMidtermCheckChanges;
 
 	public final R8.c_2 onPracticalCheckChanges;

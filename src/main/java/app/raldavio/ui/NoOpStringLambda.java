@@ -1,10 +1,12 @@
 package app.raldavio.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Accepts a string and does nothing else. Both shared instances behave the same regardless of
  * kind.
  */
-public final class NoOpStringLambda extends S8.l_2 implements R8.c_2 {
+public final class NoOpStringLambda extends Lambda implements R8.c_2 {
 	public static final NoOpStringLambda noOpStringHandler = new NoOpStringLambda(1, 0);
 	public static final NoOpStringLambda noOpStringHandlerAlt = new NoOpStringLambda(1, 1);
 

@@ -17,26 +17,27 @@ import app.quickview.ui.ModifierClickLambda;
 import com.brasaTec.myGpaManager.database.entity.Subject;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument body of the subject marks card. It only reads the states and callbacks captured
  * here; changes are left to the handlers it builds.
  */
-public final class SubjectMarksContent extends S8.l_2 implements R8.e_2 {
+public final class SubjectMarksContent extends Lambda implements R8.e_2 {
     public final Y_2 showConfirmDialog;
     public final Y_2 showSettingsDialog;
     public final Y_2 midtermText;
-    public final S8.l_2 onMidtermChange;
+    public final Lambda onMidtermChange;
     public final Y_2 practicalText;
-    public final S8.l_2 onPracticalChange;
+    public final Lambda onPracticalChange;
     public final Y_2 oralText;
-    public final S8.l_2 onOralChange;
+    public final Lambda onOralChange;
     public final boolean enabled;
     public final Subject subject;
     public final List semesters;
 
     /**
-     * `changed` is accepted but not stored. The input callbacks are kept in their S8.l_2 form and
+     * `changed` is accepted but not stored. The input callbacks are kept in their Lambda form and
      * cast back to R8.c_2 where handlers are built.
      */
     public SubjectMarksContent(Subject subject, Y_2 showConfirmDialog, Y_2 showSettingsDialog, Y_2 midtermText, R8.c_2 onMidtermChange, int changed, Y_2 practicalText, R8.c_2 onPracticalChange, Y_2 oralText, R8.c_2 onOralChange, boolean enabled, List list) {
@@ -45,11 +46,11 @@ public final class SubjectMarksContent extends S8.l_2 implements R8.e_2 {
         this.showConfirmDialog = showConfirmDialog;
         this.showSettingsDialog = showSettingsDialog;
         this.midtermText = midtermText;
-        this.onMidtermChange = (S8.l_2) onMidtermChange;
+        this.onMidtermChange = (Lambda) onMidtermChange;
         this.practicalText = practicalText;
-        this.onPracticalChange = (S8.l_2) onPracticalChange;
+        this.onPracticalChange = (Lambda) onPracticalChange;
         this.oralText = oralText;
-        this.onOralChange = (S8.l_2) onOralChange;
+        this.onOralChange = (Lambda) onOralChange;
         this.enabled = enabled;
         this.semesters = list;
     }
@@ -207,7 +208,7 @@ public final class SubjectMarksContent extends S8.l_2 implements R8.e_2 {
                 String value = (String) midtermText.getValue();
                 String label = B5.b_2.I(2131689763, composer);
                 boolean stateChanged = composer.f(midtermText);
-                S8.l_2 onMidtermChange = this.onMidtermChange;
+                Lambda onMidtermChange = this.onMidtermChange;
                 // `|` rather than `||` makes both composer.f calls run even when the first already
                 // reports a change.
                 boolean invalid = stateChanged | composer.f(onMidtermChange);
@@ -228,7 +229,7 @@ public final class SubjectMarksContent extends S8.l_2 implements R8.e_2 {
                 String value = (String) practicalText.getValue();
                 String label = B5.b_2.I(2131689825, composer);
                 boolean stateChanged = composer.f(practicalText);
-                S8.l_2 onPracticalChange = this.onPracticalChange;
+                Lambda onPracticalChange = this.onPracticalChange;
                 boolean invalid = stateChanged | composer.f(onPracticalChange);
                 Object onValueChange = composer.J();
                 if (invalid || onValueChange == empty) {
@@ -244,7 +245,7 @@ public final class SubjectMarksContent extends S8.l_2 implements R8.e_2 {
                 String value = (String) oralText.getValue();
                 String label = B5.b_2.I(2131689813, composer);
                 boolean stateChanged = composer.f(oralText);
-                S8.l_2 onOralChange = this.onOralChange;
+                Lambda onOralChange = this.onOralChange;
                 boolean invalid = stateChanged | composer.f(onOralChange);
                 Object onValueChange = composer.J();
                 if (invalid || onValueChange == empty) {

@@ -11,12 +11,13 @@ import com.brasaTec.myGpaManager.database.entity.Subject;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row showing one input field per entry in marks, all bound to the same subject, with a thin
  * divider between consecutive entries.
  */
-public final class SubjectMarksLambda extends S8.l_2 implements R8.e_2 {
+public final class SubjectMarksLambda extends Lambda implements R8.e_2 {
 	public final Subject subject;
 
 	public final List marks;

@@ -1,15 +1,16 @@
 package app.raldavio.ui;
 
 import R.Y_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single callback class whose behaviour depends on kind. The constructor stores the same two
  * fields for every kind.
  */
-public final class TextChangeHandler extends S8.l_2 implements R8.c_2 {
+public final class TextChangeHandler extends Lambda implements R8.c_2 {
 
   public final int kind;
-  public final S8.l_2 callback;
+  public final Lambda callback;
   public final Y_2 state;
 
   public TextChangeHandler(R8.c_2 callback, Y_2 state, int i) {
@@ -18,27 +19,27 @@ public final class TextChangeHandler extends S8.l_2 implements R8.c_2 {
 	  switch (i) {
 		  case 1:
 			  this.state = state;
-			  this.callback = (S8.l_2) callback;
+			  this.callback = (Lambda) callback;
 			  return;
 		  case 2:
 			  this.state = state;
-			  this.callback = (S8.l_2) callback;
+			  this.callback = (Lambda) callback;
 			  return;
 		  case 3:
 			  this.state = state;
-			  this.callback = (S8.l_2) callback;
+			  this.callback = (Lambda) callback;
 			  return;
 		  case 4:
 			  this.state = state;
-			  this.callback = (S8.l_2) callback;
+			  this.callback = (Lambda) callback;
 			  return;
 		  case 5:
 			  this.state = state;
-			  this.callback = (S8.l_2) callback;
+			  this.callback = (Lambda) callback;
 			  return;
 		  default:
 			  this.state = state;
-			  this.callback = (S8.l_2) callback;
+			  this.callback = (Lambda) callback;
 			  return;
 	  }
   }

@@ -3,13 +3,14 @@ package app.ui.compose;
 import E8.A_2;
 
 import W5.c0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint block between two references, picked by kind. QuickViewContent uses kind 4 for the
  * top cell of the left column: below the first reference (the toggle row) with a margin of 10,
  * above the second (the cell below), from the parent's start to the guideline with bias 0.3f.
  */
-public final class ConstraintLinkLambda extends S8.l_2 implements R8.c_2 {
+public final class ConstraintLinkLambda extends Lambda implements R8.c_2 {
     public final c1.f_2 above;
     public final c1.f_2 below;
     public final c1.i_2 guideline;

@@ -3,12 +3,13 @@ package app.ui.compose;
 import E8.A_2;
 
 import R.Y_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Change callback that writes the new value into its state: kind 5 is the quick view's switch (a
  * Boolean), kinds 3, 4, 6 and 7 its four text fields (a String).
  */
-public final class StateChangeLambda extends S8.l_2 implements R8.c_2 {
+public final class StateChangeLambda extends Lambda implements R8.c_2 {
     public final Y_2 state;
     public final int kind;
 

@@ -1,13 +1,13 @@
 package app.ui.icons;
 
 import E8.A_2;
+import kotlin.jvm.internal.Lambda;
 
-import S8.l_2;
 
 /**
  * Shared zero-argument instance. b() always returns the same A_2.a value.
  */
-public final class DefaultContentLambda extends l_2 implements R8.a_2 {
+public final class DefaultContentLambda extends Lambda implements R8.a_2 {
     public static final DefaultContentLambda INSTANCE = new DefaultContentLambda(0);
 
     @Override

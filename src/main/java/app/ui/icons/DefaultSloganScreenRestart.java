@@ -1,7 +1,9 @@
 package app.ui.icons;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Restart lambda of TextComponents.defaultSloganScreen. */
-public final class DefaultSloganScreenRestart extends S8.l_2 implements R8.e_2 {
+public final class DefaultSloganScreenRestart extends Lambda implements R8.e_2 {
     public final int changed;
 
     public DefaultSloganScreenRestart(int changed) {

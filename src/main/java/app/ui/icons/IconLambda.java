@@ -8,7 +8,6 @@ import R.q_2;
 
 import R8.e_2;
 
-import S8.l_2;
 
 import W5.c0_2;
 
@@ -24,13 +23,14 @@ import q0.H_2;
 import q0.g;
 
 import w4.f_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance draws one block chosen by variant. The eight shared instances below cover ids 0 to
  * 7, and any other id falls through to the default branch of invoke. Every branch returns A_2.a,
  * whatever it draws.
  */
-public final class IconLambda extends l_2 implements e_2 {
+public final class IconLambda extends Lambda implements e_2 {
 	/**
 	 * All shared instances pass 2 as the first argument, the same arity the one-argument
 	 * constructor fixes.

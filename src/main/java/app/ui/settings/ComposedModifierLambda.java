@@ -1,9 +1,10 @@
 package app.ui.settings;
 
 import n6.y_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Reusable helper for composed modifier with clickable. */
-public final class ComposedModifierLambda extends S8.l_2 implements R8.f_2 {
+public final class ComposedModifierLambda extends Lambda implements R8.f_2 {
     public final int selectorCase;
     public final R8.a_2 modifierBlock;
 

@@ -1,9 +1,10 @@
 package app.ui.settings;
 
 import E8.A_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restarts the composable with the captured arguments. */
-public final class LabeledActionLambda extends S8.l_2 implements R8.e_2 {
+public final class LabeledActionLambda extends Lambda implements R8.e_2 {
     public final R8.a_2 action;
     public final Z.a_2 state;
     public final String label;

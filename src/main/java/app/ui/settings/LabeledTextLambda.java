@@ -11,9 +11,10 @@ import N.H1_2;
 import helpers.u_2;
 
 import k0.S_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Text field with label and keyboard actions. */
-public final class LabeledTextLambda extends S8.l_2 implements R8.e_2 {
+public final class LabeledTextLambda extends Lambda implements R8.e_2 {
     public final boolean enabled;
     public final String label;
     public final int flags;

@@ -3,9 +3,10 @@ package app.ui.settings;
 import E8.A_2;
 
 import com.brasaTec.myGpaManager.ui.screens.more.settings.AppSettingsViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /** Restarts the composable with the captured arguments. */
-public final class SettingsScreenLambda extends S8.l_2 implements R8.e_2 {
+public final class SettingsScreenLambda extends Lambda implements R8.e_2 {
     public final d0.p_2 modifier;
     public final String title;
     public final String subtitle;

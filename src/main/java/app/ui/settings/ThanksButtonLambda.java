@@ -5,9 +5,10 @@ import C.Q_2;
 import E8.A_2;
 
 import N.H1_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Thanks button helper. */
-public final class ThanksButtonLambda extends S8.l_2 implements R8.f_2 {
+public final class ThanksButtonLambda extends Lambda implements R8.f_2 {
     public final d0.p_2 modifier;
     public final int flags;
 

@@ -31,6 +31,7 @@ import dialogs.ChoiceSelector
 import dialogs.EditableSettingRow
 import kotlinx.coroutines.launch
 import model.ChoiceOption
+import kotlin.jvm.internal.Lambda
 
 /**
  * The calculation settings: the GPA system, and whether a subject's total marks follow its credit hours (marks per
@@ -78,7 +79,7 @@ fun CalculationSettingsScreen(viewModel: CalculationSettingsViewModel) {
 }
 
 /** An editable row's Done: the typed text as a number, saved; text that is not a number is not saved. */
-private class SaveNumber(private val save: (Double) -> Unit) : S8.l_2<Any>(1), R8.c_2 {
+private class SaveNumber(private val save: (Double) -> Unit) : Lambda<Any?>(1), R8.c_2 {
     override fun invoke(text: Any?): Any {
         (text as String).toDoubleOrNull()?.let(save)
         return E8.A_2.a
