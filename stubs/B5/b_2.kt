@@ -40,7 +40,7 @@ object b_2 {
 
     @JvmStatic
     fun e(
-        modifier: Modifier?, label: String?, value: String, onValueChange: R8.c_2, fifth: Boolean, keyboardType: Int, isError: Boolean,
+        modifier: Modifier?, label: String?, value: String, onValueChange: Function1<Any?, Any?>, fifth: Boolean, keyboardType: Int, isError: Boolean,
         enabled: Boolean, ninth: Any?, composer: q_2, changed: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0

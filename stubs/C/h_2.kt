@@ -3,6 +3,6 @@ package C
 
 import kotlin.jvm.internal.Lambda
 
-class h_2(arity: Int, private val kind: Int) : Lambda<Any?>(arity), R8.e_2 {
+class h_2(arity: Int, private val kind: Int) : Lambda<Any?>(arity), Function2<Any?, Any?, Any?> {
     override fun invoke(size: Any?, direction: Any?): Any = 0
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 
 class f_2(@JvmField val real: LazyListScope) {
-    fun a(count: Int, key: R8.c_2?, contentType: R8.c_2, content: Z.a_2) =
+    fun a(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, content: Z.a_2) =
         real.items(count, key?.let { { index: Int -> it.invoke(index)!! } }, { contentType.invoke(it) }) { index ->
             content.real.invoke(c_2(this), index, currentComposer, 0)
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 object a_2 {
     @JvmField
-    val a = object : R8.c_2 {
+    val a = object : Function1<Any?, Any?> {
         override fun invoke(receiver: Any?): Any {
             (receiver as SemanticsPropertyReceiver).selectableGroup()
             return E8.A_2.a

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 object j {
     @JvmStatic
     fun a(
-        value: String, onValueChange: R8.c_2, modifier: Modifier?, enabled: Boolean, textStyle: L0.J_2, keyboardOptions: a0_2,
+        value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, textStyle: L0.J_2, keyboardOptions: a0_2,
         keyboardActions: Any?, maxLines: Int, minLines: Int, visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?,
         cursorBrush: k0.S_2, decorationBox: Any?, composer: R.q_2, changed: Int, changed1: Int, defaults: Int,
     ) = composer.compose {

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.semantics
 
 object k_2 {
     @JvmStatic
-    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: R8.c_2): d0.m_2 = d0.m_2.of(
+    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): d0.m_2 = d0.m_2.of(
         modifier.semantics(mergeDescendants) { properties.invoke(object : j, SemanticsPropertyReceiver by this {}) }
     )
 }

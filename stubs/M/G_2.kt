@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-class G_2(scope: CoroutineScope, @JvmField var b: Boolean, onBack: R8.e_2, callback: c.B_2) {
+class G_2(scope: CoroutineScope, @JvmField var b: Boolean, onBack: Function2<Any?, Any?, Any?>, callback: c.B_2) {
     @JvmField
     val c = e9.b_2<Any?>()
 

@@ -21,7 +21,7 @@ object H1_2 {
     @JvmStatic
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: W0.i_2?, lineHeight: Long,
-        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: R8.c_2?, style: Any?,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<Any?, Any?>?, style: Any?,
         composer: q_2, changed: Int, changed1: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
@@ -47,7 +47,7 @@ object H1_2 {
     @JvmStatic
     fun c(
         text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: W0.i_2?, lineHeight: Long,
-        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: R8.c_2?, style: Any?,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Function1<Any?, Any?>?, style: Any?,
         composer: q_2, changed: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0

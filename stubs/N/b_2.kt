@@ -17,7 +17,7 @@ class b_2(
     private val contentColor: Long,
     private val dirty: Int,
     private val kind: Int,
-) : Lambda<Any?>(2), R8.e_2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any = (composer as q_2).compose {
         Surface(modifier, shape, Color(containerColor.toULong()), Color(contentColor.toULong())) {
             content.invoke(q_2.wrap(currentComposer), 0)

@@ -2,8 +2,9 @@
 package N;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class d_2 extends Lambda implements R8.e_2 {
+public final class d_2 extends Lambda implements Function2 {
     private final R8.a_2 onDismissRequest;
     private final Z.a_2 content;
     private final d0.m_2 modifier;

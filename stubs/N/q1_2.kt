@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 
 object q1_2 {
     @JvmStatic
-    fun a(checked: Boolean, onCheckedChange: R8.c_2?, modifier: Modifier?, enabled: Boolean, colors: Any?, source: Any?, composer: q_2, changed: Int) = composer.compose {
+    fun a(checked: Boolean, onCheckedChange: Function1<Any?, Any?>?, modifier: Modifier?, enabled: Boolean, colors: Any?, source: Any?, composer: q_2, changed: Int) = composer.compose {
         Checkbox(checked, onCheckedChange?.let { { value: Boolean -> it.invoke(value); Unit } }, modifier ?: Modifier)
     }
 }

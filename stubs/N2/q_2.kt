@@ -13,7 +13,7 @@ object q_2 {
 
     @JvmStatic
     fun a(
-        request: X2.h_2, description: String?, imageLoader: M2.k_2?, modifier: Modifier?, transform: R8.c_2?, onState: R8.c_2?,
+        request: X2.h_2, description: String?, imageLoader: M2.k_2?, modifier: Modifier?, transform: Function1<Any?, Any?>?, onState: Function1<Any?, Any?>?,
         composer: R.q_2, changed: Int, defaults: Int,
     ) = composer.compose {
         AsyncImage(

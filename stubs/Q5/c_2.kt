@@ -4,7 +4,7 @@ package Q5
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
-open class c_2(kind: Int, private val save: R8.e_2?, private val restore: R8.c_2?, flag: Boolean) : Saver<Any?, Any> {
+open class c_2(kind: Int, private val save: Function2<Any?, Any?, Any?>?, private val restore: Function1<Any?, Any?>?, flag: Boolean) : Saver<Any?, Any> {
     override fun SaverScope.save(value: Any?): Any? = save!!.invoke(this, value)
 
     override fun restore(value: Any): Any? = restore!!.invoke(value)

@@ -22,7 +22,7 @@ class i_2(private val popup: u_2, kind: Int) : (Any?) -> Unit {
     }
 }
 
-class c_2(private val content: R.Y_2, kind: Int) : Lambda<Any?>(2), R8.e_2 {
+class c_2(private val content: R.Y_2, kind: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? = (content.value as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }

@@ -21,7 +21,7 @@ class n_2(@JvmField val real: ConstraintLayoutScope) {
     fun b(): f_2 = f_2(real.createRef())
 
     /** The code's constrain block, seen by the real scope; equal blocks give equal modifiers. */
-    private data class Block(val block: R8.c_2) : (ConstrainScope) -> Unit {
+    private data class Block(val block: Function1<Any?, Any?>) : (ConstrainScope) -> Unit {
         override fun invoke(scope: ConstrainScope) {
             block.invoke(e_2(scope))
         }
@@ -29,6 +29,6 @@ class n_2(@JvmField val real: ConstraintLayoutScope) {
 
     companion object {
         @JvmStatic
-        fun a(ref: f_2, block: R8.c_2): d0.m_2 = d0.m_2.of(with(Constraining.scope) { Modifier.constrainAs(ref.real, Block(block)) })
+        fun a(ref: f_2, block: Function1<Any?, Any?>): d0.m_2 = d0.m_2.of(with(Constraining.scope) { Modifier.constrainAs(ref.real, Block(block)) })
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposableLambda under an invented name: Z.a_2 is this type; render and renderWith call it with one argument.
 package composables;
 
-public interface ComposableBlock extends R8.e_2, R8.f_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableBlock extends Function2, R8.f_2 {
     default Object render(Object first, Object composer, Object changed) {
         return d(first, composer, changed);
     }

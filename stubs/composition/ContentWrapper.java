@@ -2,8 +2,9 @@
 package composition;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper extends Lambda implements R8.e_2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final composables.ComposableBlock content;
     public final int flags;
     public final int kind;

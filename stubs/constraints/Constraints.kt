@@ -22,6 +22,6 @@ class ConstraintScope {
 
     companion object {
         @JvmStatic
-        fun constrain(ref: LayoutRef, block: functional.UnaryFunction): latest.UiModifier = d0.m_2.of(Modifier.layoutId(ref.id))
+        fun constrain(ref: LayoutRef, block: Function1<Any?, Any?>): latest.UiModifier = d0.m_2.of(Modifier.layoutId(ref.id))
     }
 }

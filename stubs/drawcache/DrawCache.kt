@@ -3,4 +3,4 @@ package drawcache
 
 class CacheScope
 
-class CacheDrawer(@JvmField val onBuild: functions.OneArgFunction)
+class CacheDrawer(@JvmField val onBuild: Function1<Any?, Any?>)

@@ -4,7 +4,7 @@ package k2
 import androidx.navigation.NavHostController
 import kotlin.jvm.internal.Lambda
 
-class o_2 private constructor() : Lambda<Any?>(2), R8.e_2 {
+class o_2 private constructor() : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, controller: Any?): Any? = (controller as NavHostController).saveState()
 
     companion object {

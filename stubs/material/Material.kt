@@ -41,12 +41,12 @@ object TextComponents {
     @JvmStatic
     fun text(
         text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: W0.i_2?, lineHeight: Long,
-        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: R8.c_2?, style: text.TextStyling?,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<Any?, Any?>?, style: text.TextStyling?,
         composer: runtime.UiComposer, changed: Int, changed1: Int, defaults: Int,
     ) = N.H1_2.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer as q_2, changed, changed1, defaults)
 
     @JvmStatic
     fun provideTextStyle(style: text.TextStyling, content: Any, composer: runtime.UiComposer, changed: Int) = (composer as q_2).compose {
-        ProvideTextStyle(style.real) { (content as R8.e_2).invoke(q_2.wrap(androidx.compose.runtime.currentComposer), 0) }
+        ProvideTextStyle(style.real) { (content as Function2<Any?, Any?, Any?>).invoke(q_2.wrap(androidx.compose.runtime.currentComposer), 0) }
     }
 }

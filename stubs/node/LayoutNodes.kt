@@ -41,14 +41,14 @@ abstract class PlacementTask {
 }
 
 class PlacementState {
-    @JvmField var layerBlock: functions.OneArgFunction? = null
+    @JvmField var layerBlock: Function1<Any?, Any?>? = null
     @JvmField var layer: layers.DrawLayer? = null
     @JvmField var position = 0L
     @JvmField var zIndex = 0f
 }
 
 interface PlacedNode {
-    fun placedCallback(): functions.OneArgFunction?
+    fun placedCallback(): Function1<Any?, Any?>?
 }
 
 class PlacedObserver(@JvmField val node: PlacedNode)

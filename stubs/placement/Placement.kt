@@ -3,7 +3,7 @@ package placement
 
 abstract class PlacedItem {
     @JvmField var size = 0L
-    abstract fun placeAt(position: Long, zIndex: Float, layerBlock: functions.OneArgFunction?)
+    abstract fun placeAt(position: Long, zIndex: Float, layerBlock: Function1<Any?, Any?>?)
 }
 
 abstract class Placer {

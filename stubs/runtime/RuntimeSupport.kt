@@ -17,7 +17,7 @@ object RuntimeSupport {
 
     @JvmStatic
     fun provideLocals(values: Array<ProvidedLocal>, content: Any, composer: UiComposer, changed: Int) = (composer as q_2).compose {
-        CompositionLocalProvider(*values.map { it.real }.toTypedArray()) { (content as R8.e_2).invoke(q_2.wrap(androidx.compose.runtime.currentComposer), 0) }
+        CompositionLocalProvider(*values.map { it.real }.toTypedArray()) { (content as Function2<Any?, Any?, Any?>).invoke(q_2.wrap(androidx.compose.runtime.currentComposer), 0) }
     }
 
     @JvmStatic

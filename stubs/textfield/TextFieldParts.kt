@@ -6,7 +6,7 @@ enum class HandleKind { Cursor, SelectionStart, SelectionEnd }
 class TextInput(@JvmField val text: text.StyledText?)
 
 abstract class TextInputState {
-    @JvmField var onAction: functions.OneArgFunction? = null
+    @JvmField var onAction: Function1<Any?, Any?>? = null
     @JvmField var keyboard: platform.KeyboardControl? = null
     @JvmField var input = TextInput(null)
     abstract fun hasFocus(): Boolean

@@ -1,9 +1,10 @@
 package A;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** App lambdas that the build merged under one name: kind 1 puts the editable setting row's typed text in its input state, kinds 8 and 9 the subject editor's name and credit hours in theirs. */
-public final class H0_2 extends Lambda implements R8.c_2 {
+public final class H0_2 extends Lambda implements Function1 {
     public final R.Y_2 state;
 
     public final int kind;

@@ -1,9 +1,10 @@
 package A;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** App lambdas that the build merged under one name: kind 4 runs the grade row's controller when its checkbox changes. */
-public final class H_2 extends Lambda implements R8.c_2 {
+public final class H_2 extends Lambda implements Function1 {
     public final Object owner;
 
     public final int kind;

@@ -2,9 +2,10 @@ package A;
 
 import app.ui.icons.TextComponents;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of TextComponents.sloganScreen, merged by the build under this name. */
-public final class N_2 extends Lambda implements R8.e_2 {
+public final class N_2 extends Lambda implements Function2 {
     public final String slogan;
 
     public final Z.a_2 content;

@@ -1,13 +1,14 @@
 package A;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * App lambdas that the build merged under one name: kind 15 is the semantics block of the text field body
  * (app.ui.settings.LabeledTextLambda) with a string resource and the field's label. Its body is not in the tree and
  * nothing builds that field body.
  */
-public final class b_2 extends Lambda implements R8.c_2 {
+public final class b_2 extends Lambda implements Function1 {
     public final int kind;
 
     public final String first;

@@ -1,6 +1,8 @@
 package A;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * App lambdas that the build merged under one name, for the editable setting row: kind 1 (Done) hands the typed
@@ -16,7 +18,7 @@ public final class l_2 extends Lambda implements R8.a_2 {
 
     public final int kind;
 
-    public l_2(R8.c_2 onValueChange, R.Y_2 input, R.Y_2 editing) {
+    public l_2(Function1 onValueChange, R.Y_2 input, R.Y_2 editing) {
         this(onValueChange, input, editing, 1);
     }
 
@@ -32,10 +34,10 @@ public final class l_2 extends Lambda implements R8.a_2 {
     public final Object b() {
         switch (kind) {
             case 8:
-                ((R8.e_2) first).invoke(second, third);
+                ((Function2) first).invoke(second, third);
                 return E8.A_2.a;
             case 1:
-                ((R8.c_2) first).invoke(((R.Y_2) second).getValue());
+                ((Function1) first).invoke(((R.Y_2) second).getValue());
                 ((R.Y_2) third).setValue(false);
                 return E8.A_2.a;
             default:

@@ -6,9 +6,10 @@ import app.ui.icons.TextComponents;
 
 import userprofile.ui.ProfileUi;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas that the build merged under one name: kind 0 runs ProfileUi.InfoCard again, kind 1 TextComponents.menuItem. */
-public final class a0_2 extends Lambda implements R8.e_2 {
+public final class a0_2 extends Lambda implements Function2 {
     public final int kind;
 
     public final Object first;

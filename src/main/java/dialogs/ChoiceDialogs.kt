@@ -23,7 +23,7 @@ fun ChoiceSelector(callback: ChoiceSelectCallback, selected: ChoiceOption?, comp
  * A setting's value on a card: its title and value with an Edit icon, or, while editing, a text field with Done
  * (hands the text to [onValueChange]) and Close. [inputParam] is the field's keyboard type.
  */
-fun EditableSettingRow(title: String, value: String, onValueChange: R8.c_2, inputParam: Int, composer: q_2, changed: Int, defaults: Int) {
+fun EditableSettingRow(title: String, value: String, onValueChange: Function1<Any?, Any?>, inputParam: Int, composer: q_2, changed: Int, defaults: Int) {
     val scope = composer.W(1260399374)
     scope.compose {
         val editing = remember { R.d_2.K(false, R.S_2.f) }

@@ -10,7 +10,7 @@ import com.brasaTec.myGpaManager.R
 import kotlin.jvm.internal.Lambda
 
 /** The shell's top bar (kind 0): the app's name. */
-class ActivityLambda(private val activity: MainActivity, private val kind: Int) : Lambda<Any?>(2), R8.e_2 {
+class ActivityLambda(private val activity: MainActivity, private val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(composer: Any?, changed: Any?): Any = (composer as q_2).compose {
         CenterAlignedTopAppBar(title = { Text(stringResource(R.string.app_name)) })

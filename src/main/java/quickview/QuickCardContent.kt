@@ -26,7 +26,7 @@ class QuickCardContent(
     private val useCurrentProgress: T0_2,
     private val selectedValue: Int,
     private val tag: Int,
-) : Lambda<Any?>(2), R8.e_2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any = (composer as q_2).compose {
         ConstraintLayout(Modifier.fillMaxWidth().padding(15.dp)) {
             val scope = remember(this) { c1.n_2(this) }

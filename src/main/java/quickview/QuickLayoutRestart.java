@@ -4,9 +4,10 @@ import E8.A_2;
 
 import helpers.UiHelpersKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts one of the quick screen's layouts with the captured flags: tag 0 AdaptiveContent, 1 PortraitLayout, 2 LandscapeLayout. */
-public final class QuickLayoutRestart extends Lambda implements R8.e_2 {
+public final class QuickLayoutRestart extends Lambda implements Function2 {
     public final int changed;
     public final int tag;
 

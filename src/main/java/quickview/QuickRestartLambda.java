@@ -6,9 +6,10 @@ import com.brasaTec.myGpaManager.ui.screens.quick.QuickViewModel;
 
 import helpers.UiHelpersKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts one of the quick screen's cards with the captured modifier, view model and flags: tags 0 to 2 the calculator card, 3 the summary card. */
-public final class QuickRestartLambda extends Lambda implements R8.e_2 {
+public final class QuickRestartLambda extends Lambda implements Function2 {
     public final d0.p_2 modifier;
     public final QuickViewModel viewModel;
     public final int changed;

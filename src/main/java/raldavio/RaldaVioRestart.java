@@ -6,9 +6,10 @@ import com.brasaTec.myGpaManager.ui.screens.work.RaldaVioViewModel;
 
 import helpers.UiHelpersKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the work marks list with the captured view model and flags (tag 0 after a full pass, 1 while the grades are loading). */
-public final class RaldaVioRestart extends Lambda implements R8.e_2 {
+public final class RaldaVioRestart extends Lambda implements Function2 {
     public final RaldaVioViewModel viewModel;
     public final int changed;
     public final int tag;

@@ -31,7 +31,7 @@ import runtime.UiComposer
 object CursorUtil {
     /** The navigation host: draws its content for the navigator. */
     @JvmStatic
-    fun navigationHost(content: R8.e_2, navigator: navigation.Navigator, composer: runtime.UiComposer, changed: Int) {
+    fun navigationHost(content: Function2<Any?, Any?, Any?>, navigator: navigation.Navigator, composer: runtime.UiComposer, changed: Int) {
         content.invoke(composer, changed and 14)
     }
 
@@ -59,7 +59,7 @@ object CursorUtil {
     /** The settings screen as SettingsContent's restart draws it: the same screen (its state, back action, mode and navigator are not read). */
     @JvmStatic
     fun settingsScreen(
-        modifier: Modifier?, state: model.SettingsState?, onBack: R8.e_2?, mode: app.feedback.InputMode?, navigator: navigation.Navigator?, viewModel: AppSettingsViewModel,
+        modifier: Modifier?, state: model.SettingsState?, onBack: Function2<Any?, Any?, Any?>?, mode: app.feedback.InputMode?, navigator: navigation.Navigator?, viewModel: AppSettingsViewModel,
         composer: runtime.UiComposer, changed: Int, defaults: Int,
     ) = settingsScreen(modifier, viewModel, composer as q_2, changed)
 

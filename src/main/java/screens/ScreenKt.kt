@@ -8,7 +8,7 @@ fun stringResource(id: Int, composer: runtime.Composer): String = B5.b_2.I(id, c
 
 /** The app's text field (B5.b_2.e). */
 fun InputField(
-    modifier: ui.Modifier?, label: String?, value: String, onChange: functions.Callback1, singleLine: Boolean, keyboardType: Int, isError: Boolean,
+    modifier: ui.Modifier?, label: String?, value: String, onChange: Function1<Any?, Any?>, singleLine: Boolean, keyboardType: Int, isError: Boolean,
     enabled: Boolean, trailing: Any?, composer: runtime.Composer, changed: Int, defaults: Int,
 ) = B5.b_2.e(modifier, label, value, onChange, singleLine, keyboardType, isError, enabled, trailing, composer as q_2, changed, defaults)
 

@@ -40,7 +40,6 @@ import com.brasaTec.myGpaManager.database.entity.Subject
 import com.brasaTec.myGpaManager.settings.CalculationSettings
 import com.brasaTec.myGpaManager.ui.screens.more.calculationsettings.CalculationSettingsViewModel
 import functional.Action
-import functional.UnaryFunction
 import kotlinx.coroutines.flow.Flow
 import model.GpaError
 import model.GpaLimit
@@ -64,7 +63,7 @@ object SemesterScreens {
     @JvmStatic
     fun primaryLayout(
         subjects: List<*>, grades: List<*>, state: SettingsState, navigator: Navigator?, mode: InputMode, onAdd: Action,
-        onModeToggle: SemesterCallback, onReset: SemesterCallback, onRemove: SubjectActionHandler, onEdit: UnaryFunction, onSave: SubjectActionHandler,
+        onModeToggle: SemesterCallback, onReset: SemesterCallback, onRemove: SubjectActionHandler, onEdit: Function1<Any?, Any?>, onSave: SubjectActionHandler,
         onGrade: SemesterUpdater, onTarget: SubjectActionHandler, onFix: SemesterAction, composer: UiComposer, changed: Int,
     ) = (composer as q_2).compose {
         Column(Modifier.padding(10.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -87,14 +86,14 @@ object SemesterScreens {
     @JvmStatic
     fun secondaryLayout(
         subjects: List<*>, grades: List<*>, state: SettingsState, navigator: Navigator?, mode: InputMode, onAdd: Action,
-        onModeToggle: SemesterCallback, onReset: SemesterCallback, onRemove: SubjectActionHandler, onEdit: UnaryFunction, onSave: SubjectActionHandler,
+        onModeToggle: SemesterCallback, onReset: SemesterCallback, onRemove: SubjectActionHandler, onEdit: Function1<Any?, Any?>, onSave: SubjectActionHandler,
         onGrade: SemesterUpdater, onTarget: SubjectActionHandler, onFix: SemesterAction, composer: UiComposer, changed: Int,
     ) = primaryLayout(subjects, grades, state, navigator, mode, onAdd, onModeToggle, onReset, onRemove, onEdit, onSave, onGrade, onTarget, onFix, composer, changed)
 
     @JvmStatic
     fun tertiaryLayout(
         subjects: List<*>, grades: List<*>, state: SettingsState, navigator: Navigator?, mode: InputMode, onAdd: Action,
-        onModeToggle: SemesterCallback, onReset: SemesterCallback, onRemove: SubjectActionHandler, onEdit: UnaryFunction, onSave: SubjectActionHandler,
+        onModeToggle: SemesterCallback, onReset: SemesterCallback, onRemove: SubjectActionHandler, onEdit: Function1<Any?, Any?>, onSave: SubjectActionHandler,
         onGrade: SemesterUpdater, onTarget: SubjectActionHandler, onFix: SemesterAction, composer: UiComposer, changed: Int,
     ) = primaryLayout(subjects, grades, state, navigator, mode, onAdd, onModeToggle, onReset, onRemove, onEdit, onSave, onGrade, onTarget, onFix, composer, changed)
 
@@ -104,7 +103,7 @@ object SemesterScreens {
      * calculation settings give, once both are valid.
      */
     @JvmStatic
-    fun addSubjectDialog(onSubjectCreated: R8.c_2, onDismiss: R8.a_2, viewModel: CalculationSettingsViewModel?, composer: q_2, changed: Int) = composer.compose {
+    fun addSubjectDialog(onSubjectCreated: Function1<Any?, Any?>, onDismiss: R8.a_2, viewModel: CalculationSettingsViewModel?, composer: q_2, changed: Int) = composer.compose {
         val edited = (onSubjectCreated as? EditedSubjectSave)?.subject
         val name = remember { f0_2(mutableStateOf(edited?.name ?: "")) }
         val hours = remember { f0_2(mutableStateOf(edited?.creditHours?.toString() ?: "")) }
@@ -167,7 +166,7 @@ object SemesterScreens {
 }
 
 /** The editor's save while it edits a subject: the subject keeps its id, grade, marks and flags, and takes the new name, credit hours and total marks. */
-private class EditedSubjectSave(private val onSave: SubjectActionHandler, val subject: Subject) : Lambda<Any?>(1), R8.c_2 {
+private class EditedSubjectSave(private val onSave: SubjectActionHandler, val subject: Subject) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(edited: Any?): Any? =
         (edited as Subject).let { onSave.invoke(subject.copy(name = it.name, creditHours = it.creditHours, totalMarks = it.totalMarks)) }
 }

@@ -19,7 +19,7 @@ object a_2 {
     }
 
     @JvmStatic
-    fun a(transition: x.u0_2, visible: R8.c_2, modifier: Modifier, enter: w.F_2, exit: w.G_2, shouldDispose: R8.e_2, content: Z.a_2, composer: q_2, changed: Int) =
+    fun a(transition: x.u0_2, visible: Function1<Any?, Any?>, modifier: Modifier, enter: w.F_2, exit: w.G_2, shouldDispose: Function2<Any?, Any?, Any?>, content: Z.a_2, composer: q_2, changed: Int) =
         composer.compose {
             transition.real.AnimatedVisibility({ visible.invoke(it) as Boolean }, modifier, enter.real, exit.real) {
                 content.d(this, currentComposer, 0)

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 
 interface SlotContent
 
-class SpacerLambda(val kind: Int, val state: SlotContent, val scope: z.a_2) : Lambda<Any?>(2), R8.e_2 {
+class SpacerLambda(val kind: Int, val state: SlotContent, val scope: z.a_2) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = throw UnsupportedOperationException("this slot content is not built in this app")
 }

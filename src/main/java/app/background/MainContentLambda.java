@@ -22,11 +22,12 @@ import j2.F_2;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Id 0 renders the rating prompt. Any other id sets up navigation and the themed main screen.
  */
-public final class MainContentLambda extends Lambda implements R8.e_2 {
+public final class MainContentLambda extends Lambda implements Function2 {
   public final int id;
 
   public final MainActivity activity;

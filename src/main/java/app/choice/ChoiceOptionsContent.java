@@ -36,8 +36,9 @@ import model.ChoiceOption;
 
 import n6.y_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ChoiceOptionsContent extends Lambda implements R8.e_2 {
+public final class ChoiceOptionsContent extends Lambda implements Function2 {
     public final int lambdaIndex;
     public final ChoiceSelectCallback callback;
     public final ChoiceOption selected;

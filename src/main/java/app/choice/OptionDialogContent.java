@@ -45,9 +45,11 @@ import q0.H_2;
 import q0.g;
 import q0.o_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // One class for three composable lambdas; lambdaIndex picks the body.
-public final class OptionDialogContent extends Lambda implements R8.e_2 {
+public final class OptionDialogContent extends Lambda implements Function2 {
     /**
      * Selects which of the three bodies invoke runs, and each constructor fixes it. The four
      * Object fields mean something different in each body, so every cast in invoke must match what
@@ -65,7 +67,7 @@ public final class OptionDialogContent extends Lambda implements R8.e_2 {
     /**
      * Body 2. unusedArg is not stored, and invoke passes null in its place.
      */
-    public OptionDialogContent(h_2 source, String text, k_2 second, p_2 modifier, R8.c_2 callback, l1_2 unusedArg, int changed, int defaults) {
+    public OptionDialogContent(h_2 source, String text, k_2 second, p_2 modifier, Function1 callback, l1_2 unusedArg, int changed, int defaults) {
         super(2);
         this.lambdaIndex = 2;
         this.firstCapture = source;
@@ -81,7 +83,7 @@ public final class OptionDialogContent extends Lambda implements R8.e_2 {
      * Body 0, the editable value row. firstCapture holds valueText, secondCapture editingState,
      * thirdCapture inputState and fourthCapture onValueChange.
      */
-    public OptionDialogContent(String text, int changed, Y_2 editingState, Y_2 inputState, int inputParam, R8.c_2 onValueChange, String valueText) {
+    public OptionDialogContent(String text, int changed, Y_2 editingState, Y_2 inputState, int inputParam, Function1 onValueChange, String valueText) {
         super(2);
         this.lambdaIndex = 0;
         this.title = text;
@@ -198,7 +200,7 @@ public final class OptionDialogContent extends Lambda implements R8.e_2 {
                                 onInputChange = new H0_2(inputState, 1);
                                 composer.e0(onInputChange);
                             }
-                            B5.b_2.e(null, null, input, (R8.c_2) onInputChange, false, intParam, false, false, null, composer,
+                            B5.b_2.e(null, null, input, (Function1) onInputChange, false, intParam, false, false, null, composer,
                                     changed << 6 & 0x70000, 467);
                             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 3));
                             q0.f_2 doneIcon = a.a_2.b;
@@ -230,7 +232,7 @@ public final class OptionDialogContent extends Lambda implements R8.e_2 {
                             if (doneChanged || onDone == emptyMarker) {
                                 // onDone captures onValueChange, inputState and editingState, so a
                                 // change in any of the three must rebuild it.
-                                onDone = new A.l_2((R8.c_2) onValueChange, inputState, editingState);
+                                onDone = new A.l_2((Function1) onValueChange, inputState, editingState);
                                 composer.e0(onDone);
                             }
                             u0.c_2.i(doneIcon, doneLabel, androidx.compose.foundation.a_2.c(baseModifier, false, null, (R8.a_2) onDone, 7), 0L, composer,
@@ -340,7 +342,7 @@ public final class OptionDialogContent extends Lambda implements R8.e_2 {
                     k_2 secondArg = (k_2) second;
                     Lambda callback = (Lambda) fourth;
                     int defaults = intParam;
-                    N2.q_2.a(source, title, secondArg, (p_2) third, (R8.c_2) callback, null, composer, R.d_2.V(changed | 1), defaults);
+                    N2.q_2.a(source, title, secondArg, (p_2) third, (Function1) callback, null, composer, R.d_2.V(changed | 1), defaults);
                     return unit;
                 }
         }

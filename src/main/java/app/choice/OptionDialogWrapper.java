@@ -7,8 +7,10 @@ import R.q_2;
 
 import dialogs.ChoiceDialogsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionDialogWrapper extends Lambda implements R8.e_2 {
+public final class OptionDialogWrapper extends Lambda implements Function2 {
     public final String title;
     public final String value;
     public final Lambda onValueChange;
@@ -16,7 +18,7 @@ public final class OptionDialogWrapper extends Lambda implements R8.e_2 {
     public final int changedFlags;
     public final int defaults;
 
-    public OptionDialogWrapper(String title, String value, R8.c_2 onValueChange, int inputParam, int changedFlags, int defaults) {
+    public OptionDialogWrapper(String title, String value, Function1 onValueChange, int inputParam, int changedFlags, int defaults) {
         super(2);
         this.title = title;
         this.value = value;
@@ -36,7 +38,7 @@ public final class OptionDialogWrapper extends Lambda implements R8.e_2 {
         Lambda callback = this.onValueChange;
         String valueText = this.value;
         int defaultsMask = this.defaults;
-        ChoiceDialogsKt.EditableSettingRow(this.title, valueText, (R8.c_2) callback, this.inputParam, composer, updatedChanged, defaultsMask);
+        ChoiceDialogsKt.EditableSettingRow(this.title, valueText, (Function1) callback, this.inputParam, composer, updatedChanged, defaultsMask);
         return A_2.a;
     }
 }

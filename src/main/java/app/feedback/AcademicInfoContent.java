@@ -9,8 +9,6 @@ import controls.RowIcon;
 import controls.SettingRows;
 import core.UnitResult;
 import functional.Action;
-import functional.BinaryFunction;
-import functional.UnaryFunction;
 import latest.UiModifier;
 import material.IconComponents;
 import material.ToggleColors;
@@ -28,12 +26,14 @@ import screens.CursorUtil;
 import state.ToggleState;
 import uiutil.ModifierUtils;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback dispatched on kind. state, options and modifier hold different types
  * per kind; options, for example, is a SettingOption, ToggleColors, Action or RowIcon.
  */
-public final class AcademicInfoContent extends Lambda implements BinaryFunction {
+public final class AcademicInfoContent extends Lambda implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ int changed;
     public final /* synthetic */ Object options;
@@ -107,7 +107,7 @@ public final class AcademicInfoContent extends Lambda implements BinaryFunction 
                         headerConstraints = new LinkConstraints(infoRef, 1);
                         composer.updateRememberedValue(headerConstraints);
                     }
-                    UiModifier headerModifier = ConstraintScope.constrain(headerRef, (UnaryFunction) headerConstraints);
+                    UiModifier headerModifier = ConstraintScope.constrain(headerRef, (Function1) headerConstraints);
                     int changedFlags = this.changed;
                     UserData userData = (UserData) this.modifier;
                     // Bits 4-6 shift down to bits 1-3 and bits 7-9 stay put, so changed 0x3F0
@@ -120,7 +120,7 @@ public final class AcademicInfoContent extends Lambda implements BinaryFunction 
                         infoConstraints = new LinkConstraints(iconRef, 2);
                         composer.updateRememberedValue(infoConstraints);
                     }
-                    ProfileSections.academicInfoSection(ConstraintScope.constrain(infoRef, (UnaryFunction) infoConstraints), userData.getAcademicInfo(), composer, 0);
+                    ProfileSections.academicInfoSection(ConstraintScope.constrain(infoRef, (Function1) infoConstraints), userData.getAcademicInfo(), composer, 0);
                     boolean headerChanged = composer.changed(headerRef);
                     Object dataConstraints = composer.rememberedValue();
                     // Data constraints link to headerRef and are rebuilt under the same rule.
@@ -129,7 +129,7 @@ public final class AcademicInfoContent extends Lambda implements BinaryFunction 
                         composer.updateRememberedValue(dataConstraints);
                     }
                     // changedFlags & 0x70 passes bits 4-6 unchanged.
-                    ProfileSections.userDataSection(ConstraintScope.constrain(dataRef, (UnaryFunction) dataConstraints), userData, composer, changedFlags & 0x70);
+                    ProfileSections.userDataSection(ConstraintScope.constrain(dataRef, (Function1) dataConstraints), userData, composer, changedFlags & 0x70);
                     // Notify when the helpers changed during this composition.
                     if (scope.helpersHash != helpersHash) {
                         ((Action) this.options).run();

@@ -2,19 +2,21 @@ package app.feedback;
 
 import com.brasaTec.myGpaManager.ui.screens.more.calculationsettings.CalculationSettingsViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes u0.c_2.c with the captured arguments. Both kind values behave the
  * same.
  */
-public final class CalculationSettingsAction extends Lambda implements R8.e_2 {
+public final class CalculationSettingsAction extends Lambda implements Function2 {
     public final int kind;
     public final Lambda content;
     public final R8.a_2 onAction;
     public final CalculationSettingsViewModel viewModel;
     public final int flags;
 
-    public CalculationSettingsAction(R8.c_2 function1, R8.a_2 function0, CalculationSettingsViewModel calculationSettingsViewModel, int i, int i2) {
+    public CalculationSettingsAction(Function1 function1, R8.a_2 function0, CalculationSettingsViewModel calculationSettingsViewModel, int i, int i2) {
         super(2);
         this.kind = i2;
         switch (i2) {
@@ -43,12 +45,12 @@ public final class CalculationSettingsAction extends Lambda implements R8.e_2 {
                 // The lowest bit is set on the stored flags before they are forwarded, e.g. flags
                 // 6 becomes 7.
                 int iUpdateChangedFlags = R.d_2.V(this.flags | 1);
-                semesterui.SemesterScreens.addSubjectDialog((R8.c_2) this.content, this.onAction, this.viewModel, composer, iUpdateChangedFlags);
+                semesterui.SemesterScreens.addSubjectDialog((Function1) this.content, this.onAction, this.viewModel, composer, iUpdateChangedFlags);
                 return E8.A_2.a;
             default:
                 int iUpdateChangedFlags2 = R.d_2.V(this.flags | 1);
                 CalculationSettingsViewModel calculationSettingsViewModel = this.viewModel;
-                semesterui.SemesterScreens.addSubjectDialog((R8.c_2) this.content, this.onAction, calculationSettingsViewModel, composer, iUpdateChangedFlags2);
+                semesterui.SemesterScreens.addSubjectDialog((Function1) this.content, this.onAction, calculationSettingsViewModel, composer, iUpdateChangedFlags2);
                 return E8.A_2.a;
         }
     }

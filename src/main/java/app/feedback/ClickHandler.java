@@ -4,6 +4,7 @@ import com.brasaTec.myGpaManager.ui.screens.more.feedback.FeedbackViewModel;
 
 import animation.ValueAnimation;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several unrelated callbacks share one class, selected by classId. The untyped fields get their
@@ -16,7 +17,7 @@ public final class ClickHandler extends Lambda implements functions.Callback0 {
     public final Object fourth;
     public final Object second;
 
-    public ClickHandler(runtime.MutableState textState, model.GpaLimit limit, functions.Callback2 onConfirm, runtime.MutableState flagState) {
+    public ClickHandler(runtime.MutableState textState, model.GpaLimit limit, Function2 onConfirm, runtime.MutableState flagState) {
         super(0);
         this.classId = 0;
         this.first = textState;
@@ -67,7 +68,7 @@ public final class ClickHandler extends Lambda implements functions.Callback0 {
                         Double gpa = doubleValue;
                         Boolean flag = (Boolean) ((runtime.MutableState) this.second).getValue();
                         flag.booleanValue();
-                        ((functions.Callback2) this.fourth).invoke(gpa, flag);
+                        ((Function2) this.fourth).invoke(gpa, flag);
                     }
                     result = core.UnitValue.INSTANCE;
                 } else {

@@ -8,7 +8,6 @@ import composables.ComposableBlocks;
 import composition.ContentWrapper;
 import core.UnitResult;
 import functional.Action;
-import functional.BinaryFunction;
 import graphics.ProvidedColors;
 import jvmsupport.KotlinUtils;
 import keyhash.KeyHashUpdater;
@@ -57,12 +56,13 @@ import votes.VoteHandler;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback that dispatches on kind. receiver, arg and flags are read differently
  * by each case, so the types cast below must match the kind chosen at construction.
  */
-public final class ComposeScreenContent extends Lambda implements BinaryFunction {
+public final class ComposeScreenContent extends Lambda implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object receiver;
     public final /* synthetic */ int flags;
@@ -79,7 +79,7 @@ public final class ComposeScreenContent extends Lambda implements BinaryFunction
                 ((Number) secondParam).intValue();
                 // The low bit of flags is set before it goes through updateChangedFlags, as in the
                 // other pass-through cases.
-                CursorUtil.navigationHost((BinaryFunction) this.receiver, (Navigator) this.arg, composer, RuntimeSupport.updateChangedFlags(this.flags | 1));
+                CursorUtil.navigationHost((Function2) this.receiver, (Navigator) this.arg, composer, RuntimeSupport.updateChangedFlags(this.flags | 1));
                 return unitResult;
             case 1:
                 composer = (UiComposer) firstParam;
@@ -137,7 +137,7 @@ public final class ComposeScreenContent extends Lambda implements BinaryFunction
             case 8:
                 composer = (UiComposer) firstParam;
                 ((Number) secondParam).intValue();
-                TextComponents.provideTextStyle((TextStyling) this.arg, (BinaryFunction) this.receiver, composer, RuntimeSupport.updateChangedFlags(this.flags | 1));
+                TextComponents.provideTextStyle((TextStyling) this.arg, (Function2) this.receiver, composer, RuntimeSupport.updateChangedFlags(this.flags | 1));
                 return unitResult;
             case 9:
                 composer = (UiComposer) firstParam;
@@ -145,7 +145,7 @@ public final class ComposeScreenContent extends Lambda implements BinaryFunction
                 // Arrays.copyOf hands the callee a new array of the same length, so changes to it
                 // do not reach the stored array. The ProvidedLocal elements themselves are still
                 // shared.
-                RuntimeSupport.provideLocals((ProvidedLocal[]) Arrays.copyOf((ProvidedLocal[]) this.arg, ((ProvidedLocal[]) this.arg).length), (BinaryFunction) this.receiver, composer, RuntimeSupport.updateChangedFlags(this.flags | 1));
+                RuntimeSupport.provideLocals((ProvidedLocal[]) Arrays.copyOf((ProvidedLocal[]) this.arg, ((ProvidedLocal[]) this.arg).length), (Function2) this.receiver, composer, RuntimeSupport.updateChangedFlags(this.flags | 1));
                 return unitResult;
             case 10:
                 composer = (UiComposer) firstParam;
@@ -313,9 +313,9 @@ public final class ComposeScreenContent extends Lambda implements BinaryFunction
     }
 
     /**
-     * This order takes a BinaryFunction receiver, which kinds 8 and 9 cast it to.
+     * This order takes a Function2 receiver, which kinds 8 and 9 cast it to.
      */
-    public ComposeScreenContent(Object arg, BinaryFunction receiver, int flags, int kind) {
+    public ComposeScreenContent(Object arg, Function2 receiver, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.arg = arg;

@@ -8,13 +8,14 @@ import app.ui.settings.Orientation;
 
 import runtime.LocalMap;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda with two modes chosen by classId. Mode 0 draws the column with the rating row;
  * any other value calls ModeSection again with the same captured values. The two constructors
  * differ only in parameter order, and that order decides the mode.
  */
-public final class FeedbackContent extends Lambda implements functions.Callback2 {
+public final class FeedbackContent extends Lambda implements Function2 {
     public final int classId;
     public final ActionReference $gpaValueState;
     public final int $$changed;
@@ -48,7 +49,7 @@ public final class FeedbackContent extends Lambda implements functions.Callback2
         this.$gpaValueState = gpaValueState;
     }
 
-    @Override // functions.Callback2
+    @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         core.UnitValue unit = core.UnitValue.INSTANCE;
         int changed = this.$$changed;

@@ -6,6 +6,7 @@ import material.TextKt;
 
 import runtime.LocalMap;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda that takes a modifier and lays out a title, a text field bound to textState
@@ -75,7 +76,7 @@ public final class GpaInputSection extends Lambda implements functions.Callback3
                 onValueChange = new StateSetter(textState, 10);
                 qVar.updateRememberedValue(onValueChange);
             }
-            functions.Callback1 onChange = (functions.Callback1) onValueChange;
+            Function1 onChange = (Function1) onValueChange;
             boolean anyChanged = false;
             screens.ScreenKt.InputField(composed, label, value, onChange, true, 1, false, false, null, qVar, modifierFlags | 0x36000, 448);
             layout.SpacerKt.spacer(qVar, androidx.compose.foundation.layout.c_2.c(modifier, spacing));

@@ -12,7 +12,7 @@ import grades.CourseItem
 import kotlin.jvm.internal.Lambda
 
 /** The content of a selected grade chip: its symbol in the chip's colour. */
-class GradeChipContent(private val grade: CourseItem, private val kind: Int, private val color: Long) : Lambda<Any?>(2), R8.e_2 {
+class GradeChipContent(private val grade: CourseItem, private val kind: Int, private val color: Long) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         (composer as q_2).compose {
             Box(Modifier.padding(horizontal = 4.dp), contentAlignment = Alignment.Center) {

@@ -11,7 +11,7 @@ class GradeChipUpdate(
     private val isDisabled: Boolean,
     private val onGradeClick: R8.a_2,
     private val changed: Int,
-) : Lambda<Any?>(2), R8.e_2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         GradeComposablesKt.GradeChip(grade, isSelected, isDisabled, onGradeClick, composer as q_2, R.d_2.V(this.changed or 1))
         return E8.A_2.a

@@ -11,7 +11,7 @@ class GradeSelectorUpdate(
     private val mode: InputMode,
     private val changed: Int,
     private val kind: Int,
-) : Lambda<Any?>(2), R8.e_2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         GradeComposablesKt.GradeSelector(handler, grades, subjectWithGrade, mode, composer as q_2, R.d_2.V(this.changed or 1))
         return E8.A_2.a

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  * The grade chips' handler (Handler in GradeComposablesKt; not a Compose Modifier): sets the
  * subject's grade through UpdateSubjectJob.
  */
-open class Modifier(private val viewModel: SubjectViewModel) : Lambda<Any?>(2), R8.e_2 {
+open class Modifier(private val viewModel: SubjectViewModel) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(subject: Any?, grade: Any?): Any {
         viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
             UpdateSubjectJob(viewModel, (subject as Subject).id, (grade as CourseItem).status).run()

@@ -2,12 +2,13 @@ package app.feedback;
 
 import com.brasaTec.myGpaManager.database.entity.Subject;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that ignores its Subject and returns E8.A_2.a. SubjectScreenPreview passes it where a
  * real handler is not needed.
  */
-public final class NoOpSubjectCallback extends Lambda implements R8.c_2 {
+public final class NoOpSubjectCallback extends Lambda implements Function1 {
     public static final NoOpSubjectCallback Instance = new NoOpSubjectCallback(1);
 
     @Override

@@ -1,11 +1,12 @@
 package app.feedback;
 
 import results.ResultChecks;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that runs block exactly once, synchronously, with no suspension point.
  */
-public final class SaveCoroutine extends coroutines.SuspendLambda implements functions.Callback2 {
+public final class SaveCoroutine extends coroutines.SuspendLambda implements Function2 {
     public final functions.Callback0 $block;
 
     public SaveCoroutine(functions.Callback0 block, continuations.CoroutineContinuation cont) {
@@ -18,7 +19,7 @@ public final class SaveCoroutine extends coroutines.SuspendLambda implements fun
         return new SaveCoroutine(this.$block, p1);
     }
 
-    @Override // functions.Callback2
+    @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         // Each call builds a fresh instance bound to the given continuation. The scope argument is
         // cast but not kept.

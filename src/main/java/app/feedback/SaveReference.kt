@@ -1,4 +1,4 @@
 package app.feedback
 
 /** A value editor's save callback: the entry's id and the typed text. */
-interface SaveReference : R8.e_2
+interface SaveReference : Function2<Any?, Any?, Any?>

@@ -5,6 +5,7 @@ import R.T0_2;
 import com.brasaTec.myGpaManager.database.entity.Subject;
 import com.brasaTec.myGpaManager.settings.CalculationSettings;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On invoke, builds a new Subject from the name and marks text and passes it to onSubjectCreated.
@@ -17,7 +18,7 @@ public final class SaveSubjectAction extends Lambda implements R8.a_2 {
     public final R.Y_2 nameState;
     public final R.Y_2 marksState;
 
-    public SaveSubjectAction(boolean z, R8.c_2 function1, CalculationSettings calculationSettings, R.Y_2 mutableState, R.Y_2 mutableState2) {
+    public SaveSubjectAction(boolean z, Function1 function1, CalculationSettings calculationSettings, R.Y_2 mutableState, R.Y_2 mutableState2) {
         super(0);
         this.shouldSave = z;
         this.onSubjectCreated = (Lambda) function1;
@@ -52,7 +53,7 @@ public final class SaveSubjectAction extends Lambda implements R8.a_2 {
             // The id is 0L. The parsed value goes in the third argument and the computed total in
             // the fifth.
             Subject subject = new Subject(0L, name, parseDouble, null, totalMarks, null, new Subject.MetaData());
-            ((R8.c_2) this.onSubjectCreated).invoke(subject);
+            ((Function1) this.onSubjectCreated).invoke(subject);
         }
         return E8.A_2.a;
     }

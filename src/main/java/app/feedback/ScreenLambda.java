@@ -1,13 +1,14 @@
 package app.feedback;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable lambdas chosen by classId. Mode 0 shows EditDialog; any other value shows
  * ItemCard. The fields are shared, so $modifier holds the save callback in mode 0 and a Modifier
  * otherwise. The casts in invoke depend on which constructor was used.
  */
-public final class ScreenLambda extends Lambda implements functions.Callback2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     public final int classId;
     public final Object $content$delegate;
     public final String $title;
@@ -32,7 +33,7 @@ public final class ScreenLambda extends Lambda implements functions.Callback2 {
         this.$title = title;
     }
 
-    @Override // functions.Callback2
+    @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         switch (this.classId) {
             case 0: {

@@ -2,8 +2,6 @@ package app.feedback;
 
 import core.UnitResult;
 import functional.Action;
-import functional.BinaryFunction;
-import functional.UnaryFunction;
 import model.SettingsState;
 import navigation.Navigator;
 import runtime.RuntimeSupport;
@@ -12,12 +10,14 @@ import semesterui.SemesterScreens;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the fourteen arguments of a semester screen and forwards them unchanged. kind only selects
  * the primary (0), secondary (1) or tertiary (any other) layout.
  */
-public final class ScreenLayoutContent extends Lambda implements BinaryFunction {
+public final class ScreenLayoutContent extends Lambda implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ SubjectActionHandler thirdAction;
     public final /* synthetic */ SemesterAction fourthState;
@@ -35,9 +35,9 @@ public final class ScreenLayoutContent extends Lambda implements BinaryFunction 
     public final /* synthetic */ InputMode navigation;
 
     public final /* synthetic */ Action snackbarState;
-    public final /* synthetic */ UnaryFunction dispatcher;
+    public final /* synthetic */ Function1 dispatcher;
 
-    public ScreenLayoutContent(List firstList, List secondList, SettingsState viewState, Navigator userAction, InputMode navigation, Action snackbarState, SemesterCallback firstCallback, SemesterCallback secondCallback, SubjectActionHandler firstAction, UnaryFunction dispatcher, SubjectActionHandler secondAction, SemesterUpdater thirdState, SubjectActionHandler thirdAction, SemesterAction fourthState, int changed, int kind) {
+    public ScreenLayoutContent(List firstList, List secondList, SettingsState viewState, Navigator userAction, InputMode navigation, Action snackbarState, SemesterCallback firstCallback, SemesterCallback secondCallback, SubjectActionHandler firstAction, Function1 dispatcher, SubjectActionHandler secondAction, SemesterUpdater thirdState, SubjectActionHandler thirdAction, SemesterAction fourthState, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.firstList = firstList;

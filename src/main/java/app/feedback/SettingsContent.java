@@ -3,7 +3,6 @@ package app.feedback;
 import com.brasaTec.myGpaManager.ui.screens.more.settings.AppSettingsViewModel;
 
 import core.UnitResult;
-import functional.BinaryFunction;
 import imageloader.ImageFetcher;
 import imagerequest.ImageSpec;
 import imageui.ImageComponents;
@@ -15,12 +14,13 @@ import runtime.RuntimeSupport;
 import runtime.UiComposer;
 import screens.CursorUtil;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the settings screen and any other kind an async image. The fields hold different
  * types depending on the kind.
  */
-public final class SettingsContent extends Lambda implements BinaryFunction {
+public final class SettingsContent extends Lambda implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ int changed;
     public final /* synthetic */ Object source;
@@ -56,7 +56,7 @@ public final class SettingsContent extends Lambda implements BinaryFunction {
                 ((Number) secondParam).intValue();
                 // changed gets its low bit set before updateChangedFlags, while flags is passed as
                 // it is.
-                CursorUtil.settingsScreen(this.modifier, (SettingsState) this.source, (BinaryFunction) this.label, (InputMode) this.form, (Navigator) this.callback, (AppSettingsViewModel) this.model, composerState, RuntimeSupport.updateChangedFlags(this.changed | 1), this.flags);
+                CursorUtil.settingsScreen(this.modifier, (SettingsState) this.source, (Function2) this.label, (InputMode) this.form, (Navigator) this.callback, (AppSettingsViewModel) this.model, composerState, RuntimeSupport.updateChangedFlags(this.changed | 1), this.flags);
                 return UnitResult.VALUE;
             default:
                 composerState = (UiComposer) firstParam;
@@ -69,7 +69,7 @@ public final class SettingsContent extends Lambda implements BinaryFunction {
     /**
      * Kind is always 0, the settings screen branch.
      */
-    public SettingsContent(UiModifier modifier, SettingsState settingsState, BinaryFunction onBack, InputMode inputMode, Navigator navigator, AppSettingsViewModel appSettingsViewModel, int changedValue, int flagsValue) {
+    public SettingsContent(UiModifier modifier, SettingsState settingsState, Function2 onBack, InputMode inputMode, Navigator navigator, AppSettingsViewModel appSettingsViewModel, int changedValue, int flagsValue) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;

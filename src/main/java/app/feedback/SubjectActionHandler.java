@@ -7,17 +7,17 @@ import async.Launcher;
 import core.KeyValuePair;
 import core.UnitResult;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functional.UnaryFunction;
 import jvmsupport.KotlinUtils;
 import lifecycle.ScopeSupport;
 import scopes.ModelScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument handler over a SubjectViewModel. Kinds 0-2 take a Subject and launch a job on the
  * view model's scope and dispatcher; any other kind takes a KeyValuePair.
  */
-public final class SubjectActionHandler extends Lambda implements UnaryFunction {
+public final class SubjectActionHandler extends Lambda implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ SubjectViewModel viewModel;
 

@@ -12,6 +12,7 @@ import N.J1_2;
 import R.U0_2;
 import R.i0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Editor body with a title, a row holding the name and marks fields, and two full-width buttons.
@@ -103,7 +104,7 @@ public final class SubjectEditorContent extends Lambda implements R8.f_2 {
                 onNameChange = new H0_2(this.nameState, 8);
                 composer.e0(onNameChange);
             }
-            B5.b_2.e(nameModifier, strI2, name, (R8.c_2) onNameChange, true, 1, isNameBlank, false, null, composer, 221184, 384);
+            B5.b_2.e(nameModifier, strI2, name, (Function1) onNameChange, true, 1, isNameBlank, false, null, composer, 221184, 384);
             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(companion, 30));
             String strI3 = B5.b_2.I(2131689731, composer);
             String str = (String) this.marksState.getValue();
@@ -117,7 +118,7 @@ public final class SubjectEditorContent extends Lambda implements R8.f_2 {
                 onMarksChange = new H0_2(this.marksState, 9);
                 composer.e0(onMarksChange);
             }
-            B5.b_2.e(modifierA, strI3, str, (R8.c_2) onMarksChange, true, 0, isMarksInvalid, false, null, composer, 24576, 416);
+            B5.b_2.e(modifierA, strI3, str, (Function1) onMarksChange, true, 0, isMarksInvalid, false, null, composer, 24576, 416);
             composer.r(true);
             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
             d0.p_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);

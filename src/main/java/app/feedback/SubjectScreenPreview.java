@@ -1,11 +1,12 @@
 package app.feedback;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * With a == 1 the arity is forced to 2, whatever i is.
  */
-public final class SubjectScreenPreview extends Lambda implements R8.e_2 {
+public final class SubjectScreenPreview extends Lambda implements Function2 {
     public static final SubjectScreenPreview Instance = new SubjectScreenPreview(2, 0);
     public final int a;
     public SubjectScreenPreview(int i, int i2) {

@@ -2,10 +2,10 @@ package app.feedback;
 
 import core.KeyValuePair;
 import core.UnitResult;
-import functional.BinaryFunction;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ValueChangeHandler extends Lambda implements BinaryFunction {
+public final class ValueChangeHandler extends Lambda implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ SubjectActionHandler handler;
 

@@ -7,8 +7,9 @@ import M.G_2;
 import W5.c0_2;
 
 import c9.C_2;
+import kotlin.jvm.functions.Function2;
 
-public final class BackPressCollector extends K8.i_2 implements R8.e_2 {
+public final class BackPressCollector extends K8.i_2 implements Function2 {
     public final BackPressHandler handler;
     public final boolean enabled;
     public BackPressCollector(BackPressHandler backPressCallback, boolean z, I8.d_2 continuation) {

@@ -3,10 +3,11 @@ package app.ids;
 import M.G_2;
 
 import c.B_2;
+import kotlin.jvm.functions.Function2;
 
 public final class BackPressHandler extends B_2 {
     public h9.e_2 flowCollector;
-    public R8.e_2 collectorFunction;
+    public Function2 collectorFunction;
     public G_2 collectorJob;
     public boolean isHandling;
     /**

@@ -9,15 +9,16 @@ import W5.c0_2;
 import c1.h_2;
 import c1.i_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless singleton passed to constrainAs. It links constrainAs.e to the reference's c anchor
  * with zero margin, and constrainAs.f to its d anchor.
  */
-public final class CenterConstraint extends Lambda implements R8.c_2 {
+public final class CenterConstraint extends Lambda implements Function1 {
     public static final CenterConstraint instance = new CenterConstraint(1);
 
-    @Override // R8.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         c1.e_2 constrainAs = (c1.e_2) obj;
         k_2.f(constrainAs, "$this$constrainAs");

@@ -7,8 +7,9 @@ import R.q_2;
 
 import app.ui.icons.TextComponents;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ProfileLambda extends Lambda implements R8.e_2 {
+public final class ProfileLambda extends Lambda implements Function2 {
     public final int variant;
     public final String title;
 
@@ -18,7 +19,7 @@ public final class ProfileLambda extends Lambda implements R8.e_2 {
         this.title = str;
     }
 
-    @Override // R8.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object changedObj) {
         q_2 composer = (q_2) obj;
         ((Number) changedObj).intValue();

@@ -9,12 +9,13 @@ import com.brasaTec.myGpaManager.user.UserDataViewModel;
 
 import j2.m_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that ProfileContent registers on its scope, so the composer can run it again with
  * the same seven modifiers.
  */
-public final class ProfileScreenContent extends Lambda implements R8.e_2 {
+public final class ProfileScreenContent extends Lambda implements Function2 {
     public final m_2 nameModifier;
     public final m_2 emailModifier;
     public final m_2 phoneModifier;
@@ -36,7 +37,7 @@ public final class ProfileScreenContent extends Lambda implements R8.e_2 {
         this.viewModel = userDataViewModel;
     }
 
-    @Override // R8.e_2
+    @Override // Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         q_2 composer = (q_2) composerObj;
         ((Number) changedObj).intValue();

@@ -25,6 +25,7 @@ import grades.CourseItem;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list item content. Variant 0 renders grade rows and any other variant renders feature

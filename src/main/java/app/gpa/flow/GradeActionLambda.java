@@ -55,7 +55,6 @@ import runtime.KotlinUtils;
 import runtime.ValueHolder;
 
 import functions.NoArgFunction;
-import functions.OneArgFunction;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -152,6 +151,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single no-argument callback that dispatches on selector. The types of first and second depend on
@@ -278,7 +278,7 @@ public final class GradeActionLambda extends Lambda implements NoArgFunction {
                     placer = ((HostView) OwnerLookup.requireOwner(task.element)).getPlacementScope();
                 }
                 PlacementState state = (PlacementState) second;
-                OneArgFunction layerBlock = state.layerBlock;
+                Function1 layerBlock = state.layerBlock;
                 DrawLayer layer = state.layer;
                 // An explicit layer takes precedence over layerBlock. With neither, placeAt
                 // receives a null block. Placer.prepare runs before each place call, and the
@@ -304,7 +304,7 @@ public final class GradeActionLambda extends Lambda implements NoArgFunction {
                 }
                 return unitResult;
             case 3:
-                OneArgFunction callback = ((PlacedObserver) first).node.placedCallback();
+                Function1 callback = ((PlacedObserver) first).node.placedCallback();
                 if (callback != null) {
                     LayoutCoordinator placedCoordinator = (LayoutCoordinator) second;
                     callback.invoke(new PlacedCoordinates(placedCoordinator));
@@ -372,7 +372,7 @@ public final class GradeActionLambda extends Lambda implements NoArgFunction {
                 ((SubjectActionHandler) first).invoke((Subject) second);
                 return unitResult;
             case 7:
-                ((OneArgFunction) first).invoke((Subject) second);
+                ((Function1) first).invoke((Subject) second);
                 return unitResult;
             case 8:
                 ((SubjectActionHandler) first).invoke((Subject) second);
@@ -429,7 +429,7 @@ public final class GradeActionLambda extends Lambda implements NoArgFunction {
                         TransformScope transformScope = new TransformScope(builder);
                         int size = transformList.size();
                         for (int i = 0; i < size; i++) {
-                            ((OneArgFunction) transformList.get(i)).invoke(transformScope);
+                            ((Function1) transformList.get(i)).invoke(transformScope);
                         }
                         styledText = builder.build();
                     }

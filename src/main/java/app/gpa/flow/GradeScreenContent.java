@@ -5,18 +5,19 @@ import core.UnitResult;
 import compose.ComposeFlags;
 import compose.GroupComposer;
 
-import functions.TwoArgFunction;
 
 
 import gradeui.GradeComposables;
 
 import com.brasaTec.myGpaManager.ui.screens.more.grade.GradeViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both variants render the same grade screen.
  */
-public final class GradeScreenContent extends Lambda implements TwoArgFunction {
+public final class GradeScreenContent extends Lambda implements Function2 {
     public final int variant;
     public final GradeViewModel viewModel;
 

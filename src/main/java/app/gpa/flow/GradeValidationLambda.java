@@ -3,7 +3,6 @@ package app.gpa.flow;
 import core.UnitResult;
 
 
-import functions.OneArgFunction;
 
 import viewmodel.ViewModels;
 
@@ -19,12 +18,13 @@ import com.brasaTec.myGpaManager.ui.screens.more.grade.GradeViewModel;
 import grades.CourseItem;
 import grades.CourseStatus;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 adds a grade and any other variant updates one. Input that does not parse becomes
  * null, and that null is still passed to the job.
  */
-public final class GradeValidationLambda extends Lambda implements OneArgFunction {
+public final class GradeValidationLambda extends Lambda implements Function1 {
     public final int variant;
     public final CourseItem gradeItem;
     public final GradeViewModel viewModel;

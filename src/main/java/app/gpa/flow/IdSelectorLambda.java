@@ -7,17 +7,17 @@ import com.brasaTec.myGpaManager.ui.screens.more.feature.FeatureRequest;
 
 import grades.CourseItem;
 
-import functions.OneArgFunction;
 
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to a key. Variants 1, 3, 5 and the default return null, but their get call
  * still throws for an index out of range.
  */
-public final class IdSelectorLambda extends Lambda implements OneArgFunction {
+public final class IdSelectorLambda extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 

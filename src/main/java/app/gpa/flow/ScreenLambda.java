@@ -52,9 +52,11 @@ import n6.y_2;
 
 import ui.ItemRowKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Two-argument lambda shared by several call sites; "kind" selects the body that invoke runs.
-public final class ScreenLambda extends Lambda implements R8.e_2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     /**
      * kind picks the branch of invoke. Each constructor fixes it (0 to 5) and decides what owner,
      * subject, first and second hold, so the casts in invoke hold only for the matching
@@ -172,7 +174,7 @@ public final class ScreenLambda extends Lambda implements R8.e_2 {
                             composer.e0(checkedCallback);
                         }
 
-                        R8.c_2 onCheckedChange = (R8.c_2) checkedCallback;
+                        Function1 onCheckedChange = (Function1) checkedCallback;
                         q1_2.a(item.active, onCheckedChange, null, false, null, null, composer, 0);
 
                         composer.r(true);
@@ -269,8 +271,8 @@ public final class ScreenLambda extends Lambda implements R8.e_2 {
                     int changedFlags = R.d_2.V(1);
                     ItemController controller = (ItemController) capturedOwner;
                     CourseItem item = (CourseItem) capturedSubject;
-                    ItemCallback firstCallback = (ItemCallback) capturedFirst;
-                    ItemCallback secondCallback = (ItemCallback) capturedSecond;
+                    Function1 firstCallback = (Function1) capturedFirst;
+                    Function1 secondCallback = (Function1) capturedSecond;
                     ItemRowKt.ItemRow(controller, item, firstCallback, secondCallback, composer, changedFlags);
                     return unit;
                 }
@@ -278,7 +280,7 @@ public final class ScreenLambda extends Lambda implements R8.e_2 {
                     q_2 composer = (q_2) arg;
                     ((Number) arg2).intValue();
                     int changedFlags = R.d_2.V(1);
-                    E.A_2.a((Y8.c_2) capturedSubject, (p_2) capturedOwner, (L_2) capturedFirst, (R8.e_2) capturedSecond, composer, changedFlags);
+                    E.A_2.a((Y8.c_2) capturedSubject, (p_2) capturedOwner, (L_2) capturedFirst, (Function2) capturedSecond, composer, changedFlags);
                     return unit;
                 }
 
@@ -362,7 +364,7 @@ public final class ScreenLambda extends Lambda implements R8.e_2 {
         this.second = painter;
     }
 
-    public ScreenLambda(ItemController controller, CourseItem item, ItemCallback firstCallback, ItemCallback secondCallback, int flags) {
+    public ScreenLambda(ItemController controller, CourseItem item, Function1 firstCallback, Function1 secondCallback, int flags) {
         super(2);
         this.kind = 1;
         this.owner = controller;
@@ -371,7 +373,7 @@ public final class ScreenLambda extends Lambda implements R8.e_2 {
         this.second = secondCallback;
     }
 
-    public ScreenLambda(Y8.c_2 classRef, p_2 modifier, L_2 state, R8.e_2 content, int flags) {
+    public ScreenLambda(Y8.c_2 classRef, p_2 modifier, L_2 state, Function2 content, int flags) {
         super(2);
         this.kind = 2;
         this.subject = classRef;

@@ -2,6 +2,7 @@ package app.gpa.flow;
 
 import E8.A_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** A click that sets its MutableState to true (the index tells the call sites apart). */
 public final class StateAction extends Lambda implements R8.a_2 {

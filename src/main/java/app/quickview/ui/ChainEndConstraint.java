@@ -4,12 +4,13 @@ import E8.A_2;
 
 import W5.c0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Constraint block around the anchor reference, picked by caseIndex. QuickViewContent uses case 0
  * to place the toggle row after the title.
  */
-public final class ChainEndConstraint extends Lambda implements R8.c_2 {
+public final class ChainEndConstraint extends Lambda implements Function1 {
     public final int caseIndex;
     public final c1.f_2 anchor;
 
@@ -19,7 +20,7 @@ public final class ChainEndConstraint extends Lambda implements R8.c_2 {
         this.anchor = reference;
     }
 
-    @Override // R8.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0: {

@@ -4,8 +4,9 @@ import E8.A_2;
 
 import W5.c0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ChainStartConstraint extends Lambda implements R8.c_2 {
+public final class ChainStartConstraint extends Lambda implements Function1 {
     /**
      * Holds no state, so the one shared INSTANCE serves every caller. It reads only the parent's
      * top and start.
@@ -16,7 +17,7 @@ public final class ChainStartConstraint extends Lambda implements R8.c_2 {
         super(arity);
     }
 
-    @Override // R8.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         c1.e_2 scope = (c1.e_2) obj;
         S8.k_2.f(scope, "$this$constrainAs");

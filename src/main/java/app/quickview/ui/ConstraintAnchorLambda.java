@@ -4,13 +4,14 @@ import E8.A_2;
 
 import W5.c0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Constraint block for one field, picked by caseIndex. Case 0 spans the parent's start to the
  * guideline; 1 and any other index span the guideline to the parent's end. All pass 0.3f.
  * previousAnchor is the field placed before this one.
  */
-public final class ConstraintAnchorLambda extends Lambda implements R8.c_2 {
+public final class ConstraintAnchorLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final c1.f_2 previousAnchor;
     public final c1.i_2 anchor;
@@ -22,7 +23,7 @@ public final class ConstraintAnchorLambda extends Lambda implements R8.c_2 {
         this.anchor = guideline;
     }
 
-    @Override // R8.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0: {

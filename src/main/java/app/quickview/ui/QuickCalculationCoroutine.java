@@ -5,6 +5,7 @@ import E8.A_2;
 import W5.c0_2;
 
 import com.brasaTec.myGpaManager.ui.screens.quick.QuickViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of the quick calculation: the earlier cumulative GPA and hours and this semester's
@@ -12,7 +13,7 @@ import com.brasaTec.myGpaManager.ui.screens.quick.QuickViewModel;
  * written into the view model's gpaState and creditsState. A text that is not a number leaves both
  * as they were.
  */
-public final class QuickCalculationCoroutine extends K8.i_2 implements R8.e_2 {
+public final class QuickCalculationCoroutine extends K8.i_2 implements Function2 {
     public final String cumulativeGPAString;
     public final String totalHoursString;
     public final String semesterGPAString;
@@ -33,7 +34,7 @@ public final class QuickCalculationCoroutine extends K8.i_2 implements R8.e_2 {
         return new QuickCalculationCoroutine(this.cumulativeGPAString, this.totalHoursString, this.semesterGPAString, this.semesterHoursString, this.viewModel, continuation);
     }
 
-    @Override // R8.e_2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((QuickCalculationCoroutine) create(scope, (I8.d_2) continuation)).invokeSuspend(A_2.a);
     }

@@ -12,12 +12,13 @@ import c9.C_2;
 import c9.D_2;
 
 import com.brasaTec.myGpaManager.ui.screens.quick.QuickViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reads the four text states when it runs and hands them, with the view model,
  * to a new QuickCalculationCoroutine.
  */
-public final class QuickSummaryLauncher extends K8.i_2 implements R8.e_2 {
+public final class QuickSummaryLauncher extends K8.i_2 implements Function2 {
     public final QuickViewModel viewModel;
     public final Y_2 cumulativeGpaState;
     public final Y_2 totalHoursState;
@@ -40,7 +41,7 @@ public final class QuickSummaryLauncher extends K8.i_2 implements R8.e_2 {
         return new QuickSummaryLauncher(this.viewModel, this.cumulativeGpaState, this.totalHoursState, this.semesterGpaState, this.semesterHoursState, continuation);
     }
 
-    @Override // R8.e_2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         QuickSummaryLauncher launcher = (QuickSummaryLauncher) create((C_2) scope, (I8.d_2) continuation);
         A_2 unit = A_2.a;

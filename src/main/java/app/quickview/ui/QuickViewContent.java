@@ -30,13 +30,15 @@ import w.G_2;
 
 import x.u0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two unrelated branches chosen by caseIndex. Case 0 lays out the quick-view
  * form. Any other index casts the same fields to other types and forwards them to
  * androidx.compose.animation.a_2.a, so the field names only fit case 0.
  */
-public final class QuickViewContent extends Lambda implements R8.e_2 {
+public final class QuickViewContent extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object measurer;
     public final E8.e_2 onDone;
@@ -60,7 +62,7 @@ public final class QuickViewContent extends Lambda implements R8.e_2 {
         this.threshold = threshold;
     }
 
-    @Override // R8.e_2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         A_2 result;
         A_2 unit = A_2.a;
@@ -120,7 +122,7 @@ public final class QuickViewContent extends Lambda implements R8.e_2 {
                         toggleRowConstraints = new ChainEndConstraint(titleRef, 0);
                         composer.e0(toggleRowConstraints);
                     }
-                    p_2 rowModifier = c1.n_2.a(toggleRowRef, (R8.c_2) toggleRowConstraints);
+                    p_2 rowModifier = c1.n_2.a(toggleRowRef, (Function1) toggleRowConstraints);
                     Y_2 flag = (Y_2) this.flagState;
                     P rowPolicy = N_2.a(arrangement, d0.b_2.r, composer, 54);
                     int compoundKey = composer.P;
@@ -155,7 +157,7 @@ public final class QuickViewContent extends Lambda implements R8.e_2 {
                         onFlagChange = new StateChangeLambda(flag, 5);
                         composer.e0(onFlagChange);
                     }
-                    q1_2.a(flagValue, (R8.c_2) onFlagChange, null, false, null, null, composer, 0);
+                    q1_2.a(flagValue, (Function1) onFlagChange, null, false, null, null, composer, 0);
                     composer.r(true);
                     Y_2 cumulativeGpa = (Y_2) this.cumulativeGpaState;
                     String cumulativeGpaText = (String) cumulativeGpa.getValue();
@@ -178,7 +180,7 @@ public final class QuickViewContent extends Lambda implements R8.e_2 {
                     } else {
                         result = unit;
                     }
-                    p_2 cumulativeGpaModifier = c1.n_2.a(cumulativeGpaRef, (R8.c_2) cumulativeGpaConstraints);
+                    p_2 cumulativeGpaModifier = c1.n_2.a(cumulativeGpaRef, (Function1) cumulativeGpaConstraints);
                     boolean cumulativeGpaChanged = composer.f(cumulativeGpa);
                     Object onCumulativeGpaChange = composer.J();
                     if (cumulativeGpaChanged || onCumulativeGpaChange == empty) {
@@ -187,7 +189,7 @@ public final class QuickViewContent extends Lambda implements R8.e_2 {
                     }
                     // Only cumulative GPA and total hours get the threshold result. Both semester
                     // fields pass false there.
-                    B5.b_2.e(cumulativeGpaModifier, cumulativeGpaLabel, cumulativeGpaText, (R8.c_2) onCumulativeGpaChange, false, 0, cumulativeGpaAboveThreshold, cumulativeGpaFlagOff, null, composer, 0, 304);
+                    B5.b_2.e(cumulativeGpaModifier, cumulativeGpaLabel, cumulativeGpaText, (Function1) onCumulativeGpaChange, false, 0, cumulativeGpaAboveThreshold, cumulativeGpaFlagOff, null, composer, 0, 304);
                     Y_2 semesterGpa = (Y_2) this.semesterGpaState;
                     String semesterGpaText = (String) semesterGpa.getValue();
                     String semesterGpaLabel = B5.b_2.I(2131689570, composer);
@@ -198,14 +200,14 @@ public final class QuickViewContent extends Lambda implements R8.e_2 {
                         semesterGpaConstraints = new ConstraintAnchorLambda(cumulativeGpaRef, guideline, 2);
                         composer.e0(semesterGpaConstraints);
                     }
-                    p_2 semesterGpaModifier = c1.n_2.a(semesterGpaRef, (R8.c_2) semesterGpaConstraints);
+                    p_2 semesterGpaModifier = c1.n_2.a(semesterGpaRef, (Function1) semesterGpaConstraints);
                     boolean semesterGpaChanged = composer.f(semesterGpa);
                     Object onSemesterGpaChange = composer.J();
                     if (semesterGpaChanged || onSemesterGpaChange == empty) {
                         onSemesterGpaChange = new StateChangeLambda(semesterGpa, 7);
                         composer.e0(onSemesterGpaChange);
                     }
-                    B5.b_2.e(semesterGpaModifier, semesterGpaLabel, semesterGpaText, (R8.c_2) onSemesterGpaChange, false, 0, false, semesterGpaFlagOff, null, composer, 0, 368);
+                    B5.b_2.e(semesterGpaModifier, semesterGpaLabel, semesterGpaText, (Function1) onSemesterGpaChange, false, 0, false, semesterGpaFlagOff, null, composer, 0, 368);
                     Y_2 totalHours = (Y_2) this.totalHoursState;
                     String totalHoursText = (String) totalHours.getValue();
                     String totalHoursLabel = B5.b_2.I(2131689602, composer);
@@ -217,14 +219,14 @@ public final class QuickViewContent extends Lambda implements R8.e_2 {
                         totalHoursConstraints = new ConstraintAnchorLambda(cumulativeGpaRef, guideline, 0);
                         composer.e0(totalHoursConstraints);
                     }
-                    p_2 totalHoursModifier = c1.n_2.a(totalHoursRef, (R8.c_2) totalHoursConstraints);
+                    p_2 totalHoursModifier = c1.n_2.a(totalHoursRef, (Function1) totalHoursConstraints);
                     boolean totalHoursChanged = composer.f(totalHours);
                     Object onTotalHoursChange = composer.J();
                     if (totalHoursChanged || onTotalHoursChange == empty) {
                         onTotalHoursChange = new StateChangeLambda(totalHours, 3);
                         composer.e0(onTotalHoursChange);
                     }
-                    B5.b_2.e(totalHoursModifier, totalHoursLabel, totalHoursText, (R8.c_2) onTotalHoursChange, false, 0, totalHoursAboveThreshold, false, null, composer, 0, 432);
+                    B5.b_2.e(totalHoursModifier, totalHoursLabel, totalHoursText, (Function1) onTotalHoursChange, false, 0, totalHoursAboveThreshold, false, null, composer, 0, 432);
                     Y_2 semesterHours = (Y_2) this.semesterHoursState;
                     String semesterHoursText = (String) semesterHours.getValue();
                     String semesterHoursLabel = B5.b_2.I(2131689845, composer);
@@ -234,14 +236,14 @@ public final class QuickViewContent extends Lambda implements R8.e_2 {
                         semesterHoursConstraints = new ConstraintAnchorLambda(totalHoursRef, guideline, 1);
                         composer.e0(semesterHoursConstraints);
                     }
-                    p_2 semesterHoursModifier = c1.n_2.a(semesterHoursRef, (R8.c_2) semesterHoursConstraints);
+                    p_2 semesterHoursModifier = c1.n_2.a(semesterHoursRef, (Function1) semesterHoursConstraints);
                     boolean semesterHoursChanged = composer.f(semesterHours);
                     Object onSemesterHoursChange = composer.J();
                     if (semesterHoursChanged || onSemesterHoursChange == empty) {
                         onSemesterHoursChange = new StateChangeLambda(semesterHours, 4);
                         composer.e0(onSemesterHoursChange);
                     }
-                    B5.b_2.e(semesterHoursModifier, semesterHoursLabel, semesterHoursText, (R8.c_2) onSemesterHoursChange, false, 0, false, false, null, composer, 0, 496);
+                    B5.b_2.e(semesterHoursModifier, semesterHoursLabel, semesterHoursText, (Function1) onSemesterHoursChange, false, 0, false, false, null, composer, 0, 496);
                     // Notify when the constraint set hash changed
                     if (scope.b != previousHash) {
                         ((R8.a_2) this.onDone).b();
@@ -260,8 +262,8 @@ public final class QuickViewContent extends Lambda implements R8.e_2 {
                 int updatedChanged = R.d_2.V(this.threshold | 1);
                 Z.a_2 content = (Z.a_2) this.flagState;
                 G_2 exit = (G_2) this.totalHoursState;
-                R8.e_2 predicate = (R8.e_2) this.semesterHoursState;
-                androidx.compose.animation.a_2.a((u0_2) this.measurer, (R8.c_2) this.onDone, (p_2) this.cumulativeGpaState, (F_2) this.semesterGpaState, exit, predicate, content, composer, updatedChanged);
+                Function2 predicate = (Function2) this.semesterHoursState;
+                androidx.compose.animation.a_2.a((u0_2) this.measurer, (Function1) this.onDone, (p_2) this.cumulativeGpaState, (F_2) this.semesterGpaState, exit, predicate, content, composer, updatedChanged);
                 return unit;
         }
     }

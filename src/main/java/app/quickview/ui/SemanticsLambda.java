@@ -5,12 +5,13 @@ import E8.A_2;
 import c1.r;
 import c1.t_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both branches write the same layout state into the semantics receiver through t_2.b, so
  * caseIndex does not change the result. The state is fixed at construction.
  */
-public final class SemanticsLambda extends Lambda implements R8.c_2 {
+public final class SemanticsLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final r state;
 
@@ -20,7 +21,7 @@ public final class SemanticsLambda extends Lambda implements R8.c_2 {
         this.state = layoutState;
     }
 
-    @Override // R8.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         A_2 unit = A_2.a;
         r layoutState = this.state;

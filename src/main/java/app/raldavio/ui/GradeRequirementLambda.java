@@ -4,12 +4,13 @@ import N.H1_2;
 import N.I1_2;
 import N.J1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared stateless body showing fixed explanatory text. It may skip only when the changed bits
  * masked by 11 equal 2.
  */
-public final class GradeRequirementLambda extends Lambda implements R8.e_2 {
+public final class GradeRequirementLambda extends Lambda implements Function2 {
 	public static final GradeRequirementLambda INSTANCE = new GradeRequirementLambda(2);
 
 	public GradeRequirementLambda(int i) {

@@ -2,12 +2,13 @@ package app.raldavio.ui;
 
 import grades.CourseItem;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs MarksInputField with the captured arguments. Its flags come from the
  * constant 7, not from the constructor's int.
  */
-public final class MarkInputLambda extends Lambda implements R8.e_2 {
+public final class MarkInputLambda extends Lambda implements Function2 {
 	public final double amount;
 
 	public final boolean checked;

@@ -10,13 +10,14 @@ import R.i0_2;
 import R.n0_2;
 
 import com.brasaTec.myGpaManager.database.entity.Subject;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MarksDialogKt {
 	/**
 	 * Row of a label and a checkbox. changed holds 3 bits per parameter: the label at mask 14,
 	 * checked at 112, and the callback at 896.
 	 */
-	public static final void showCheckRow(String str, boolean checked, R8.c_2 onCheckedChange, R.q_2 composer, int changed) {
+	public static final void showCheckRow(String str, boolean checked, Function1 onCheckedChange, R.q_2 composer, int changed) {
 		composer.W(-1662950348);
 		// Collect which parameters changed since the last composition.
 		int dirty;
@@ -68,7 +69,7 @@ public abstract class MarksDialogKt {
 				composer.e0(cached);
 			}
 			// Shifting by 3 moves the checked bits from mask 112 down into the first slot.
-			q1_2.a(checked, (R8.c_2) cached, null, false, null, null, composer, (dirty >> 3) & 14);
+			q1_2.a(checked, (Function1) cached, null, false, null, null, composer, (dirty >> 3) & 14);
 			composer.r(true);
 		}
 		n0_2 scope = composer.t();
@@ -83,9 +84,9 @@ public abstract class MarksDialogKt {
 	public static final void showMarksDialog(
 		final R8.a_2 onDismiss,
 		final Subject.MetaData metadata,
-		final R8.c_2 onMidtermCheckChanges,
-		final R8.c_2 onPracticalCheckChanges,
-		final R8.c_2 onOralCheckChanges,
+		final Function1 onMidtermCheckChanges,
+		final Function1 onPracticalCheckChanges,
+		final Function1 onOralCheckChanges,
 		R.q_2 composer,
 		final int changed) {
 		S8.k_2.f(onDismiss, "onDismiss");

@@ -2,23 +2,25 @@ package app.raldavio.ui;
 
 import com.brasaTec.myGpaManager.database.entity.Subject;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda kept on the recompose scope. It re-invokes showMarksDialog with the same captured
  * arguments.
  */
-public final class MarksDialogLambda extends Lambda implements R8.e_2 {
-	public final R8.c_2 onMidtermCheckChanges;
+public final class MarksDialogLambda extends Lambda implements Function2 {
+	public final Function1 onMidtermCheckChanges;
 
-	public final R8.c_2 onPracticalCheckChanges;
+	public final Function1 onPracticalCheckChanges;
 
-	public final R8.c_2 onOralCheckChanges;
+	public final Function1 onOralCheckChanges;
 
 	public final Subject.MetaData metadata;
 
 	public final R8.a_2 onDismiss;
 
-	public MarksDialogLambda(R8.a_2 onDismiss, Subject.MetaData metaData, R8.c_2 onMidtermCheckChanges, R8.c_2 onPracticalCheckChanges, R8.c_2 onOralCheckChanges, int i) {
+	public MarksDialogLambda(R8.a_2 onDismiss, Subject.MetaData metaData, Function1 onMidtermCheckChanges, Function1 onPracticalCheckChanges, Function1 onOralCheckChanges, int i) {
 		super(2);
 		this.onDismiss = onDismiss;
 		this.metadata = metaData;

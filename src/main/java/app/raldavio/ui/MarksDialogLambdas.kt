@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda
 
 /** The marks dialog's body: a check row for each kind of mark the subject may have. */
 class MarksDialogContentLambda(
-    val metadata: Subject.MetaData, val onMidtermCheckChanges: R8.c_2, dirty: Int, val onPracticalCheckChanges: R8.c_2, val onOralCheckChanges: R8.c_2,
-) : Lambda<Any?>(2), R8.e_2 {
+    val metadata: Subject.MetaData, val onMidtermCheckChanges: Function1<Any?, Any?>, dirty: Int, val onPracticalCheckChanges: Function1<Any?, Any?>, val onOralCheckChanges: Function1<Any?, Any?>,
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any = (composer as q_2).compose {
         Column(Modifier.padding(20.dp)) {
             MarksDialogKt.showCheckRow(stringResource(R.string.midterm), metadata.midtermAvailable, onMidtermCheckChanges, q_2.wrap(currentComposer), 0)
@@ -26,12 +26,12 @@ class MarksDialogContentLambda(
 }
 
 /** The check row's checkbox callback: hands the new value on. */
-class CheckedChangeLambda(val onCheckedChange: R8.c_2, kind: Int) : Lambda<Any?>(1), R8.c_2 {
+class CheckedChangeLambda(val onCheckedChange: Function1<Any?, Any?>, kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(checked: Any?): Any? = onCheckedChange.invoke(checked)
 }
 
 /** The check row's restart: runs showCheckRow again with the same arguments. */
-class CheckRowLambda(val label: String, val checked: Boolean, val onCheckedChange: R8.c_2, val changed: Int) : Lambda<Any?>(2), R8.e_2 {
+class CheckRowLambda(val label: String, val checked: Boolean, val onCheckedChange: Function1<Any?, Any?>, val changed: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any {
         MarksDialogKt.showCheckRow(label, checked, onCheckedChange, composer as q_2, d_2.V(changed or 1))
         return E8.A_2.a

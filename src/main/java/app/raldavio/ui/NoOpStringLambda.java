@@ -1,12 +1,13 @@
 package app.raldavio.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Accepts a string and does nothing else. Both shared instances behave the same regardless of
  * kind.
  */
-public final class NoOpStringLambda extends Lambda implements R8.c_2 {
+public final class NoOpStringLambda extends Lambda implements Function1 {
 	public static final NoOpStringLambda noOpStringHandler = new NoOpStringLambda(1, 0);
 	public static final NoOpStringLambda noOpStringHandlerAlt = new NoOpStringLambda(1, 1);
 

@@ -7,12 +7,13 @@ import c9.D_2;
 import com.brasaTec.myGpaManager.database.entity.Subject;
 import com.brasaTec.myGpaManager.ui.screens.work.RaldaVioViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves six callbacks. Types 0–2 take the String from a text field and 3 and up take a
  * Boolean; passing the other kind throws ClassCastException.
  */
-public final class RaldaVioInputHandler extends Lambda implements R8.c_2 {
+public final class RaldaVioInputHandler extends Lambda implements Function1 {
     public final int type;
     public final RaldaVioViewModel viewModel;
     public final Subject subject;

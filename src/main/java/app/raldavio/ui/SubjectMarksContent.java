@@ -18,12 +18,14 @@ import com.brasaTec.myGpaManager.database.entity.Subject;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument body of the subject marks card. It only reads the states and callbacks captured
  * here; changes are left to the handlers it builds.
  */
-public final class SubjectMarksContent extends Lambda implements R8.e_2 {
+public final class SubjectMarksContent extends Lambda implements Function2 {
     public final Y_2 showConfirmDialog;
     public final Y_2 showSettingsDialog;
     public final Y_2 midtermText;
@@ -38,9 +40,9 @@ public final class SubjectMarksContent extends Lambda implements R8.e_2 {
 
     /**
      * `changed` is accepted but not stored. The input callbacks are kept in their Lambda form and
-     * cast back to R8.c_2 where handlers are built.
+     * cast back to Function1 where handlers are built.
      */
-    public SubjectMarksContent(Subject subject, Y_2 showConfirmDialog, Y_2 showSettingsDialog, Y_2 midtermText, R8.c_2 onMidtermChange, int changed, Y_2 practicalText, R8.c_2 onPracticalChange, Y_2 oralText, R8.c_2 onOralChange, boolean enabled, List list) {
+    public SubjectMarksContent(Subject subject, Y_2 showConfirmDialog, Y_2 showSettingsDialog, Y_2 midtermText, Function1 onMidtermChange, int changed, Y_2 practicalText, Function1 onPracticalChange, Y_2 oralText, Function1 onOralChange, boolean enabled, List list) {
         super(2);
         this.subject = subject;
         this.showConfirmDialog = showConfirmDialog;
@@ -217,10 +219,10 @@ public final class SubjectMarksContent extends Lambda implements R8.e_2 {
                 // still holds the empty sentinel; otherwise the earlier one is reused. Tags 3 here
                 // and 4 and 5 below are distinct from the tags 0–2 the settings toggles use.
                 if (invalid || onValueChange == empty) {
-                    onValueChange = new TextChangeHandler((R8.c_2) onMidtermChange, midtermText, 3);
+                    onValueChange = new TextChangeHandler((Function1) onMidtermChange, midtermText, 3);
                     composer.e0(onValueChange);
                 }
-                B5.b_2.e(null, label, value, (R8.c_2) onValueChange, false, 0, false, false, null, composer, 0, 497);
+                B5.b_2.e(null, label, value, (Function1) onValueChange, false, 0, false, false, null, composer, 0, 497);
             }
             composer.r(false);
             composer.V(-1627011842);
@@ -233,10 +235,10 @@ public final class SubjectMarksContent extends Lambda implements R8.e_2 {
                 boolean invalid = stateChanged | composer.f(onPracticalChange);
                 Object onValueChange = composer.J();
                 if (invalid || onValueChange == empty) {
-                    onValueChange = new TextChangeHandler((R8.c_2) onPracticalChange, practicalText, 4);
+                    onValueChange = new TextChangeHandler((Function1) onPracticalChange, practicalText, 4);
                     composer.e0(onValueChange);
                 }
-                B5.b_2.e(null, label, value, (R8.c_2) onValueChange, false, 0, false, false, null, composer, 0, 497);
+                B5.b_2.e(null, label, value, (Function1) onValueChange, false, 0, false, false, null, composer, 0, 497);
             }
             composer.r(false);
             composer.V(-30410743);
@@ -249,10 +251,10 @@ public final class SubjectMarksContent extends Lambda implements R8.e_2 {
                 boolean invalid = stateChanged | composer.f(onOralChange);
                 Object onValueChange = composer.J();
                 if (invalid || onValueChange == empty) {
-                    onValueChange = new TextChangeHandler((R8.c_2) onOralChange, oralText, 5);
+                    onValueChange = new TextChangeHandler((Function1) onOralChange, oralText, 5);
                     composer.e0(onValueChange);
                 }
-                B5.b_2.e(null, label, value, (R8.c_2) onValueChange, false, 0, false, false, null, composer, 0, 497);
+                B5.b_2.e(null, label, value, (Function1) onValueChange, false, 0, false, false, null, composer, 0, 497);
             }
             composer.r(false);
             // This closes the inputs row; the r(false) calls above only close the per-field

@@ -4,12 +4,14 @@ import com.brasaTec.myGpaManager.database.entity.Subject;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * SubjectMarksScreen stores this as scope.d. Running it calls SubjectMarksScreen again with the
  * arguments captured at that time.
  */
-public final class SubjectMarksContentLambda extends Lambda implements R8.e_2 {
+public final class SubjectMarksContentLambda extends Lambda implements Function2 {
     public final Lambda onMidtermChange;
     public final List semesters;
     public final Subject subject;
@@ -22,7 +24,7 @@ public final class SubjectMarksContentLambda extends Lambda implements R8.e_2 {
     public final Lambda onLabChange;
     public final int changed;
 
-    public SubjectMarksContentLambda(Subject subject, List list, R8.c_2 onMidtermChange, R8.c_2 onPracticalChange, R8.c_2 onOralChange, R8.a_2 onSave, boolean enabled, R8.c_2 onCreditsChange, R8.c_2 onTheoryChange, R8.c_2 onLabChange, int changed) {
+    public SubjectMarksContentLambda(Subject subject, List list, Function1 onMidtermChange, Function1 onPracticalChange, Function1 onOralChange, R8.a_2 onSave, boolean enabled, Function1 onCreditsChange, Function1 onTheoryChange, Function1 onLabChange, int changed) {
         super(2);
         this.subject = subject;
         this.semesters = list;
@@ -51,7 +53,7 @@ public final class SubjectMarksContentLambda extends Lambda implements R8.e_2 {
         Lambda onOralChange = this.onOralChange;
         Lambda onSave = this.onSave;
         Lambda onCreditsChange = this.onCreditsChange;
-        SubjectMarksKt.SubjectMarksScreen(subject, semesters, (R8.c_2) onMidtermChange, (R8.c_2) onPracticalChange, (R8.c_2) onOralChange, (R8.a_2) onSave, enabled, (R8.c_2) onCreditsChange, (R8.c_2) onTheoryChange, (R8.c_2) onLabChange, composer, updatedChanged);
+        SubjectMarksKt.SubjectMarksScreen(subject, semesters, (Function1) onMidtermChange, (Function1) onPracticalChange, (Function1) onOralChange, (R8.a_2) onSave, enabled, (Function1) onCreditsChange, (Function1) onTheoryChange, (Function1) onLabChange, composer, updatedChanged);
         return E8.A_2.a;
     }
 }

@@ -20,6 +20,7 @@ import app.gpa.flow.StateClickAction;
 import com.brasaTec.myGpaManager.database.entity.Subject;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SubjectMarksKt {
 
@@ -112,8 +113,8 @@ public abstract class SubjectMarksKt {
         scope.d = new MarkInputLambda(value, maxValue, courseItem, enabled, changed);
     }
 
-    public static final void SubjectMarksScreen(Subject subject, List semesters, R8.c_2 onMidtermChange, R8.c_2 onPracticalChange, R8.c_2 onOralChange, R8.a_2 onSave, boolean enabled, R8.c_2 onCreditsChange,
-                                            R8.c_2 onTheoryChange, R8.c_2 onLabChange, R.q_2 composer, int changed) {
+    public static final void SubjectMarksScreen(Subject subject, List semesters, Function1 onMidtermChange, Function1 onPracticalChange, Function1 onOralChange, R8.a_2 onSave, boolean enabled, Function1 onCreditsChange,
+                                            Function1 onTheoryChange, Function1 onLabChange, R.q_2 composer, int changed) {
         S8.k_2.f(subject, "subject");
         composer.W(1842649502);
         // Each state below is created only when its slot holds the empty sentinel, and the
@@ -224,21 +225,21 @@ public abstract class SubjectMarksKt {
                 midtermToggle = new TextChangeHandler(onCreditsChange, midtermText, 0);
                 composer.e0(midtermToggle);
             }
-            R8.c_2 onMidtermToggle = (R8.c_2) midtermToggle;
+            Function1 onMidtermToggle = (Function1) midtermToggle;
             boolean practicalChanged = composer.f(practicalText) | composer.f(onTheoryChange);
             Object practicalToggle = composer.J();
             if (practicalChanged || practicalToggle == empty) {
                 practicalToggle = new TextChangeHandler(onTheoryChange, practicalText, 1);
                 composer.e0(practicalToggle);
             }
-            R8.c_2 onPracticalToggle = (R8.c_2) practicalToggle;
+            Function1 onPracticalToggle = (Function1) practicalToggle;
             boolean oralChanged = composer.f(oralText) | composer.f(onLabChange);
             Object oralToggle = composer.J();
             if (oralChanged || oralToggle == empty) {
                 oralToggle = new TextChangeHandler(onLabChange, oralText, 2);
                 composer.e0(oralToggle);
             }
-            MarksDialogKt.showMarksDialog(onDismiss, metaData, onMidtermToggle, onPracticalToggle, (R8.c_2) oralToggle, composer, 0);
+            MarksDialogKt.showMarksDialog(onDismiss, metaData, onMidtermToggle, onPracticalToggle, (Function1) oralToggle, composer, 0);
         }
         composer.r(false);
         u0.c_2.d(null, H.e_2.a(15), 0L, null, 0.0F,

@@ -12,12 +12,13 @@ import com.brasaTec.myGpaManager.database.entity.Subject;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row showing one input field per entry in marks, all bound to the same subject, with a thin
  * divider between consecutive entries.
  */
-public final class SubjectMarksLambda extends Lambda implements R8.e_2 {
+public final class SubjectMarksLambda extends Lambda implements Function2 {
 	public final Subject subject;
 
 	public final List marks;

@@ -2,18 +2,19 @@ package app.raldavio.ui;
 
 import R.Y_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single callback class whose behaviour depends on kind. The constructor stores the same two
  * fields for every kind.
  */
-public final class TextChangeHandler extends Lambda implements R8.c_2 {
+public final class TextChangeHandler extends Lambda implements Function1 {
 
   public final int kind;
   public final Lambda callback;
   public final Y_2 state;
 
-  public TextChangeHandler(R8.c_2 callback, Y_2 state, int i) {
+  public TextChangeHandler(Function1 callback, Y_2 state, int i) {
 	  super(1);
 	  kind = i;
 	  switch (i) {
@@ -50,14 +51,14 @@ public final class TextChangeHandler extends Lambda implements R8.c_2 {
 				String text = (String) p1;
 				S8.k_2.f(text, "it");
 				state.setValue(text);
-				((R8.c_2) callback).invoke(text);
+				((Function1) callback).invoke(text);
 				return E8.A_2.a;
 			}
 			case 3: {
 				String text = (String) p1;
 				S8.k_2.f(text, "it");
 				state.setValue(text);
-				((R8.c_2) callback).invoke(text);
+				((Function1) callback).invoke(text);
 				return E8.A_2.a;
 			}
 			// Kinds 0 to 2 take a Boolean. Unchecking clears the text state to an empty string
@@ -67,7 +68,7 @@ public final class TextChangeHandler extends Lambda implements R8.c_2 {
 				if (!isChecked) {
 					state.setValue("");
 				}
-				((R8.c_2) callback).invoke(Boolean.valueOf(isChecked));
+				((Function1) callback).invoke(Boolean.valueOf(isChecked));
 				return E8.A_2.a;
 			}
 			case 1: {
@@ -75,7 +76,7 @@ public final class TextChangeHandler extends Lambda implements R8.c_2 {
 				if (!isChecked) {
 					state.setValue("");
 				}
-				((R8.c_2) callback).invoke(Boolean.valueOf(isChecked));
+				((Function1) callback).invoke(Boolean.valueOf(isChecked));
 				return E8.A_2.a;
 			}
 			case 0: {
@@ -83,7 +84,7 @@ public final class TextChangeHandler extends Lambda implements R8.c_2 {
 				if (!isChecked) {
 					state.setValue("");
 				}
-				((R8.c_2) callback).invoke(Boolean.valueOf(isChecked));
+				((Function1) callback).invoke(Boolean.valueOf(isChecked));
 				return E8.A_2.a;
 			}
 		}
@@ -92,7 +93,7 @@ public final class TextChangeHandler extends Lambda implements R8.c_2 {
 		String text = (String) p1;
 		S8.k_2.f(text, "it");
 		state.setValue(text);
-		((R8.c_2) callback).invoke(text);
+		((Function1) callback).invoke(text);
 		return E8.A_2.a;
 	}
 }

@@ -4,13 +4,14 @@ import E8.A_2;
 
 import W5.c0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Constraint block between two references, picked by kind. QuickViewContent uses kind 4 for the
  * top cell of the left column: below the first reference (the toggle row) with a margin of 10,
  * above the second (the cell below), from the parent's start to the guideline with bias 0.3f.
  */
-public final class ConstraintLinkLambda extends Lambda implements R8.c_2 {
+public final class ConstraintLinkLambda extends Lambda implements Function1 {
     public final c1.f_2 above;
     public final c1.f_2 below;
     public final c1.i_2 guideline;
@@ -24,7 +25,7 @@ public final class ConstraintLinkLambda extends Lambda implements R8.c_2 {
         this.kind = kind;
     }
 
-    @Override // R8.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         c1.e_2 scope = (c1.e_2) obj;
         S8.k_2.f(scope, "$this$constrainAs");

@@ -4,12 +4,13 @@ import E8.A_2;
 
 import R.Y_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Change callback that writes the new value into its state: kind 5 is the quick view's switch (a
  * Boolean), kinds 3, 4, 6 and 7 its four text fields (a String).
  */
-public final class StateChangeLambda extends Lambda implements R8.c_2 {
+public final class StateChangeLambda extends Lambda implements Function1 {
     public final Y_2 state;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class StateChangeLambda extends Lambda implements R8.c_2 {
         this.kind = kind;
     }
 
-    @Override // R8.c_2
+    @Override // Function1
     public final Object invoke(Object value) {
         this.state.setValue(value);
         return A_2.a;

@@ -1,9 +1,10 @@
 package app.ui.icons;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of TextComponents.defaultSloganScreen. */
-public final class DefaultSloganScreenRestart extends Lambda implements R8.e_2 {
+public final class DefaultSloganScreenRestart extends Lambda implements Function2 {
     public final int changed;
 
     public DefaultSloganScreenRestart(int changed) {

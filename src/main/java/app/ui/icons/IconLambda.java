@@ -6,7 +6,6 @@ import N.d0_2;
 
 import R.q_2;
 
-import R8.e_2;
 
 
 import W5.c0_2;
@@ -24,13 +23,14 @@ import q0.g;
 
 import w4.f_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance draws one block chosen by variant. The eight shared instances below cover ids 0 to
  * 7, and any other id falls through to the default branch of invoke. Every branch returns A_2.a,
  * whatever it draws.
  */
-public final class IconLambda extends Lambda implements e_2 {
+public final class IconLambda extends Lambda implements Function2 {
 	/**
 	 * All shared instances pass 2 as the first argument, the same arity the one-argument
 	 * constructor fixes.

@@ -2,9 +2,10 @@ package app.ui.settings;
 
 import E8.A_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the composable with the captured arguments. */
-public final class LabeledActionLambda extends Lambda implements R8.e_2 {
+public final class LabeledActionLambda extends Lambda implements Function2 {
     public final R8.a_2 action;
     public final Z.a_2 state;
     public final String label;

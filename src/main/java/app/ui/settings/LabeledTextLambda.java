@@ -12,19 +12,21 @@ import helpers.u_2;
 
 import k0.S_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Text field with label and keyboard actions. */
-public final class LabeledTextLambda extends Lambda implements R8.e_2 {
+public final class LabeledTextLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final String label;
     public final int flags;
     public final long color;
     public final int textSize;
     public final String text;
-    public final R8.c_2 action;
+    public final Function1 action;
 
     public LabeledTextLambda(boolean enabled, String label, int flags, long color, int textSize,
-                             String text, R8.c_2 action) {
+                             String text, Function1 action) {
         super(2);
         this.enabled = enabled;
         this.label = label;
@@ -57,7 +59,7 @@ public final class LabeledTextLambda extends Lambda implements R8.e_2 {
                 $composer.e0(onClickState);
             }
 
-            d0.p_2 modifier4 = J0.k_2.a(modifier3, false, (R8.c_2) onClickState);
+            d0.p_2 modifier4 = J0.k_2.a(modifier3, false, (Function1) onClickState);
 
             J_2 textStyle2 = J_2.b((J_2) $composer.k(H1_2.a), color, 0L, 16777214);
 

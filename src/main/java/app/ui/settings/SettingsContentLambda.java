@@ -19,9 +19,10 @@ import R.i0_2;
 
 import n6.y_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content lambda; {@code selectorCase} picks the layout around {@code content}. */
-public final class SettingsContentLambda extends Lambda implements R8.e_2 {
+public final class SettingsContentLambda extends Lambda implements Function2 {
     public final int selectorCase;
     public final Z.a_2 content;
     public final int flags;

@@ -4,13 +4,15 @@ import E8.A_2;
 
 import com.brasaTec.myGpaManager.ui.screens.more.settings.AppSettingsViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the composable with the captured arguments. */
-public final class SettingsScreenLambda extends Lambda implements R8.e_2 {
+public final class SettingsScreenLambda extends Lambda implements Function2 {
     public final d0.p_2 modifier;
     public final String title;
     public final String subtitle;
-    public final R8.c_2 onClick;
+    public final Function1 onClick;
     public final boolean enabled;
     public final int flags;
     public final boolean showDivider;
@@ -19,7 +21,7 @@ public final class SettingsScreenLambda extends Lambda implements R8.e_2 {
     public final int changedBits;
     public final int extraFlags;
 
-    public SettingsScreenLambda(d0.p_2 modifier, String title, String subtitle, R8.c_2 onClick, boolean enabled, int flags, boolean showDivider, boolean showIcon, AppSettingsViewModel viewModel, int changedBits, int extraFlags) {
+    public SettingsScreenLambda(d0.p_2 modifier, String title, String subtitle, Function1 onClick, boolean enabled, int flags, boolean showDivider, boolean showIcon, AppSettingsViewModel viewModel, int changedBits, int extraFlags) {
         // 2 matches the two parameters of invoke.
         super(2);
         this.modifier = modifier;

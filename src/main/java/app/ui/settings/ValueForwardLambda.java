@@ -2,9 +2,10 @@ package app.ui.settings;
 
 import E8.A_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the composable with the captured arguments. */
-public final class ValueForwardLambda extends Lambda implements R8.e_2 {
+public final class ValueForwardLambda extends Lambda implements Function2 {
     public final q0.f_2 field;
     public final String text;
     public final d0.p_2 modifier;

@@ -79,7 +79,7 @@ fun CalculationSettingsScreen(viewModel: CalculationSettingsViewModel) {
 }
 
 /** An editable row's Done: the typed text as a number, saved; text that is not a number is not saved. */
-private class SaveNumber(private val save: (Double) -> Unit) : Lambda<Any?>(1), R8.c_2 {
+private class SaveNumber(private val save: (Double) -> Unit) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(text: Any?): Any {
         (text as String).toDoubleOrNull()?.let(save)
         return E8.A_2.a
