@@ -16,7 +16,7 @@ object e0_2 {
 
     @JvmStatic
     fun u(changed: Int, update: Z.a_2, updater: Any, composer: R.q_2, key: Int) {
-        update.d(updater, composer, changed)
+        update.invoke(updater, composer, changed)
         composer.V(key)
     }
 

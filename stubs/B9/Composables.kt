@@ -31,6 +31,6 @@ fun navHost(controller: j2.A_2, graph: j2.l_2, modifier: Modifier?, alignment: A
         )
     }
 
-fun dialog(onDismissRequest: R8.a_2, properties: a1.r, content: Z.a_2, composer: q_2) = composer.compose {
-    Dialog({ onDismissRequest.b() }, properties.real) { content.invoke(q_2.wrap(currentComposer), 0) }
+fun dialog(onDismissRequest: Function0<Any?>, properties: a1.r, content: Z.a_2, composer: q_2) = composer.compose {
+    Dialog({ onDismissRequest.invoke() }, properties.real) { content.invoke(q_2.wrap(currentComposer), 0) }
 }

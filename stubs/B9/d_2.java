@@ -3,6 +3,7 @@ package B9;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import dagger.internal.Preconditions;
+import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
     private d_2() {
@@ -42,7 +43,7 @@ public final class d_2 {
         throw new UnsupportedOperationException("this composable is not built in this app");
     }
 
-    public static void b(R8.a_2 onDismissRequest, a1.r properties, Z.a_2 content, R.q_2 composer, int changed) {
+    public static void b(Function0 onDismissRequest, a1.r properties, Z.a_2 content, R.q_2 composer, int changed) {
         Composables.dialog(onDismissRequest, properties, content, composer);
     }
 }

@@ -6,6 +6,6 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 
-class b0_2(private val kind: Int) : Lambda<Any?>(3), R8.f_2 {
-    override fun d(first: Any?, second: Any?, third: Any?): Any = d0.m_2.of(Modifier.imePadding()).also { (second as q_2).sync() }
+class b0_2(private val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any = d0.m_2.of(Modifier.imePadding()).also { (second as q_2).sync() }
 }

@@ -1,7 +1,7 @@
 // Stand-ins for Compose foundation's lazy-layout internals under their short names: C_2 the item content factory (a its saveable state holder, b its item provider), B_2 an item's cached content (a its key, c its last known index), F_2 the measure scope over the subcompose scope, U_2 the saveable state holder's holder (b).
 package E
 
-class C_2(@JvmField val a: a0.h_2, @JvmField val b: R8.a_2)
+class C_2(@JvmField val a: a0.h_2, @JvmField val b: Function0<Any?>)
 
 class B_2(@JvmField val a: Any?, @JvmField var c: Int)
 

@@ -9,8 +9,8 @@ class n_2(
     @JvmField val c: Int,
     @JvmField val d: G_2,
     @JvmField val e: E8.h_2,
-) : Lambda<Any?>(0), R8.a_2 {
-    override fun b(): Any {
+) : Lambda<Any?>(0), Function0<Any?> {
+    override fun invoke(): Any {
         val layout = (a.e as L0.G_2).real
         val line = (e.value as Number).toInt()
         val boundary = (a.e as L0.G_2).k(b)

@@ -2,8 +2,9 @@
 package M;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class o_2 extends Lambda implements R8.a_2 {
+public final class o_2 extends Lambda implements Function0 {
     public final int a;
     public final j b;
 
@@ -14,7 +15,7 @@ public final class o_2 extends Lambda implements R8.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return ((L0.G_2) b.e).e(a);
     }
 }

@@ -21,8 +21,8 @@ object n_2 {
     }
 }
 
-fun button(onClick: R8.a_2, modifier: Modifier?, enabled: Boolean, colors: F_2?, content: Z.a_2, composer: q_2) = composer.compose {
-    Button({ onClick.b() }, modifier ?: Modifier, enabled, colors = colors?.real ?: ButtonDefaults.buttonColors()) {
-        content.d(C.Q_2(this), q_2.wrap(currentComposer), 0)
+fun button(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, colors: F_2?, content: Z.a_2, composer: q_2) = composer.compose {
+    Button({ onClick.invoke() }, modifier ?: Modifier, enabled, colors = colors?.real ?: ButtonDefaults.buttonColors()) {
+        content.invoke(C.Q_2(this), q_2.wrap(currentComposer), 0)
     }
 }

@@ -3,9 +3,10 @@ package N;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class d_2 extends Lambda implements Function2 {
-    private final R8.a_2 onDismissRequest;
+    private final Function0 onDismissRequest;
     private final Z.a_2 content;
     private final d0.m_2 modifier;
     private final H.d_2 shape;
@@ -14,7 +15,7 @@ public final class d_2 extends Lambda implements Function2 {
     private final a1.r properties;
     private final int changed;
 
-    public d_2(R8.a_2 onDismissRequest, Z.a_2 content, d0.m_2 modifier, H.d_2 shape, long containerColor, long contentColor, a1.r properties, int changed) {
+    public d_2(Function0 onDismissRequest, Z.a_2 content, d0.m_2 modifier, H.d_2 shape, long containerColor, long contentColor, a1.r properties, int changed) {
         super(2);
         this.onDismissRequest = onDismissRequest;
         this.content = content;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
     private d_2() {
@@ -31,7 +32,7 @@ public final class d_2 {
         return new f0_2(SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy));
     }
 
-    public static f0_2 D(R8.a_2 calculation) {
+    public static f0_2 D(Function0 calculation) {
         return new f0_2(SnapshotStateKt.derivedStateOf(calculation));
     }
 

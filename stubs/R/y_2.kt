@@ -3,6 +3,6 @@ package R
 
 import androidx.compose.runtime.compositionLocalOf
 
-class y_2(defaultFactory: R8.a_2) {
-    val real = compositionLocalOf { defaultFactory.b() }
+class y_2(defaultFactory: Function0<Any?>) {
+    val real = compositionLocalOf { defaultFactory.invoke() }
 }

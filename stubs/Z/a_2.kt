@@ -11,7 +11,7 @@ class a_2(@JvmField val real: ComposableLambda) : composables.ComposableBlock {
 
     override fun invoke(composer: Any?, changed: Any?): Any? = real.invoke(unwrap(composer), changed as Int)
 
-    override fun d(first: Any?, composer: Any?, changed: Any?): Any? = real.invoke(first, unwrap(composer), changed as Int)
+    override fun invoke(first: Any?, composer: Any?, changed: Any?): Any? = real.invoke(first, unwrap(composer), changed as Int)
 
     private fun unwrap(composer: Any?): Composer = (composer as? q_2)?.real ?: composer as Composer
 }

@@ -3,6 +3,7 @@ package c;
 
 import androidx.activity.BackEventCompat;
 import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.functions.Function0;
 
 public abstract class B_2 extends OnBackPressedCallback {
     public boolean a;
@@ -48,14 +49,14 @@ public abstract class B_2 extends OnBackPressedCallback {
         d(new b_2(backEvent));
     }
 
-    private final class EnabledChanged implements S8.i_2, R8.a_2 {
+    private final class EnabledChanged implements S8.i_2, Function0 {
         @Override
         public int getArity() {
             return 0;
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             setEnabled(a);
             return kotlin.Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ object ComponentsKt {
 
     @JvmStatic
     fun AppButton(
-        onClick: functions.Callback0, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        onClick: Function0<Any?>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, interactionSource: Any?, content: Z.a_2, composer: runtime.Composer, changed: Int, defaults: Int,
     ) = N.button(onClick, modifier, defaults and 4 != 0 || enabled, null, content, composer as q_2)
 }

@@ -2,13 +2,14 @@
 package composables;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public interface ComposableBlock extends Function2, R8.f_2 {
+public interface ComposableBlock extends Function2, Function3 {
     default Object render(Object first, Object composer, Object changed) {
-        return d(first, composer, changed);
+        return invoke(first, composer, changed);
     }
 
     default Object renderWith(Object first, Object composer, int changed) {
-        return d(first, composer, changed);
+        return invoke(first, composer, changed);
     }
 }

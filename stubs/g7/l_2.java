@@ -2,6 +2,7 @@
 package g7;
 
 import dagger.internal.Preconditions;
+import kotlin.jvm.functions.Function0;
 
 public final class l_2 {
     private l_2() {
@@ -11,7 +12,7 @@ public final class l_2 {
         return d0.m_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
 
-    public static void B(R8.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+    public static void B(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
             Object border, N.F_2 colors, Object contentPadding, Z.a_2 content, R.q_2 composer, int changed, int defaults) {
         N.Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, (defaults & 128) != 0 ? null : colors, content, composer);
     }
@@ -24,7 +25,7 @@ public final class l_2 {
         throw new UnsupportedOperationException("this composable is not built in this app");
     }
 
-    public static void H(R8.a_2 action, Z.a_2 content, String label, String hint, boolean enabled, R.q_2 composer, int changed, int defaults) {
+    public static void H(Function0 action, Z.a_2 content, String label, String hint, boolean enabled, R.q_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("this composable is not built in this app");
     }
 

@@ -7,8 +7,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 
-fun clickableSurface(onClick: R8.a_2, modifier: Modifier?, enabled: Boolean, shape: H.d_2?, content: Z.a_2, composer: q_2) = composer.compose {
-    Surface(onClick = { onClick.b() }, modifier = modifier ?: Modifier, enabled = enabled, shape = shape ?: RectangleShape) {
+fun clickableSurface(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, shape: H.d_2?, content: Z.a_2, composer: q_2) = composer.compose {
+    Surface(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled, shape = shape ?: RectangleShape) {
         content.real.invoke(currentComposer, 0)
     }
 }

@@ -4,6 +4,7 @@ package u0;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     public static q0.f_2 a;
@@ -33,7 +34,7 @@ public final class c_2 {
         Surfaces.surface(modifier, shape, color, border, elevation, content, composer, defaults);
     }
 
-    public static Object a0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, R8.a_2 init, R.q_2 composer, int changed, int defaults) {
+    public static Object a0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, R.q_2 composer, int changed, int defaults) {
         return R.EffectsKt.saveable(inputs, saver, init, composer);
     }
 
@@ -45,7 +46,7 @@ public final class c_2 {
         return Material.painter(id, composer);
     }
 
-    public static void e(R8.a_2 onClick, d0.p_2 modifier, boolean enabled, H.d_2 shape, Z.a_2 content, R.q_2 composer, int changed, int defaults) {
+    public static void e(Function0 onClick, d0.p_2 modifier, boolean enabled, H.d_2 shape, Z.a_2 content, R.q_2 composer, int changed, int defaults) {
         CardsKt.clickableSurface(onClick, modifier, enabled || (defaults & 4) != 0, (defaults & 8) != 0 ? null : shape, content, composer);
     }
 

@@ -2,6 +2,7 @@ package A;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** App lambdas that the build merged under one name: kind 4 runs the grade row's controller when its checkbox changes. */
 public final class H_2 extends Lambda implements Function1 {
@@ -17,6 +18,6 @@ public final class H_2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return ((R8.a_2) owner).b();
+        return ((Function0) owner).invoke();
     }
 }

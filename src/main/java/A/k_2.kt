@@ -38,7 +38,7 @@ class k_2(private val first: Any?, private val second: Any?, private val third: 
     }
 
     /** The reset icon's action for one subject: the job that clears its marks, as GradeActionLambda case 11 launches it. */
-    private class ResetMarks(val model: RaldaVioViewModel, val subject: Subject) : Lambda<Any?>(0), functions.Callback0 {
+    private class ResetMarks(val model: RaldaVioViewModel, val subject: Subject) : Lambda<Any?>(0), Function0<Any?> {
         override fun invoke(): Any = c9.D_2.t(b2.I_2.i(model), null, EditSemesterWithCourseJob(model, subject.id, null), 3)
     }
 }

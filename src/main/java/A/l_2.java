@@ -3,13 +3,14 @@ package A;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * App lambdas that the build merged under one name, for the editable setting row: kind 1 (Done) hands the typed
  * text to the row's callback and leaves edit mode; kind 2 (Close) puts the shown value back and leaves edit mode; kind 8 hands a
  * subject and the grade of its tapped chip to the grade chips' handler.
  */
-public final class l_2 extends Lambda implements R8.a_2 {
+public final class l_2 extends Lambda implements Function0 {
     public final Object first;
 
     public final Object second;
@@ -31,7 +32,7 @@ public final class l_2 extends Lambda implements R8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 8:
                 ((Function2) first).invoke(second, third);

@@ -7,6 +7,7 @@ import app.ui.icons.TextComponents;
 import userprofile.ui.ProfileUi;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambdas that the build merged under one name: kind 0 runs ProfileUi.InfoCard again, kind 1 TextComponents.menuItem. */
 public final class a0_2 extends Lambda implements Function2 {
@@ -20,7 +21,7 @@ public final class a0_2 extends Lambda implements Function2 {
 
     public final int changed;
 
-    public a0_2(R8.a_2 onClick, String title, String summary, int changed) {
+    public a0_2(Function0 onClick, String title, String summary, int changed) {
         super(2);
         this.kind = 0;
         this.first = onClick;
@@ -29,7 +30,7 @@ public final class a0_2 extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public a0_2(Z.a_2 icon, R8.a_2 onClick, String title, int changed) {
+    public a0_2(Z.a_2 icon, Function0 onClick, String title, int changed) {
         super(2);
         this.kind = 1;
         this.first = icon;
@@ -41,9 +42,9 @@ public final class a0_2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedObj) {
         if (kind == 0) {
-            ProfileUi.InfoCard((R8.a_2) first, title, (String) second, (q_2) composer, R.d_2.V(changed | 1));
+            ProfileUi.InfoCard((Function0) first, title, (String) second, (q_2) composer, R.d_2.V(changed | 1));
         } else {
-            TextComponents.menuItem((Z.a_2) first, (R8.a_2) second, title, (q_2) composer, R.d_2.V(changed | 1));
+            TextComponents.menuItem((Z.a_2) first, (Function0) second, title, (q_2) composer, R.d_2.V(changed | 1));
         }
         return E8.A_2.a;
     }

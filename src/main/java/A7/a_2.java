@@ -1,9 +1,10 @@
 package A7;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** App lambdas that the build merged under one name: kind 4 puts the editable setting row in edit mode; kind 12 closes a subject card's remove dialog. */
-public final class a_2 extends Lambda implements R8.a_2 {
+public final class a_2 extends Lambda implements Function0 {
     public final R.Y_2 state;
 
     public final int kind;
@@ -15,7 +16,7 @@ public final class a_2 extends Lambda implements R8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         state.setValue(kind != 12);
         return E8.A_2.a;
     }

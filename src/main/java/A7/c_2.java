@@ -2,9 +2,10 @@ package A7;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** App lambdas that the build merged under one name: kind 6 runs a subject handler on its subject (a subject card's confirmed removal). */
-public final class c_2 extends Lambda implements R8.a_2 {
+public final class c_2 extends Lambda implements Function0 {
     public final int kind;
 
     public final Object handler;
@@ -19,7 +20,7 @@ public final class c_2 extends Lambda implements R8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ((Function1) handler).invoke(subject);
         return E8.A_2.a;
     }

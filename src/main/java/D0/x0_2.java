@@ -1,16 +1,17 @@
 package D0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** App lambda under a short name: the subject editor's first button saves, and once the input is valid clears the fields for the next subject. */
-public final class x0_2 extends Lambda implements R8.a_2 {
-    public final R8.a_2 onSave;
+public final class x0_2 extends Lambda implements Function0 {
+    public final Function0 onSave;
 
     public final boolean valid;
 
-    public final R8.a_2 onClear;
+    public final Function0 onClear;
 
-    public x0_2(R8.a_2 onSave, boolean valid, R8.a_2 onClear) {
+    public x0_2(Function0 onSave, boolean valid, Function0 onClear) {
         super(0);
         this.onSave = onSave;
         this.valid = valid;
@@ -18,10 +19,10 @@ public final class x0_2 extends Lambda implements R8.a_2 {
     }
 
     @Override
-    public final Object b() {
-        onSave.b();
+    public final Object invoke() {
+        onSave.invoke();
         if (valid) {
-            onClear.b();
+            onClear.invoke();
         }
         return E8.A_2.a;
     }

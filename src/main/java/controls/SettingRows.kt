@@ -17,9 +17,9 @@ import androidx.compose.ui.unit.dp
 object SettingRows {
     /** A row with an icon, a title and a switch showing [checked]; a click on the row runs [onClick]. */
     @JvmStatic
-    fun switchRow(title: String, checked: Boolean, icon: RowIcon, onClick: R8.a_2, composer: runtime.UiComposer, changed: Int) = (composer as q_2).compose {
+    fun switchRow(title: String, checked: Boolean, icon: RowIcon, onClick: Function0<Any?>, composer: runtime.UiComposer, changed: Int) = (composer as q_2).compose {
         Row(
-            Modifier.fillMaxWidth().toggleable(checked) { onClick.b() }.padding(20.dp),
+            Modifier.fillMaxWidth().toggleable(checked) { onClick.invoke() }.padding(20.dp),
             horizontalArrangement = Arrangement.spacedBy(10.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {

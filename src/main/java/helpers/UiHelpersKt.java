@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.Map;
 
 import o.J0_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UiHelpersKt implements B1.g0_2 {
     public static volatile U5.p_2 primaryInstance;
@@ -363,7 +364,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
         return fraction * stop + (1 - fraction) * start;
     }
 
-    public static final void DismissibleDialog(R8.a_2 onDismissRequest, Z.a_2 content, d0.m_2 modifier,
+    public static final void DismissibleDialog(Function0 onDismissRequest, Z.a_2 content, d0.m_2 modifier,
             H.d_2 shape, long containerColor, long contentColor, a1.r properties, R.q_2 composer, int changed) {
         S8.k_2.f(onDismissRequest, "onDismissRequest");
         composer.W(1035523925);
@@ -534,7 +535,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
         }
     }
 
-    public static final void ClickableLabel(String text, R8.a_2 onClick, q0.f_2 textStyle, Orientation orientation,
+    public static final void ClickableLabel(String text, Function0 onClick, q0.f_2 textStyle, Orientation orientation,
             d0.p_2 modifier, R.q_2 composer, int changed, int defaults) {
         S8.k_2.f(text, "text");
         S8.k_2.f(onClick, "onClick");

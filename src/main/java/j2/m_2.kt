@@ -3,8 +3,8 @@ package j2
 import kotlin.jvm.internal.Lambda
 
 /** The app's click callbacks on the NavController that the build merged under one name: each opens its route. */
-class m_2(private val controller: A_2, private val route: String) : Lambda<Any?>(0), R8.a_2 {
-    override fun b(): Any {
+class m_2(private val controller: A_2, private val route: String) : Lambda<Any?>(0), Function0<Any?> {
+    override fun invoke(): Any {
         controller.navigate(route)
         return E8.A_2.a
     }

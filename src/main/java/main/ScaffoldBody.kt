@@ -55,8 +55,8 @@ internal val bottomRoutes = listOf(
 )
 
 /** The shell's content: the NavHost with a route for each screen, inside the scaffold's padding. */
-class ScaffoldBody(private val activity: MainActivity, private val controller: A_2, private val uiState: Y_2) : Lambda<Any?>(3), R8.f_2 {
-    override fun d(padding: Any?, composer: Any?, changed: Any?): Any = (composer as q_2).compose {
+class ScaffoldBody(private val activity: MainActivity, private val controller: A_2, private val uiState: Y_2) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any = (composer as q_2).compose {
         NavHost(controller, startDestination = "semester", modifier = Modifier.padding(padding as PaddingValues)) {
             composable("semester") { SubjectsSection(viewModel(factory = activity.defaultViewModelProviderFactory), viewModel(factory = activity.defaultViewModelProviderFactory), q_2.wrap(currentComposer), 0) }
             composable("marks") { UiHelpersKt.RaldaVioList(null, q_2.wrap(currentComposer), 0) }

@@ -36,7 +36,7 @@ class QuickCardContent(
     }.let { E8.A_2.a }
 
     /** The layout's own scope already asks for a new measure when its helpers change, so there is nothing more to do here. */
-    private object HelpersChanged : Lambda<Any?>(0), R8.a_2, E8.e_2 {
-        override fun b(): Any = E8.A_2.a
+    private object HelpersChanged : Lambda<Any?>(0), Function0<Any?>, E8.e_2 {
+        override fun invoke(): Any = E8.A_2.a
     }
 }

@@ -14,6 +14,6 @@ fun InputField(
 
 /** The semester screen's mode section (FeedbackContent mode 0, which restarts here): the mode box, Add and Reset. */
 fun ModeSection(
-    toggle: app.feedback.ActionReference, onAdd: functions.Callback0, onReset: app.feedback.ActionReference, mode: app.feedback.InputMode,
+    toggle: app.feedback.ActionReference, onAdd: Function0<Any?>, onReset: app.feedback.ActionReference, mode: app.feedback.InputMode,
     composer: runtime.Composer, changed: Int,
 ) = (composer as q_2).compose { app.feedback.FeedbackContent(onAdd, changed, onReset, mode, toggle).invoke(q_2.wrap(androidx.compose.runtime.currentComposer), 0) }

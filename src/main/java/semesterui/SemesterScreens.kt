@@ -39,7 +39,6 @@ import com.brasaTec.myGpaManager.R
 import com.brasaTec.myGpaManager.database.entity.Subject
 import com.brasaTec.myGpaManager.settings.CalculationSettings
 import com.brasaTec.myGpaManager.ui.screens.more.calculationsettings.CalculationSettingsViewModel
-import functional.Action
 import kotlinx.coroutines.flow.Flow
 import model.GpaError
 import model.GpaLimit
@@ -62,7 +61,7 @@ object SemesterScreens {
      */
     @JvmStatic
     fun primaryLayout(
-        subjects: List<*>, grades: List<*>, state: SettingsState, navigator: Navigator?, mode: InputMode, onAdd: Action,
+        subjects: List<*>, grades: List<*>, state: SettingsState, navigator: Navigator?, mode: InputMode, onAdd: Function0<Any?>,
         onModeToggle: SemesterCallback, onReset: SemesterCallback, onRemove: SubjectActionHandler, onEdit: Function1<Any?, Any?>, onSave: SubjectActionHandler,
         onGrade: SemesterUpdater, onTarget: SubjectActionHandler, onFix: SemesterAction, composer: UiComposer, changed: Int,
     ) = (composer as q_2).compose {
@@ -74,7 +73,7 @@ object SemesterScreens {
         val edited = state.editing.value as Subject?
         if (state.adding.value == true || edited != null) {
             val onCreated = if (edited == null) onSave else EditedSubjectSave(onSave, edited)
-            addSubjectDialog(onCreated, R8.a_2 { state.adding.value = false; state.editing.value = null; E8.A_2.a }, state.calculation, q_2.wrap(currentComposer), 0)
+            addSubjectDialog(onCreated, { state.adding.value = false; state.editing.value = null; E8.A_2.a }, state.calculation, q_2.wrap(currentComposer), 0)
         }
         if (state.targeting.value == true) {
             val settings by calculationSettings(state.calculation).collectAsState(CalculationSettings())
@@ -85,14 +84,14 @@ object SemesterScreens {
     /** The same screen for the layout's other two kinds (ScreenLayoutContent kinds 1 and 2). */
     @JvmStatic
     fun secondaryLayout(
-        subjects: List<*>, grades: List<*>, state: SettingsState, navigator: Navigator?, mode: InputMode, onAdd: Action,
+        subjects: List<*>, grades: List<*>, state: SettingsState, navigator: Navigator?, mode: InputMode, onAdd: Function0<Any?>,
         onModeToggle: SemesterCallback, onReset: SemesterCallback, onRemove: SubjectActionHandler, onEdit: Function1<Any?, Any?>, onSave: SubjectActionHandler,
         onGrade: SemesterUpdater, onTarget: SubjectActionHandler, onFix: SemesterAction, composer: UiComposer, changed: Int,
     ) = primaryLayout(subjects, grades, state, navigator, mode, onAdd, onModeToggle, onReset, onRemove, onEdit, onSave, onGrade, onTarget, onFix, composer, changed)
 
     @JvmStatic
     fun tertiaryLayout(
-        subjects: List<*>, grades: List<*>, state: SettingsState, navigator: Navigator?, mode: InputMode, onAdd: Action,
+        subjects: List<*>, grades: List<*>, state: SettingsState, navigator: Navigator?, mode: InputMode, onAdd: Function0<Any?>,
         onModeToggle: SemesterCallback, onReset: SemesterCallback, onRemove: SubjectActionHandler, onEdit: Function1<Any?, Any?>, onSave: SubjectActionHandler,
         onGrade: SemesterUpdater, onTarget: SubjectActionHandler, onFix: SemesterAction, composer: UiComposer, changed: Int,
     ) = primaryLayout(subjects, grades, state, navigator, mode, onAdd, onModeToggle, onReset, onRemove, onEdit, onSave, onGrade, onTarget, onFix, composer, changed)
@@ -103,18 +102,18 @@ object SemesterScreens {
      * calculation settings give, once both are valid.
      */
     @JvmStatic
-    fun addSubjectDialog(onSubjectCreated: Function1<Any?, Any?>, onDismiss: R8.a_2, viewModel: CalculationSettingsViewModel?, composer: q_2, changed: Int) = composer.compose {
+    fun addSubjectDialog(onSubjectCreated: Function1<Any?, Any?>, onDismiss: Function0<Any?>, viewModel: CalculationSettingsViewModel?, composer: q_2, changed: Int) = composer.compose {
         val edited = (onSubjectCreated as? EditedSubjectSave)?.subject
         val name = remember { f0_2(mutableStateOf(edited?.name ?: "")) }
         val hours = remember { f0_2(mutableStateOf(edited?.creditHours?.toString() ?: "")) }
         val focus = remember { FocusRequester() }
         val settings by calculationSettings(viewModel).collectAsState(CalculationSettings())
         val valid = (name.value as String).isNotBlank() && (hours.value as String).toDoubleOrNull()?.let { it >= 0 } == true
-        val clear = R8.a_2 { name.value = ""; hours.value = ""; E8.A_2.a }
-        Dialog({ onDismiss.b() }) {
+        val clear = { name.value = ""; hours.value = ""; E8.A_2.a }
+        Dialog({ onDismiss.invoke() }) {
             Card {
                 SubjectEditorContent(SaveSubjectAction(valid, onSubjectCreated, settings, name, hours), valid, clear, onDismiss, 0, i0.n_2(focus), name, hours)
-                    .d(d0.m_2.of(Modifier.padding(20.dp)), q_2.wrap(currentComposer), 0)
+                    .invoke(d0.m_2.of(Modifier.padding(20.dp)), q_2.wrap(currentComposer), 0)
             }
         }
         LaunchedEffect(focus) { focus.requestFocus() }

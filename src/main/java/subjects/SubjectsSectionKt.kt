@@ -55,7 +55,7 @@ object SubjectsSectionKt {
 }
 
 private class Handlers(viewModel: SubjectViewModel, adding: R.Y_2, editing: R.Y_2, targeting: R.Y_2) {
-    val add = functional.Action { adding.value = true }
+    val add = { adding.value = true }
     val modeToggle = SemesterCallback {
         viewModel.toggleViewMode()
         if (viewModel.viewMode.value == InputMode.Predictive) targeting.value = true

@@ -18,7 +18,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.gpa.flow.ItemController
 import app.gpa.flow.ScreenLambda
 import grades.CourseItem
 
@@ -26,7 +25,7 @@ import grades.CourseItem
  * The grade row: a card with the row's body (ScreenLambda kind 0), whose points and percentage
  * open their edit dialog; a saved text goes to the matching callback.
  */
-fun ItemRow(controller: ItemController, item: CourseItem, first: Function1<Any?, Any?>, second: Function1<Any?, Any?>, composer: q_2, changed: Int) = composer.compose {
+fun ItemRow(controller: Function0<Any?>, item: CourseItem, first: Function1<Any?, Any?>, second: Function1<Any?, Any?>, composer: q_2, changed: Int) = composer.compose {
     val left = remember { R.f0_2(mutableStateOf(false)) }
     val right = remember { R.f0_2(mutableStateOf(false)) }
     Card(Modifier.padding(horizontal = 10.dp, vertical = 5.dp)) {

@@ -32,7 +32,7 @@ fun LabeledBox(modifier: ui.Modifier?, label: String, content: Z.a_2, composer: 
 }
 
 /** The value editor of an entry: GpaInputSection in a dialog, its text starting at the entry's current value. */
-fun EditDialog(onDismiss: functions.Callback0, onSave: SaveReference, id: Long, value: String, composer: runtime.Composer, changed: Int) = (composer as q_2).compose {
+fun EditDialog(onDismiss: Function0<Any?>, onSave: SaveReference, id: Long, value: String, composer: runtime.Composer, changed: Int) = (composer as q_2).compose {
     val text = remember { R.f0_2(mutableStateOf(value)) }
     Dialog({ onDismiss.invoke() }) {
         Card { GpaInputSection(id, onSave, text, onDismiss).invoke(d0.m_2.of(Modifier.padding(20.dp)), q_2.wrap(currentComposer), 0) }

@@ -22,7 +22,7 @@ object a_2 {
     fun a(transition: x.u0_2, visible: Function1<Any?, Any?>, modifier: Modifier, enter: w.F_2, exit: w.G_2, shouldDispose: Function2<Any?, Any?, Any?>, content: Z.a_2, composer: q_2, changed: Int) =
         composer.compose {
             transition.real.AnimatedVisibility({ visible.invoke(it) as Boolean }, modifier, enter.real, exit.real) {
-                content.d(this, currentComposer, 0)
+                content.invoke(this, currentComposer, 0)
             }
         }
 }

@@ -10,10 +10,10 @@ object a_2 {
         d0.m_2.of(modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
 
     @JvmStatic
-    fun b(modifier: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClick: R8.a_2, defaults: Int): d0.m_2 =
-        d0.m_2.of(modifier.clickable(source, indication, enabled || defaults and 4 != 0) { onClick.b() })
+    fun b(modifier: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClick: Function0<Any?>, defaults: Int): d0.m_2 =
+        d0.m_2.of(modifier.clickable(source, indication, enabled || defaults and 4 != 0) { onClick.invoke() })
 
     @JvmStatic
-    fun c(modifier: Modifier, enabled: Boolean, label: String?, onClick: R8.a_2, defaults: Int): d0.m_2 =
-        d0.m_2.of(modifier.clickable(enabled || defaults and 1 != 0, label) { onClick.b() })
+    fun c(modifier: Modifier, enabled: Boolean, label: String?, onClick: Function0<Any?>, defaults: Int): d0.m_2 =
+        d0.m_2.of(modifier.clickable(enabled || defaults and 1 != 0, label) { onClick.invoke() })
 }

@@ -4,6 +4,6 @@ package androidx.compose.foundation
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 
-class f_2(private val state: y.x0_2) : Lambda<Any?>(3), R8.f_2 {
-    override fun d(modifier: Any?, composer: Any?, changed: Any?): Any = d0.m_2.of(Modifier.verticalScroll(state.real))
+class f_2(private val state: y.x0_2) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any = d0.m_2.of(Modifier.verticalScroll(state.real))
 }

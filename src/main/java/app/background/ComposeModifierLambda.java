@@ -8,12 +8,13 @@ import com.brasaTec.myGpaManager.MainActivity;
 
 import n6.y_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Id 0 wraps the receiver modifier with RateAppLambda(activity, 0) as its action, which opens the
  * store page. Any other id renders a text that carries that modifier.
  */
-public final class ComposeModifierLambda extends Lambda implements R8.f_2 {
+public final class ComposeModifierLambda extends Lambda implements Function3 {
   public final int id;
 
   public final MainActivity activity;
@@ -26,7 +27,7 @@ public final class ComposeModifierLambda extends Lambda implements R8.f_2 {
   }
 
   @Override
-  public final Object d(Object $receiver, Object composer, Object $changed) {
+  public final Object invoke(Object $receiver, Object composer, Object $changed) {
     switch (id) {
       case 0: {
         d0.p_2 $this$composed = (d0.p_2) $receiver;

@@ -23,6 +23,7 @@ import j2.F_2;
 import java.util.Arrays;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Id 0 renders the rating prompt. Any other id sets up navigation and the themed main screen.
@@ -116,7 +117,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
             $composer3.e0(value);
           }
 
-          j2.A_2 navController = (j2.A_2) u0.c_2.a0(inputs, saver, (R8.a_2) value, $composer3, 0, 4);
+          j2.A_2 navController = (j2.A_2) u0.c_2.a0(inputs, saver, (Function0) value, $composer3, 0, 4);
 
           // mainViewModel$delegate is read on every recomposition of this branch.
           Y_2 uiState = R.d_2.v(((MainViewModel) activity.mainViewModel$delegate.getValue()).uiState, null, null, $composer3, 56, 2);

@@ -7,12 +7,13 @@ import android.net.Uri;
 
 import com.brasaTec.myGpaManager.MainActivity;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The id picks what b() does. Id 0 opens the store page. Ids 1 and 4 call h(), ids 2 and 5 call
  * k(), and id 3 or any other id calls i().
  */
-public final class RateAppLambda extends Lambda implements R8.a_2 {
+public final class RateAppLambda extends Lambda implements Function0 {
   public final int id;
 
   public final MainActivity activity;
@@ -25,7 +26,7 @@ public final class RateAppLambda extends Lambda implements R8.a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     switch (id) {
       case 0: {
         // Uses a plain VIEW intent. startActivity throws ActivityNotFoundException if no app can

@@ -37,6 +37,7 @@ import model.ChoiceOption;
 import n6.y_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ChoiceOptionsContent extends Lambda implements Function2 {
     public final int lambdaIndex;
@@ -153,7 +154,7 @@ public final class ChoiceOptionsContent extends Lambda implements Function2 {
                             onFirstClick = new SelectionClickAction(selectCallback, 0);
                             composer.e0(onFirstClick);
                         }
-                        p_2 firstClickable = androidx.compose.foundation.a_2.c(firstClipped, false, null, (R8.a_2) onFirstClick, 7);
+                        p_2 firstClickable = androidx.compose.foundation.a_2.c(firstClipped, false, null, (Function0) onFirstClick, 7);
                         w6.d_2 backgroundShape = L_2.a;
                         p_2 firstBackgroundModifier = androidx.compose.foundation.a_2.a(firstClickable, firstBackground, backgroundShape);
                         float verticalPadding = 10;
@@ -176,7 +177,7 @@ public final class ChoiceOptionsContent extends Lambda implements Function2 {
                         }
                         H1_2.b(secondLabel,
                                 androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.c(secondClipped,
-                                false, null, (R8.a_2) onSecondClick, 7), secondBackground, backgroundShape), cornerRadius, verticalPadding), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                false, null, (Function0) onSecondClick, 7), secondBackground, backgroundShape), cornerRadius, verticalPadding), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131068);
                         composer.r(true);
                         composer.r(true);

@@ -47,6 +47,7 @@ import q0.o_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // One class for three composable lambdas; lambdaIndex picks the body.
 public final class OptionDialogContent extends Lambda implements Function2 {
@@ -98,7 +99,7 @@ public final class OptionDialogContent extends Lambda implements Function2 {
     /**
      * Body 1. It only forwards its captures to UiHelpersKt.ClickableLabel.
      */
-    public OptionDialogContent(String text, R8.a_2 onClick, q0.f_2 icon, app.ui.settings.Orientation style, d0.p_2 modifier, int changed, int defaults) {
+    public OptionDialogContent(String text, Function0 onClick, q0.f_2 icon, app.ui.settings.Orientation style, d0.p_2 modifier, int changed, int defaults) {
         super(2);
         this.lambdaIndex = 1;
         this.title = text;
@@ -235,7 +236,7 @@ public final class OptionDialogContent extends Lambda implements Function2 {
                                 onDone = new A.l_2((Function1) onValueChange, inputState, editingState);
                                 composer.e0(onDone);
                             }
-                            u0.c_2.i(doneIcon, doneLabel, androidx.compose.foundation.a_2.c(baseModifier, false, null, (R8.a_2) onDone, 7), 0L, composer,
+                            u0.c_2.i(doneIcon, doneLabel, androidx.compose.foundation.a_2.c(baseModifier, false, null, (Function0) onDone, 7), 0L, composer,
                                     0, 8);
                             // This is the same one-time build as doneIcon, stored in U8.a_2.b.
                             q0.f_2 closeIcon = U8.a_2.b;
@@ -271,7 +272,7 @@ public final class OptionDialogContent extends Lambda implements Function2 {
                                 onClose = new A.l_2(valueText, editingState, inputState, 2);
                                 composer.e0(onClose);
                             }
-                            u0.c_2.i(closeIcon, closeLabel, androidx.compose.foundation.a_2.c(baseModifier, false, null, (R8.a_2) onClose, 7), 0L, composer,
+                            u0.c_2.i(closeIcon, closeLabel, androidx.compose.foundation.a_2.c(baseModifier, false, null, (Function0) onClose, 7), 0L, composer,
                                     0, 8);
                             // This closes the inner node first and then the V group, in that
                             // order.
@@ -309,7 +310,7 @@ public final class OptionDialogContent extends Lambda implements Function2 {
                                 onEdit = new A7.a_2(editingState, 4);
                                 composer.e0(onEdit);
                             }
-                            u0.c_2.i(editIcon, editLabel, androidx.compose.foundation.a_2.c(iconModifier, false, null, (R8.a_2) onEdit, 7), 0L,
+                            u0.c_2.i(editIcon, editLabel, androidx.compose.foundation.a_2.c(iconModifier, false, null, (Function0) onEdit, 7), 0L,
                                     composer, 0, 8);
                             composer.r(true);
                             composer.r(false);
@@ -331,7 +332,7 @@ public final class OptionDialogContent extends Lambda implements Function2 {
                     app.ui.settings.Orientation style = (app.ui.settings.Orientation) third;
                     q0.f_2 icon = (q0.f_2) second;
                     int defaults = intParam;
-                    UiHelpersKt.ClickableLabel(title, (R8.a_2) first, icon, style, (d0.p_2) fourth, composer, updatedChanged, defaults);
+                    UiHelpersKt.ClickableLabel(title, (Function0) first, icon, style, (d0.p_2) fourth, composer, updatedChanged, defaults);
                     return unit;
                 }
             default:

@@ -5,8 +5,9 @@ import E8.A_2;
 
 import model.ChoiceOption;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectionClickAction extends Lambda implements R8.a_2 {
+public final class SelectionClickAction extends Lambda implements Function0 {
     public final int index;
     public final ChoiceSelectCallback callback;
 
@@ -17,7 +18,7 @@ public final class SelectionClickAction extends Lambda implements R8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Index 0 reports ChoiceOption.First. Any other index, not only 1, reports
         // ChoiceOption.Second.
         switch (this.index) {

@@ -8,7 +8,6 @@ import constraints.LayoutRef;
 import controls.RowIcon;
 import controls.SettingRows;
 import core.UnitResult;
-import functional.Action;
 import latest.UiModifier;
 import material.IconComponents;
 import material.ToggleColors;
@@ -28,10 +27,11 @@ import uiutil.ModifierUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One two-argument callback dispatched on kind. state, options and modifier hold different types
- * per kind; options, for example, is a SettingOption, ToggleColors, Action or RowIcon.
+ * per kind; options, for example, is a SettingOption, ToggleColors, Function0 or RowIcon.
  */
 public final class AcademicInfoContent extends Lambda implements Function2 {
     public final /* synthetic */ int kind;
@@ -132,7 +132,7 @@ public final class AcademicInfoContent extends Lambda implements Function2 {
                     ProfileSections.userDataSection(ConstraintScope.constrain(dataRef, (Function1) dataConstraints), userData, composer, changedFlags & 0x70);
                     // Notify when the helpers changed during this composition.
                     if (scope.helpersHash != helpersHash) {
-                        ((Action) this.options).run();
+                        ((Function0) this.options).invoke();
                     }
                 }
                 return UnitResult.VALUE;
@@ -140,7 +140,7 @@ public final class AcademicInfoContent extends Lambda implements Function2 {
                 composer = (UiComposer) firstParam;
                 ((Number) secondParam).intValue();
                 Lambda onClick = (Lambda) this.modifier;
-                SettingRows.switchRow((String) this.state, this.enabled, (RowIcon) this.options, (Action) onClick, composer, RuntimeSupport.updateChangedFlags(this.changed | 1));
+                SettingRows.switchRow((String) this.state, this.enabled, (RowIcon) this.options, (Function0) onClick, composer, RuntimeSupport.updateChangedFlags(this.changed | 1));
                 return UnitResult.VALUE;
         }
     }
@@ -148,7 +148,7 @@ public final class AcademicInfoContent extends Lambda implements Function2 {
     /**
      * Kind is fixed at 3, which the default branch renders as a switch row.
      */
-    public AcademicInfoContent(String title, boolean enabled, RowIcon icon, Action onClick, int changed) {
+    public AcademicInfoContent(String title, boolean enabled, RowIcon icon, Function0 onClick, int changed) {
         super(2);
         this.kind = 3;
         this.state = title;

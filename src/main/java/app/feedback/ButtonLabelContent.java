@@ -2,12 +2,13 @@ package app.feedback;
 
 import N.H1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label content picked by a. 0 uses string 2131689505, 1 uses 2131689504 in the themed c()
  * colour, and any other value uses 2131689840.
  */
-public final class ButtonLabelContent extends Lambda implements R8.f_2 {
+public final class ButtonLabelContent extends Lambda implements Function3 {
     public final int a;
     public ButtonLabelContent(int i, int i2) {
         // The arity is 3, matching d's three arguments: scope, composer and changed value.
@@ -19,7 +20,7 @@ public final class ButtonLabelContent extends Lambda implements R8.f_2 {
     public static final ButtonLabelContent TintedVariant = new ButtonLabelContent(3, 1);
     public static final ButtonLabelContent OutlinedVariant = new ButtonLabelContent(3, 2);
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (a) {
             case 0:
                 C.Q_2 buttonScope = (C.Q_2) obj;

@@ -4,6 +4,7 @@ import com.brasaTec.myGpaManager.ui.screens.more.calculationsettings.Calculation
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that re-invokes u0.c_2.c with the captured arguments. Both kind values behave the
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class CalculationSettingsAction extends Lambda implements Function2 {
     public final int kind;
     public final Lambda content;
-    public final R8.a_2 onAction;
+    public final Function0 onAction;
     public final CalculationSettingsViewModel viewModel;
     public final int flags;
 
-    public CalculationSettingsAction(Function1 function1, R8.a_2 function0, CalculationSettingsViewModel calculationSettingsViewModel, int i, int i2) {
+    public CalculationSettingsAction(Function1 function1, Function0 function0, CalculationSettingsViewModel calculationSettingsViewModel, int i, int i2) {
         super(2);
         this.kind = i2;
         switch (i2) {

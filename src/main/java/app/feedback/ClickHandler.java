@@ -5,12 +5,13 @@ import com.brasaTec.myGpaManager.ui.screens.more.feedback.FeedbackViewModel;
 import animation.ValueAnimation;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several unrelated callbacks share one class, selected by classId. The untyped fields get their
  * meaning from the constructor; modes 2 to 4 are reachable only through the generic constructor.
  */
-public final class ClickHandler extends Lambda implements functions.Callback0 {
+public final class ClickHandler extends Lambda implements Function0 {
     public final int classId;
     public final Object first;
     public final Object third;
@@ -26,7 +27,7 @@ public final class ClickHandler extends Lambda implements functions.Callback0 {
         this.second = flagState;
     }
 
-    public ClickHandler(functions.Callback0 onDone, runtime.MutableState firstText, runtime.MutableState secondText, runtime.MutableState thirdText) {
+    public ClickHandler(Function0 onDone, runtime.MutableState firstText, runtime.MutableState secondText, runtime.MutableState thirdText) {
         super(0);
         this.classId = 1;
         this.third = (Lambda) onDone;
@@ -53,7 +54,7 @@ public final class ClickHandler extends Lambda implements functions.Callback0 {
         this.fourth = fourth;
     }
 
-    @Override // functions.Callback0
+    @Override // Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0: {
@@ -78,7 +79,7 @@ public final class ClickHandler extends Lambda implements functions.Callback0 {
             }
             // onDone runs first, and then all three text states are cleared to empty strings.
             case 1: {
-                ((functions.Callback0) (Lambda) this.third).invoke();
+                ((Function0) (Lambda) this.third).invoke();
                 ((runtime.MutableState) this.first).setValue("");
                 ((runtime.MutableState) this.second).setValue("");
                 ((runtime.MutableState) this.fourth).setValue("");
@@ -102,7 +103,7 @@ public final class ClickHandler extends Lambda implements functions.Callback0 {
                 return Boolean.TRUE;
             }
             case 3:
-                ((observing.ReadObserver) this.first).observe((functions.Callback0) this.second, (observing.ObservedNode) this.third, (layoutnode.NodeOwner) this.fourth);
+                ((observing.ReadObserver) this.first).observe((Function0) this.second, (observing.ObservedNode) this.third, (layoutnode.NodeOwner) this.fourth);
                 return core.UnitValue.INSTANCE;
             case 4: {
                 animation.AnimationData data = (animation.AnimationData) this.second;

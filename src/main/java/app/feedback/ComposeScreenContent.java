@@ -7,7 +7,6 @@ import composables.ComposableBlock;
 import composables.ComposableBlocks;
 import composition.ContentWrapper;
 import core.UnitResult;
-import functional.Action;
 import graphics.ProvidedColors;
 import jvmsupport.KotlinUtils;
 import keyhash.KeyHashUpdater;
@@ -57,6 +56,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One two-argument callback that dispatches on kind. receiver, arg and flags are read differently
@@ -84,7 +84,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
             case 1:
                 composer = (UiComposer) firstParam;
                 ((Number) secondParam).intValue();
-                android.support.v4.media.session.a_2.a((Action) this.receiver, (ComposableBlock) this.arg, composer, RuntimeSupport.updateChangedFlags(this.flags | 1));
+                android.support.v4.media.session.a_2.a((Function0) this.receiver, (ComposableBlock) this.arg, composer, RuntimeSupport.updateChangedFlags(this.flags | 1));
                 return unitResult;
             case 2:
                 composer = (UiComposer) firstParam;

@@ -1,12 +1,13 @@
 package app.feedback;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies initial values. Kinds 1 and 2 create a new state on every call, so callers must
  * remember the result to keep it across recompositions.
  */
-public final class DefaultValueProvider extends Lambda implements R8.a_2 {
+public final class DefaultValueProvider extends Lambda implements Function0 {
     public static final DefaultValueProvider UnitValue = new DefaultValueProvider(0, 0);
     public static final DefaultValueProvider FalseState = new DefaultValueProvider(0, 1);
     public static final DefaultValueProvider EmptyStringState = new DefaultValueProvider(0, 2);
@@ -17,7 +18,7 @@ public final class DefaultValueProvider extends Lambda implements R8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (a) {
             case 0:
                 return E8.A_2.a;

@@ -1,16 +1,17 @@
 package app.feedback;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class DualCallbackAction extends Lambda implements R8.a_2 {
+public final class DualCallbackAction extends Lambda implements Function0 {
     public final int kind;
-    public final R8.a_2 first;
-    public final R8.a_2 second;
+    public final Function0 first;
+    public final Function0 second;
 
     /**
      * The kind value does not change behaviour: both branches run the same two callbacks.
      */
-    public DualCallbackAction(int kind, R8.a_2 first, R8.a_2 function02) {
+    public DualCallbackAction(int kind, Function0 first, Function0 function02) {
         super(0);
         this.kind = kind;
         this.first = first;
@@ -18,16 +19,16 @@ public final class DualCallbackAction extends Lambda implements R8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // first always runs before second.
         switch (kind) {
             case 0:
-                this.first.b();
-                this.second.b();
+                this.first.invoke();
+                this.second.invoke();
                 return E8.A_2.a;
             default:
-                this.first.b();
-                this.second.b();
+                this.first.invoke();
+                this.second.invoke();
                 return E8.A_2.a;
         }
     }

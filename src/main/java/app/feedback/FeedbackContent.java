@@ -9,6 +9,7 @@ import app.ui.settings.Orientation;
 import runtime.LocalMap;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda with two modes chosen by classId. Mode 0 draws the column with the rating row;
@@ -19,14 +20,14 @@ public final class FeedbackContent extends Lambda implements Function2 {
     public final int classId;
     public final ActionReference $gpaValueState;
     public final int $$changed;
-    public final functions.Callback0 $onEditClick;
+    public final Function0 $onEditClick;
     public final ActionReference $onRatingChange;
     public final InputMode $renderMode;
 
     /**
      * Builds mode 1, which forwards everything to ModeSection.
      */
-    public FeedbackContent(ActionReference gpaValueState, functions.Callback0 onEditClick, ActionReference onRatingChange, InputMode renderMode, int changedFlags) {
+    public FeedbackContent(ActionReference gpaValueState, Function0 onEditClick, ActionReference onRatingChange, InputMode renderMode, int changedFlags) {
         super(2);
         this.classId = 1;
         this.$gpaValueState = gpaValueState;
@@ -39,7 +40,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
     /**
      * Builds mode 0, which draws the content directly.
      */
-    public FeedbackContent(functions.Callback0 onEditClick, int changedFlags, ActionReference onRatingChange, InputMode renderMode, ActionReference gpaValueState) {
+    public FeedbackContent(Function0 onEditClick, int changedFlags, ActionReference onRatingChange, InputMode renderMode, ActionReference gpaValueState) {
         super(2);
         this.classId = 0;
         this.$onEditClick = onEditClick;

@@ -7,18 +7,20 @@ import material.TextKt;
 import runtime.LocalMap;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda that takes a modifier and lays out a title, a text field bound to textState
  * and a save button, separated by 20-unit spacers.
  */
-public final class GpaInputSection extends Lambda implements functions.Callback3 {
+public final class GpaInputSection extends Lambda implements Function3 {
     public final runtime.MutableState $textState;
     public final SaveReference $onSave;
     public final long $entryId;
-    public final functions.Callback0 $onDismiss;
+    public final Function0 $onDismiss;
 
-    public GpaInputSection(long entryId, SaveReference onSave, runtime.MutableState textState, functions.Callback0 onDismiss) {
+    public GpaInputSection(long entryId, SaveReference onSave, runtime.MutableState textState, Function0 onDismiss) {
         super(3);
         this.$textState = textState;
         this.$onSave = onSave;
@@ -26,7 +28,7 @@ public final class GpaInputSection extends Lambda implements functions.Callback3
         this.$onDismiss = onDismiss;
     }
 
-    @Override // functions.Callback3
+    @Override // Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         ui.Modifier composed = (ui.Modifier) p0;
         runtime.Composer qVar = (runtime.Composer) p1;
@@ -83,7 +85,7 @@ public final class GpaInputSection extends Lambda implements functions.Callback3
             long entryId = this.$entryId;
             Long boxedId = entryId;
             SaveReference onSave = this.$onSave;
-            functions.Callback0 onDismiss = this.$onDismiss;
+            Function0 onDismiss = this.$onDismiss;
             // All four captured values are keys for the remembered click action. If any of them
             // differs, the action is rebuilt, so it never keeps an old id or callback. The loop
             // bound 4 must match this array's length.
@@ -98,7 +100,7 @@ public final class GpaInputSection extends Lambda implements functions.Callback3
             }
             // The modifier's flag bits (0xE) are shifted up three places to 0x70 before being
             // combined with the fixed bits.
-            components.ComponentsKt.AppButton((functions.Callback0) onClick, composed, false, null, null, null, null, null, null, ButtonContents.SAVE_CONTENT, qVar, dirty << 3 & 0x70 | 0x30000000, 508);
+            components.ComponentsKt.AppButton((Function0) onClick, composed, false, null, null, null, null, null, null, ButtonContents.SAVE_CONTENT, qVar, dirty << 3 & 0x70 | 0x30000000, 508);
             qVar.end(true);
         }
         return core.UnitValue.INSTANCE;

@@ -9,7 +9,7 @@ class GradeChipUpdate(
     private val grade: CourseItem,
     private val isSelected: Boolean,
     private val isDisabled: Boolean,
-    private val onGradeClick: R8.a_2,
+    private val onGradeClick: Function0<Any?>,
     private val changed: Int,
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {

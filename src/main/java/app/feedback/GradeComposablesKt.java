@@ -13,6 +13,7 @@ import grades.CourseItem;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class GradeComposablesKt {
 
@@ -20,7 +21,7 @@ public abstract class GradeComposablesKt {
      * Draws one grade chip. A selected chip never receives onGradeClick, so tapping the current
      * grade does nothing. Only an unselected chip is dimmed when disabled.
      */
-    public static final void GradeChip(CourseItem grade, boolean isSelected, boolean isDisabled, R8.a_2 onGradeClick, R.q_2 $composer, int $changed) {
+    public static final void GradeChip(CourseItem grade, boolean isSelected, boolean isDisabled, Function0 onGradeClick, R.q_2 $composer, int $changed) {
         S8.k_2.f(onGradeClick, "onGradeClick");
         $composer.W(-1450800058);
         // Each argument has its own 3-bit slot in $dirty: the low bit value (2, 16, 128, 1024)
@@ -129,7 +130,7 @@ public abstract class GradeComposablesKt {
                 $composer.e0(objRememberedValue);
             }
             // Passing 0 as $changed makes each chip work out its own changed bits.
-            GradeChip(grade, zAreEqual, zCompareTo, (R8.a_2) objRememberedValue, $composer, 0);
+            GradeChip(grade, zAreEqual, zCompareTo, (Function0) objRememberedValue, $composer, 0);
         }
         $composer.r(false);
         $composer.r(true);
@@ -168,7 +169,7 @@ public abstract class GradeComposablesKt {
                 objRememberedValue2 = new A7.a_2(mutableState, 12);
                 $composer.e0(objRememberedValue2);
             }
-            R8.a_2 function0 = (R8.a_2) objRememberedValue2;
+            Function0 function0 = (Function0) objRememberedValue2;
             // This is rebuilt when the handler or subject changes, so it never calls a handler
             // that has since been replaced.
             boolean zChanged2 = $composer.f(onUpdateMarks) | $composer.f(subject);
@@ -177,7 +178,7 @@ public abstract class GradeComposablesKt {
                 objRememberedValue3 = new A7.c_2(6, onUpdateMarks, subject);
                 $composer.e0(objRememberedValue3);
             }
-            app.dialogs.ConfirmDialogKt.ConfirmDialog(function0, (R8.a_2) objRememberedValue3, $composer, 0);
+            app.dialogs.ConfirmDialogKt.ConfirmDialog(function0, (Function0) objRememberedValue3, $composer, 0);
         }
         $composer.r(false);
         Object objRememberedValue4 = $composer.J();

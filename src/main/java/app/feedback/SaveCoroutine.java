@@ -2,14 +2,15 @@ package app.feedback;
 
 import results.ResultChecks;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Suspend lambda that runs block exactly once, synchronously, with no suspension point.
  */
 public final class SaveCoroutine extends coroutines.SuspendLambda implements Function2 {
-    public final functions.Callback0 $block;
+    public final Function0 $block;
 
-    public SaveCoroutine(functions.Callback0 block, continuations.CoroutineContinuation cont) {
+    public SaveCoroutine(Function0 block, continuations.CoroutineContinuation cont) {
         super(2, cont);
         this.$block = block;
     }

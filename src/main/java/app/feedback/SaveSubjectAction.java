@@ -6,12 +6,13 @@ import com.brasaTec.myGpaManager.database.entity.Subject;
 import com.brasaTec.myGpaManager.settings.CalculationSettings;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On invoke, builds a new Subject from the name and marks text and passes it to onSubjectCreated.
  * When shouldSave is false, nothing is built and the callback is not called.
  */
-public final class SaveSubjectAction extends Lambda implements R8.a_2 {
+public final class SaveSubjectAction extends Lambda implements Function0 {
     public final boolean shouldSave;
     public final Lambda onSubjectCreated;
     public final CalculationSettings settings;
@@ -28,7 +29,7 @@ public final class SaveSubjectAction extends Lambda implements R8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.shouldSave) {
             String name = (String) this.nameState.getValue();
             T0_2 marks = this.marksState;

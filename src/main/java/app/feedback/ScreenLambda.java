@@ -2,6 +2,7 @@ package app.feedback;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composable lambdas chosen by classId. Mode 0 shows EditDialog; any other value shows
@@ -24,7 +25,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         this.$modifier = modifier;
     }
 
-    public ScreenLambda(functions.Callback0 content, SaveReference onSave, long cardId, String title, int $changed) {
+    public ScreenLambda(Function0 content, SaveReference onSave, long cardId, String title, int $changed) {
         super(2);
         this.classId = 0;
         this.$content$delegate = content;
@@ -43,7 +44,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // argument is never stored.
                 int $changed$iv = runtime.ComposeUtils.updateChangedFlags(1);
                 SaveReference onSave = (SaveReference) this.$modifier;
-                widgets.DialogKt.EditDialog((functions.Callback0) this.$content$delegate, onSave, this.$cardId, this.$title, $composer$iv, $changed$iv);
+                widgets.DialogKt.EditDialog((Function0) this.$content$delegate, onSave, this.$cardId, this.$title, $composer$iv, $changed$iv);
                 return core.UnitValue.INSTANCE;
             }
             default: {

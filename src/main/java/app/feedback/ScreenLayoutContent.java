@@ -1,7 +1,6 @@
 package app.feedback;
 
 import core.UnitResult;
-import functional.Action;
 import model.SettingsState;
 import navigation.Navigator;
 import runtime.RuntimeSupport;
@@ -12,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the fourteen arguments of a semester screen and forwards them unchanged. kind only selects
@@ -34,10 +34,10 @@ public final class ScreenLayoutContent extends Lambda implements Function2 {
     public final /* synthetic */ Navigator userAction;
     public final /* synthetic */ InputMode navigation;
 
-    public final /* synthetic */ Action snackbarState;
+    public final /* synthetic */ Function0 snackbarState;
     public final /* synthetic */ Function1 dispatcher;
 
-    public ScreenLayoutContent(List firstList, List secondList, SettingsState viewState, Navigator userAction, InputMode navigation, Action snackbarState, SemesterCallback firstCallback, SemesterCallback secondCallback, SubjectActionHandler firstAction, Function1 dispatcher, SubjectActionHandler secondAction, SemesterUpdater thirdState, SubjectActionHandler thirdAction, SemesterAction fourthState, int changed, int kind) {
+    public ScreenLayoutContent(List firstList, List secondList, SettingsState viewState, Navigator userAction, InputMode navigation, Function0 snackbarState, SemesterCallback firstCallback, SemesterCallback secondCallback, SubjectActionHandler firstAction, Function1 dispatcher, SubjectActionHandler secondAction, SemesterUpdater thirdState, SubjectActionHandler thirdAction, SemesterAction fourthState, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.firstList = firstList;

@@ -258,7 +258,7 @@ public final class SubjectCardContent extends Lambda implements Function2 {
                 editLambda = new GradeActionLambda(7, editAction, subject);
                 composer.e0(editLambda);
             }
-            R8.a_2 editClick = (R8.a_2) editLambda;
+            Function0 editClick = (Function0) editLambda;
             q0.f_2 editIcon = B5.b_2.t();
             Orientation orientation = Orientation.Vertical;
             // Edit and Remove are shown in every mode once expanded. View and fix buttons depend
@@ -275,7 +275,7 @@ public final class SubjectCardContent extends Lambda implements Function2 {
                 removeLambda = new StateAction(dialogState, 13);
                 composer.e0(removeLambda);
             }
-            R8.a_2 removeClick = (R8.a_2) removeLambda;
+            Function0 removeClick = (Function0) removeLambda;
             // The delete icon is built once and cached in a static field, like the chevrons.
             q0.f_2 removeIcon = u0.c_2.a;
             if (removeIcon == null) {
@@ -320,7 +320,7 @@ public final class SubjectCardContent extends Lambda implements Function2 {
                     viewLambda = new GradeActionLambda(8, viewGrades, subject);
                     composer.e0(viewLambda);
                 }
-                UiHelpersKt.ClickableLabel(viewLabel, (R8.a_2) viewLambda, G4.h_2.x(), orientation, null,
+                UiHelpersKt.ClickableLabel(viewLabel, (Function0) viewLambda, G4.h_2.x(), orientation, null,
                         composer, 3072, 16);
             }
             composer.r(false);
@@ -346,7 +346,7 @@ public final class SubjectCardContent extends Lambda implements Function2 {
                     fixLambda = new GradeActionLambda(9, removeConfirm, subject);
                     composer.e0(fixLambda);
                 }
-                UiHelpersKt.ClickableLabel(fixLabel, (R8.a_2) fixLambda, B5.b_2.t(), orientation, null,
+                UiHelpersKt.ClickableLabel(fixLabel, (Function0) fixLambda, B5.b_2.t(), orientation, null,
                         composer, 3072, 16);
             }
             composer.r(false);

@@ -13,21 +13,23 @@ import R.U0_2;
 import R.i0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Editor body with a title, a row holding the name and marks fields, and two full-width buttons.
  * It takes the caller's modifier. The int constructor argument is not stored.
  */
-public final class SubjectEditorContent extends Lambda implements R8.f_2 {
-    public final R8.a_2 onSaveClick;
+public final class SubjectEditorContent extends Lambda implements Function3 {
+    public final Function0 onSaveClick;
     public final boolean isEditable;
-    public final R8.a_2 onCancelClick;
-    public final R8.a_2 onDeleteClick;
+    public final Function0 onCancelClick;
+    public final Function0 onDeleteClick;
     public final i0.n_2 focusRequester;
     public final R.Y_2 nameState;
     public final R.Y_2 marksState;
 
-    public SubjectEditorContent(R8.a_2 function0, boolean z, R8.a_2 function02, R8.a_2 function03, int i, i0.n_2 focusRequester, R.Y_2 mutableState, R.Y_2 mutableState2) {
+    public SubjectEditorContent(Function0 function0, boolean z, Function0 function02, Function0 function03, int i, i0.n_2 focusRequester, R.Y_2 mutableState, R.Y_2 mutableState2) {
         super(3);
         this.onSaveClick = function0;
         this.isEditable = z;
@@ -39,7 +41,7 @@ public final class SubjectEditorContent extends Lambda implements R8.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.p_2 modifier = (d0.p_2) obj;
         R.q_2 composer = (R.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -125,9 +127,9 @@ public final class SubjectEditorContent extends Lambda implements R8.f_2 {
             N.F_2 rowA = N.n_2.a(((N.w_2) composer.k(colorScheme)).g(), composer, 0, 14);
             boolean zChanged = composer.f(this.onSaveClick);
             Boolean boolValueOf = Boolean.valueOf(this.isEditable);
-            R8.a_2 function0 = this.onSaveClick;
+            Function0 function0 = this.onSaveClick;
             boolean zChanged2 = zChanged | composer.f(boolValueOf);
-            R8.a_2 function02 = this.onCancelClick;
+            Function0 function02 = this.onCancelClick;
             boolean zChanged3 = zChanged2 | composer.f(function02);
             Object objRememberedValue = composer.J();
             // Rebuilt when onSaveClick, isEditable or onCancelClick changes, because all three are
@@ -136,12 +138,12 @@ public final class SubjectEditorContent extends Lambda implements R8.f_2 {
                 objRememberedValue = new x0_2(function0, this.isEditable, function02);
                 composer.e0(objRememberedValue);
             }
-            g7.l_2.B((R8.a_2) objRememberedValue, modifierFillMaxWidth, false, null, null, null, null, rowA, null, GradeChipLambdas.chipLambda, composer, 805306416, 380);
+            g7.l_2.B((Function0) objRememberedValue, modifierFillMaxWidth, false, null, null, null, null, rowA, null, GradeChipLambdas.chipLambda, composer, 805306416, 380);
             N.F_2 rowA2 = N.n_2.a(((N.w_2) composer.k(colorScheme)).g(), composer, 0, 14);
             d0.p_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             boolean zChanged4 = composer.f(this.onSaveClick) | composer.f(this.onDeleteClick);
-            R8.a_2 function03 = this.onSaveClick;
-            R8.a_2 function04 = this.onDeleteClick;
+            Function0 function03 = this.onSaveClick;
+            Function0 function04 = this.onDeleteClick;
             Object objRememberedValue2 = composer.J();
             if (zChanged4 || objRememberedValue2 == empty) {
                 // onSaveClick runs first and onDeleteClick second. Swapping them would run delete
@@ -151,7 +153,7 @@ public final class SubjectEditorContent extends Lambda implements R8.f_2 {
             }
             // The two buttons differ only in their action and label. The first uses chipLambda and
             // this one uses chipSelectedLambda.
-            g7.l_2.B((R8.a_2) objRememberedValue2, modifierFillMaxWidth2, false, null, null, null, null, rowA2, null, GradeChipLambdas.chipSelectedLambda, composer, 805306416, 380);
+            g7.l_2.B((Function0) objRememberedValue2, modifierFillMaxWidth2, false, null, null, null, null, rowA2, null, GradeChipLambdas.chipSelectedLambda, composer, 805306416, 380);
             composer.r(true);
         } else {
             composer.O();

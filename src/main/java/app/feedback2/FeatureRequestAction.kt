@@ -13,7 +13,7 @@ class FeatureRequestAction(
     private val viewModel: FeatureRequestViewModel,
     private val request: FeatureRequest,
 ) : Lambda<Any?>(0), votes.VoteHandler {
-    override fun b(): Any {
+    override fun invoke(): Any {
         viewModel.viewModelScope.launch { FeatureVoteJob(viewModel, request).vote() }
         return E8.A_2.a
     }

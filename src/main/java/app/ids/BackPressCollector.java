@@ -8,6 +8,7 @@ import W5.c0_2;
 
 import c9.C_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class BackPressCollector extends K8.i_2 implements Function2 {
     public final BackPressHandler handler;
@@ -49,7 +50,7 @@ public final class BackPressCollector extends K8.i_2 implements Function2 {
         S8.i_2 collectorFunction = this.handler.c;
         // c may be null; when set, it runs only after a has been updated
         if (collectorFunction != null)
-            ((R8.a_2) collectorFunction).b();
+            ((Function0) collectorFunction).invoke();
         return A_2.a;
     }
 }

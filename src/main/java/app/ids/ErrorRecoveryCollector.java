@@ -5,8 +5,9 @@ import E8.A_2;
 import S8.r;
 
 import W5.c0_2;
+import kotlin.jvm.functions.Function3;
 
-public final class ErrorRecoveryCollector extends K8.i_2 implements R8.f_2 {
+public final class ErrorRecoveryCollector extends K8.i_2 implements Function3 {
     public final r scope;
     public ErrorRecoveryCollector(r scope, I8.d_2 continuation) {
         super(3, continuation);
@@ -14,7 +15,7 @@ public final class ErrorRecoveryCollector extends K8.i_2 implements R8.f_2 {
     }
 
     @Override
-    public final Object d(Object flow, Object cause, Object continuation) {
+    public final Object invoke(Object flow, Object cause, Object continuation) {
         // Flow and cause are ignored; each call runs a new instance on the same scope
         return new ErrorRecoveryCollector(this.scope, (I8.d_2) continuation)
                 .invokeSuspend(A_2.a);

@@ -3,8 +3,9 @@ package app.ids;
 
 import java.util.UUID;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class RandomUuidSupplier extends Lambda implements R8.a_2 {
+public final class RandomUuidSupplier extends Lambda implements Function0 {
     /**
      * All instances pass arity 0, matching b(), which takes no arguments
      */
@@ -18,7 +19,7 @@ public final class RandomUuidSupplier extends Lambda implements R8.a_2 {
         this.kind = kind;
     }
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // A fresh random UUID string on every call, e.g. 36 characters with hyphens

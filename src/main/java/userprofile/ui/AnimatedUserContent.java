@@ -13,12 +13,13 @@ import j2.m_2;
 
 import w.r;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the AnimatedVisibility in ProfileContent. It carries the phone modifier and
  * the parent's resolved change flags so the section can skip when nothing changed.
  */
-public final class AnimatedUserContent extends Lambda implements R8.f_2 {
+public final class AnimatedUserContent extends Lambda implements Function3 {
     public final Y_2 userState;
     public final m_2 modifier;
     public final int changedFlags;
@@ -32,8 +33,8 @@ public final class AnimatedUserContent extends Lambda implements R8.f_2 {
         this.isEnabledState = isEnabledState;
     }
 
-    @Override // R8.f_2
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    @Override // Function3
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         r scope = (r) scopeObj;
         q_2 composer = (q_2) composerObj;
         ((Number) changedObj).intValue();

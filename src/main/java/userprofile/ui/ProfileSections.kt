@@ -42,7 +42,7 @@ object ProfileSections {
     /** The user's card: tapping it opens the profile's editor ([onEdit]); its ConstraintLayout body is AcademicInfoContent kind 2. */
     @JvmStatic
     fun UserDataSection(onEdit: j2.m_2, userData: UserData, enabled: Boolean, composer: q_2, changed: Int) = composer.compose {
-        Column(Modifier.fillMaxWidth().clickable { onEdit.b() }.padding(10.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Column(Modifier.fillMaxWidth().clickable { onEdit.invoke() }.padding(10.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             userHeader(userData, d0.m_2.a, enabled, q_2.wrap(currentComposer), 0)
             academicInfoSection(d0.m_2.a, userData.academicInfo, q_2.wrap(currentComposer), 0)
             userDataSection(d0.m_2.a, userData, q_2.wrap(currentComposer), 0)
@@ -110,7 +110,7 @@ object ProfileSections {
     fun voteCounter(votes: Long, handler: votes.VoteHandler, composer: runtime.UiComposer, changed: Int) = (composer as q_2).compose {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(votes.toString())
-            IconButton(onClick = { handler.b() }) { Icon(Icons.Filled.ThumbUp, contentDescription = null) }
+            IconButton(onClick = { handler.invoke() }) { Icon(Icons.Filled.ThumbUp, contentDescription = null) }
         }
     }
 

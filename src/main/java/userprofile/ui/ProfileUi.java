@@ -41,6 +41,7 @@ import java.lang.reflect.InvocationTargetException;
 import n6.y_2;
 
 import y5.l_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ProfileUi {
     public static final void ProfileContent(j2.m_2 nameModifier, j2.m_2 emailModifier, j2.m_2 phoneModifier, j2.m_2 addressModifier, j2.m_2 birthdayModifier, j2.m_2 gpaModifier, j2.m_2 avatarModifier, UserDataViewModel viewModel, q_2 composer, int changedFlags) {
@@ -150,7 +151,7 @@ public abstract class ProfileUi {
 
     public abstract boolean tryMergeSpans(l_2 target, y5.c_2 current, y5.c_2 next);
 
-    public static final void InfoCard(R8.a_2 modifier, String title, String summary, q_2 composer, int changedFlags) {
+    public static final void InfoCard(Function0 modifier, String title, String summary, q_2 composer, int changedFlags) {
         int dirty;
         int i = changedFlags;
         k_2.f(title, "title");

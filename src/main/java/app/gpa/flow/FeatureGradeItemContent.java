@@ -6,7 +6,6 @@ import compose.GroupComposer;
 
 import lazylist.ItemScope;
 
-import functions.FourArgFunction;
 
 
 import screens.ScreenViewModel;
@@ -26,12 +25,14 @@ import grades.CourseItem;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item content. Variant 0 renders grade rows and any other variant renders feature
  * requests, and viewModel is cast to the matching type.
  */
-public final class FeatureGradeItemContent extends Lambda implements FourArgFunction {
+public final class FeatureGradeItemContent extends Lambda implements Function4 {
     public final int variant;
     public final ScreenViewModel viewModel;
     public final List items;

@@ -54,7 +54,6 @@ import input.ImeActionEvent;
 import runtime.KotlinUtils;
 import runtime.ValueHolder;
 
-import functions.NoArgFunction;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -152,13 +151,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single no-argument callback that dispatches on selector. The types of first and second depend on
  * the selector, and a pair of the wrong types fails with ClassCastException in the cast of its
  * case.
  */
-public final class GradeActionLambda extends Lambda implements NoArgFunction {
+public final class GradeActionLambda extends Lambda implements Function0 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -186,7 +186,7 @@ public final class GradeActionLambda extends Lambda implements NoArgFunction {
      * value instead.
      */
     @Override
-    public final Object call() {
+    public final Object invoke() {
         StyledText styledText = null;
         UnitResult unitResult = UnitResult.INSTANCE;
         Object second = this.second;
@@ -321,8 +321,8 @@ public final class GradeActionLambda extends Lambda implements NoArgFunction {
                 // A delta is 0 while either the range or the previous reading is missing. The
                 // first reading therefore only records a baseline. Example: last 10f and now 25f
                 // give deltaX 15.
-                float deltaX = (horizontalRange == null || lastHorizontal == null) ? 0.0f : ((Number) ((NoArgFunction) horizontalRange.value).call()).floatValue() - lastHorizontal.floatValue();
-                float deltaY = (verticalRange == null || lastVertical == null) ? 0.0f : ((Number) ((NoArgFunction) verticalRange.value).call()).floatValue() - lastVertical.floatValue();
+                float deltaX = (horizontalRange == null || lastHorizontal == null) ? 0.0f : ((Number) ((Function0) horizontalRange.value).invoke()).floatValue() - lastHorizontal.floatValue();
+                float deltaY = (verticalRange == null || lastVertical == null) ? 0.0f : ((Number) ((Function0) verticalRange.value).invoke()).floatValue() - lastVertical.floatValue();
                 if (deltaX != 0.0f || deltaY != 0.0f) {
                     int nodeId = observation.nodeId;
                     AccessibilityBridge bridge = (AccessibilityBridge) second;
@@ -362,10 +362,10 @@ public final class GradeActionLambda extends Lambda implements NoArgFunction {
                 // next call compares against current values. Here the value must be a Float,
                 // whereas the delta only needs a Number.
                 if (horizontalRange != null) {
-                    observation.lastHorizontal = (Float) ((NoArgFunction) horizontalRange.value).call();
+                    observation.lastHorizontal = (Float) ((Function0) horizontalRange.value).invoke();
                 }
                 if (verticalRange != null) {
-                    observation.lastVertical = (Float) ((NoArgFunction) verticalRange.value).call();
+                    observation.lastVertical = (Float) ((Function0) verticalRange.value).invoke();
                 }
                 return unitResult;
             case 6:

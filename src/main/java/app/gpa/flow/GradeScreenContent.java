@@ -13,6 +13,7 @@ import com.brasaTec.myGpaManager.ui.screens.more.grade.GradeViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants render the same grade screen.

@@ -19,6 +19,7 @@ import grades.CourseItem;
 import grades.CourseStatus;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 adds a grade and any other variant updates one. Input that does not parse becomes

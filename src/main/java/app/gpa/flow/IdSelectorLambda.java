@@ -12,6 +12,7 @@ import grades.CourseItem;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a list index to a key. Variants 1, 3, 5 and the default return null, but their get call

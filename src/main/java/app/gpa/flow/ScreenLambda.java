@@ -54,6 +54,7 @@ import ui.ItemRowKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // Two-argument lambda shared by several call sites; "kind" selects the body that invoke runs.
 public final class ScreenLambda extends Lambda implements Function2 {
@@ -72,7 +73,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * flags is not stored. Kind 0 keeps the item, its controller and the two states that the
      * values row's texts act on when clicked.
      */
-    public ScreenLambda(CourseItem item, ItemController controller, int flags, Y_2 leftState, Y_2 rightState) {
+    public ScreenLambda(CourseItem item, Function0 controller, int flags, Y_2 leftState, Y_2 rightState) {
         super(2);
         this.kind = 0;
         this.subject = item;
@@ -161,7 +162,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         J_2 textStyle = ((I1_2) composer.k(J1_2.a)).f;
                         H1_2.b(title, null, ((w_2) composer.k(N.y_2.a)).e(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
 
-                        ItemController controller = (ItemController) capturedOwner;
+                        Function0 controller = (Function0) capturedOwner;
                         boolean controllerChanged = composer.f(controller);
                         Object checkedCallback = composer.J();
                         S_2 empty = R.l_2.a;
@@ -230,7 +231,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             composer.e0(leftClick);
                         }
 
-                        H1_2.b(leftText, androidx.compose.foundation.a_2.c(leftModifier, false, null, (R8.a_2) leftClick, 7), 0L, 0L, 0L, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
+                        H1_2.b(leftText, androidx.compose.foundation.a_2.c(leftModifier, false, null, (Function0) leftClick, 7), 0L, 0L, 0L, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                         composer.V(-1555384627);
                         Number rightNumber = item.percentage;
                         String rightText = rightNumber == null ? null : B5.b_2.J(2131689819, new Object[]{Double.valueOf(rightNumber.doubleValue())}, composer);
@@ -252,7 +253,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             composer.e0(rightClick);
                         }
 
-                        H1_2.b(rightText, androidx.compose.foundation.a_2.c(rightModifier, false, null, (R8.a_2) rightClick, 7), 0L, 0L, 0L, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
+                        H1_2.b(rightText, androidx.compose.foundation.a_2.c(rightModifier, false, null, (Function0) rightClick, 7), 0L, 0L, 0L, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                         // These two closing calls end the values row and then the outer column, in
                         // that order.
                         composer.r(true);
@@ -269,7 +270,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // The incoming flags are read but not used. A fixed value from R.d_2.V(1) is
                     // passed instead.
                     int changedFlags = R.d_2.V(1);
-                    ItemController controller = (ItemController) capturedOwner;
+                    Function0 controller = (Function0) capturedOwner;
                     CourseItem item = (CourseItem) capturedSubject;
                     Function1 firstCallback = (Function1) capturedFirst;
                     Function1 secondCallback = (Function1) capturedSecond;
@@ -364,7 +365,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         this.second = painter;
     }
 
-    public ScreenLambda(ItemController controller, CourseItem item, Function1 firstCallback, Function1 secondCallback, int flags) {
+    public ScreenLambda(Function0 controller, CourseItem item, Function1 firstCallback, Function1 secondCallback, int flags) {
         super(2);
         this.kind = 1;
         this.owner = controller;

@@ -3,9 +3,10 @@ package app.gpa.flow;
 import E8.A_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** A click that sets its MutableState to true (the index tells the call sites apart). */
-public final class StateAction extends Lambda implements R8.a_2 {
+public final class StateAction extends Lambda implements Function0 {
     public final R.Y_2 state;
 
     public final int index;
@@ -17,7 +18,7 @@ public final class StateAction extends Lambda implements R8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         state.setValue(Boolean.TRUE);
         return A_2.a;
     }

@@ -7,13 +7,14 @@ import latest.p_2;
 
 import n6.y_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds a clickable modifier over state. The six cases differ only in the index given to
  * StateClickAction: 6, 8, 14, 17, 18 and 21 for cases 0 to 4 and default. QuickViewContent uses
  * case 0 on the flag label.
  */
-public final class ModifierClickLambda extends Lambda implements R8.f_2 {
+public final class ModifierClickLambda extends Lambda implements Function3 {
     public final int caseIndex;
     public final Y_2 state;
 
@@ -23,8 +24,8 @@ public final class ModifierClickLambda extends Lambda implements R8.f_2 {
         this.state = state;
     }
 
-    @Override // R8.f_2
-    public final Object d(Object modifierArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 p_2 modifier = (p_2) modifierArg;

@@ -32,6 +32,7 @@ import x.u0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body with two unrelated branches chosen by caseIndex. Case 0 lays out the quick-view
@@ -246,7 +247,7 @@ public final class QuickViewContent extends Lambda implements Function2 {
                     B5.b_2.e(semesterHoursModifier, semesterHoursLabel, semesterHoursText, (Function1) onSemesterHoursChange, false, 0, false, false, null, composer, 0, 496);
                     // Notify when the constraint set hash changed
                     if (scope.b != previousHash) {
-                        ((R8.a_2) this.onDone).b();
+                        ((Function0) this.onDone).invoke();
                     }
                 } else {
                     // Nothing changed: skip this group

@@ -6,11 +6,12 @@ import R.T0_2;
 
 import grades.CourseItem;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of an animated visibility block; shows the MarkDifferenceLambda result as plain text.
  */
-public final class AnimatedMarkLambda extends Lambda implements R8.f_2 {
+public final class AnimatedMarkLambda extends Lambda implements Function3 {
 	public final double amount;
 
 	public final Double value;
@@ -25,7 +26,7 @@ public final class AnimatedMarkLambda extends Lambda implements R8.f_2 {
 	}
 
 	@Override
-	public final Object d(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		T0_2 state;
 		w.r visibilityScope = (w.r) obj;
 		R.q_2 composer = (R.q_2) obj2;

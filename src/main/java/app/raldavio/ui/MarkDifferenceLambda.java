@@ -2,8 +2,9 @@ package app.raldavio.ui;
 
 import grades.CourseItem;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class MarkDifferenceLambda extends Lambda implements R8.a_2 {
+public final class MarkDifferenceLambda extends Lambda implements Function0 {
 	public final Double deduction;
 
 	public final double multiplier;
@@ -22,7 +23,7 @@ public final class MarkDifferenceLambda extends Lambda implements R8.a_2 {
 	 * gives 40 - 30 = 10. A null deduction counts as 0.
 	 */
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		Double markValue = this.mark.percentage;
 		// percentage must be non-null here, since unboxing it for the multiplication would fail.
 		S8.k_2.c(markValue);

@@ -11,6 +11,7 @@ import R.n0_2;
 
 import com.brasaTec.myGpaManager.database.entity.Subject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MarksDialogKt {
 	/**
@@ -82,7 +83,7 @@ public abstract class MarksDialogKt {
 	}
 
 	public static final void showMarksDialog(
-		final R8.a_2 onDismiss,
+		final Function0 onDismiss,
 		final Subject.MetaData metadata,
 		final Function1 onMidtermCheckChanges,
 		final Function1 onPracticalCheckChanges,

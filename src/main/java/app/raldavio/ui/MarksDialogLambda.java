@@ -4,6 +4,7 @@ import com.brasaTec.myGpaManager.database.entity.Subject;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda kept on the recompose scope. It re-invokes showMarksDialog with the same captured
@@ -18,9 +19,9 @@ public final class MarksDialogLambda extends Lambda implements Function2 {
 
 	public final Subject.MetaData metadata;
 
-	public final R8.a_2 onDismiss;
+	public final Function0 onDismiss;
 
-	public MarksDialogLambda(R8.a_2 onDismiss, Subject.MetaData metaData, Function1 onMidtermCheckChanges, Function1 onPracticalCheckChanges, Function1 onOralCheckChanges, int i) {
+	public MarksDialogLambda(Function0 onDismiss, Subject.MetaData metaData, Function1 onMidtermCheckChanges, Function1 onPracticalCheckChanges, Function1 onOralCheckChanges, int i) {
 		super(2);
 		this.onDismiss = onDismiss;
 		this.metadata = metaData;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * SubjectMarksScreen stores this as scope.d. Running it calls SubjectMarksScreen again with the
@@ -24,7 +25,7 @@ public final class SubjectMarksContentLambda extends Lambda implements Function2
     public final Lambda onLabChange;
     public final int changed;
 
-    public SubjectMarksContentLambda(Subject subject, List list, Function1 onMidtermChange, Function1 onPracticalChange, Function1 onOralChange, R8.a_2 onSave, boolean enabled, Function1 onCreditsChange, Function1 onTheoryChange, Function1 onLabChange, int changed) {
+    public SubjectMarksContentLambda(Subject subject, List list, Function1 onMidtermChange, Function1 onPracticalChange, Function1 onOralChange, Function0 onSave, boolean enabled, Function1 onCreditsChange, Function1 onTheoryChange, Function1 onLabChange, int changed) {
         super(2);
         this.subject = subject;
         this.semesters = list;
@@ -53,7 +54,7 @@ public final class SubjectMarksContentLambda extends Lambda implements Function2
         Lambda onOralChange = this.onOralChange;
         Lambda onSave = this.onSave;
         Lambda onCreditsChange = this.onCreditsChange;
-        SubjectMarksKt.SubjectMarksScreen(subject, semesters, (Function1) onMidtermChange, (Function1) onPracticalChange, (Function1) onOralChange, (R8.a_2) onSave, enabled, (Function1) onCreditsChange, (Function1) onTheoryChange, (Function1) onLabChange, composer, updatedChanged);
+        SubjectMarksKt.SubjectMarksScreen(subject, semesters, (Function1) onMidtermChange, (Function1) onPracticalChange, (Function1) onOralChange, (Function0) onSave, enabled, (Function1) onCreditsChange, (Function1) onTheoryChange, (Function1) onLabChange, composer, updatedChanged);
         return E8.A_2.a;
     }
 }

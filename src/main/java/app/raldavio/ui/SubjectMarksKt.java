@@ -21,6 +21,7 @@ import com.brasaTec.myGpaManager.database.entity.Subject;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SubjectMarksKt {
 
@@ -113,7 +114,7 @@ public abstract class SubjectMarksKt {
         scope.d = new MarkInputLambda(value, maxValue, courseItem, enabled, changed);
     }
 
-    public static final void SubjectMarksScreen(Subject subject, List semesters, Function1 onMidtermChange, Function1 onPracticalChange, Function1 onOralChange, R8.a_2 onSave, boolean enabled, Function1 onCreditsChange,
+    public static final void SubjectMarksScreen(Subject subject, List semesters, Function1 onMidtermChange, Function1 onPracticalChange, Function1 onOralChange, Function0 onSave, boolean enabled, Function1 onCreditsChange,
                                             Function1 onTheoryChange, Function1 onLabChange, R.q_2 composer, int changed) {
         S8.k_2.f(subject, "subject");
         composer.W(1842649502);
@@ -191,7 +192,7 @@ public abstract class SubjectMarksKt {
                 dismissSlot = new StateClickAction(showConfirmDialog, 15);
                 composer.e0(dismissSlot);
             }
-            R8.a_2 onDismiss = (R8.a_2) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             // The confirm handler is rebuilt if any of these four changed. `|=` keeps every
             // composer.f call running.
             Object[] keys = {onSave, midtermText, practicalText, oralText};
@@ -201,10 +202,10 @@ public abstract class SubjectMarksKt {
             }
             Object confirmAction = composer.J();
             if (keysChanged || confirmAction == empty) {
-                confirmAction = new ClickHandler((functions.Callback0) onSave, midtermText, practicalText, oralText);
+                confirmAction = new ClickHandler((Function0) onSave, midtermText, practicalText, oralText);
                 composer.e0(confirmAction);
             }
-            ConfirmDialogKt.ConfirmDialog(onDismiss, (R8.a_2) confirmAction, composer, 0);
+            ConfirmDialogKt.ConfirmDialog(onDismiss, (Function0) confirmAction, composer, 0);
         }
         composer.r(false);
         composer.V(-238973180);
@@ -215,7 +216,7 @@ public abstract class SubjectMarksKt {
                 dismissSlot = new StateClickAction(showSettingsDialog, 16);
                 composer.e0(dismissSlot);
             }
-            R8.a_2 onDismiss = (R8.a_2) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             // The three toggles go to showMarksDialog in the order midterm, practical, oral. They
             // are built from onCreditsChange, onTheoryChange and onLabChange with tags 0, 1 and 2.
             Subject.MetaData metaData = subject.getMetadata();

@@ -4,6 +4,6 @@ import feedback.InputModeState
 import kotlin.jvm.internal.Lambda
 
 /** The mode box's click (kind 14): switches the semester screen between Normal and Predictive. */
-class ClickLambda(val mode: InputModeState, val kind: Int) : Lambda<Any?>(0), R8.a_2 {
-    override fun b(): Any? = mode.invoke()
+class ClickLambda(val mode: InputModeState, val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
+    override fun invoke(): Any? = mode.invoke()
 }

@@ -113,7 +113,7 @@ class ScreenContentLambda(
                 } else {
                     var itemFound = true
                     val halfX = b1 as E.C_2
-                    val items = halfX.b.b() as D.i_2
+                    val items = halfX.b.invoke() as D.i_2
                     val item = c1 as E.B_2
                     var zone = item.c
                     val zonePlus1 = items.c()
@@ -178,7 +178,7 @@ class ScreenContentLambda(
                     val holder: a0.h_2 = B5.b_2.E(composer)
                     val state = b1 as E.U_2
                     state.b.setValue(holder)
-                    (c1 as Z.a_2).d(state, composer, 0)
+                    (c1 as Z.a_2).invoke(state, composer, 0)
                 }
                 Unit
             }
@@ -225,7 +225,7 @@ class ScreenContentLambda(
                         action = ClickLambda(marks, 14)
                         composer.e0(action)
                     }
-                    val toggle = action as R8.a_2
+                    val toggle = action as Function0<Any?>
                     var resource: q0.f_2?
                     when (mode.ordinal) {
                         0 -> {
@@ -443,7 +443,7 @@ class ScreenContentLambda(
                 // Invoke stored composable
                 val composer = p1 as R.q_2
                 if (((p2 as Number).toInt() and 3) == 2 && composer.A()) composer.O()
-                else (b1 as k2.m_2).r.let { fn -> fn.d(c1 as j2.h_2, composer, 0) }
+                else (b1 as k2.m_2).r.let { fn -> fn.invoke(c1 as j2.h_2, composer, 0) }
                 Unit
             }
 

@@ -2,16 +2,17 @@ package app.ui.icons;
 
 import E8.A_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Shared zero-argument instance. b() always returns the same A_2.a value.
  */
-public final class DefaultContentLambda extends Lambda implements R8.a_2 {
+public final class DefaultContentLambda extends Lambda implements Function0 {
     public static final DefaultContentLambda INSTANCE = new DefaultContentLambda(0);
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return A_2.a;
     }
 

@@ -40,6 +40,7 @@ import n6.y_2;
 
 import y.Z_2;
 import y.x0_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TextComponents {
     public static final void sloganScreen(String slogan, Z.a_2 content, q_2 composer, int i) {
@@ -112,7 +113,7 @@ public abstract class TextComponents {
         }
     }
 
-    public static final void menuItem(Z.a_2 icon, R8.a_2 onClick, String title, q_2 composer, int i) {
+    public static final void menuItem(Z.a_2 icon, Function0 onClick, String title, q_2 composer, int i) {
         composer.W(222986383);
         // The onClick flag is computed only when the caller left bits 0x70 empty. The title's flag
         // is 128 or 256.
@@ -212,7 +213,7 @@ public abstract class TextComponents {
             composer.e0(initial);
         }
         // inputs is empty, so the saved state is not reset by any key.
-        return (x0_2) u0.c_2.a0(inputs, saver, (R8.a_2) initial, composer, 0, 4);
+        return (x0_2) u0.c_2.a0(inputs, saver, (Function0) initial, composer, 0, 4);
     }
 
     /**

@@ -2,24 +2,26 @@ package app.ui.settings;
 
 import n6.y_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Reusable helper for composed modifier with clickable. */
-public final class ComposedModifierLambda extends Lambda implements R8.f_2 {
+public final class ComposedModifierLambda extends Lambda implements Function3 {
     public final int selectorCase;
-    public final R8.a_2 modifierBlock;
+    public final Function0 modifierBlock;
 
     /**
      * selectorCase 0 passes 3 to E7.a_2 and every other value passes 4. That is the only
      * difference between the two branches.
      */
-    public ComposedModifierLambda(R8.a_2 modifierBlock, int selectorCase) {
+    public ComposedModifierLambda(Function0 modifierBlock, int selectorCase) {
         super(3);
         this.selectorCase = selectorCase;
         this.modifierBlock = modifierBlock;
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (selectorCase) {
             case 0: {
                 d0.p_2 this$composed = (d0.p_2) p1;

@@ -3,17 +3,18 @@ package app.ui.settings;
 import E8.A_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts the composable with the captured arguments. */
 public final class LabeledActionLambda extends Lambda implements Function2 {
-    public final R8.a_2 action;
+    public final Function0 action;
     public final Z.a_2 state;
     public final String label;
     public final String hint;
     public final boolean enabled;
     public final int flags;
 
-    public LabeledActionLambda(R8.a_2 action, Z.a_2 state, String label, String hint, boolean enabled, int unused, int flags) {
+    public LabeledActionLambda(Function0 action, Z.a_2 state, String label, String hint, boolean enabled, int unused, int flags) {
         // 2 matches the two parameters of invoke.
         super(2);
         this.action = action;

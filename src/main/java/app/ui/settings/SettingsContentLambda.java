@@ -74,7 +74,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     // Keeps bits 4-6 of flags and sets bits 1 and 2: flags 117 gives 112 | 6 =
                     // 118.
                     int changed2 = (flags & 112) | 6;
-                    content.d(modifier2, $composer, changed2);
+                    content.invoke(modifier2, $composer, changed2);
 
                     $composer.r(true);
                 }
@@ -163,7 +163,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     // Moves bits 10-12 of changed2 to bits 4-6, so content gets the original flags
                     // bits 13-15 there: 7216 gives 112 | 6 = 118.
                     int changed3 = ((changed2 >> 6) & 112) | 6;
-                    content.d(scope, $composer, changed3);
+                    content.invoke(scope, $composer, changed3);
 
                     $composer.r(false);
                     $composer.r(true);

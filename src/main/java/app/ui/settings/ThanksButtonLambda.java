@@ -6,9 +6,10 @@ import E8.A_2;
 
 import N.H1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /** Thanks button helper. */
-public final class ThanksButtonLambda extends Lambda implements R8.f_2 {
+public final class ThanksButtonLambda extends Lambda implements Function3 {
     public final d0.p_2 modifier;
     public final int flags;
 
@@ -19,7 +20,7 @@ public final class ThanksButtonLambda extends Lambda implements R8.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Q_2 this$Button = (Q_2) p1;
         R.q_2 $composer = (R.q_2) p2;
         int intValue = ((Number) p3).intValue();

@@ -98,7 +98,7 @@ class MainActivity : ComponentActivity() {
         @JvmStatic
         fun RateAppPrompt(activity: MainActivity, shown: Boolean?, composer: q_2, changed: Int) = composer.compose {
             AnimatedVisibility(visible = shown == true) {
-                ComposeModifierLambda(activity, 1).d(q_2.asShort(this), q_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                ComposeModifierLambda(activity, 1).invoke(q_2.asShort(this), q_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }

@@ -12,8 +12,8 @@ object a_2 {
     var h: q0.f_2? = null
 
     @JvmStatic
-    fun a(onDismiss: R8.a_2, content: composables.ComposableBlock, composer: runtime.UiComposer, changed: Int) = (composer as q_2).compose {
-        Dialog(onDismissRequest = { onDismiss.b() }) { content.invoke(q_2.wrap(currentComposer), 0) }
+    fun a(onDismiss: Function0<Any?>, content: composables.ComposableBlock, composer: runtime.UiComposer, changed: Int) = (composer as q_2).compose {
+        Dialog(onDismissRequest = { onDismiss.invoke() }) { content.invoke(q_2.wrap(currentComposer), 0) }
     }
 
     @JvmStatic

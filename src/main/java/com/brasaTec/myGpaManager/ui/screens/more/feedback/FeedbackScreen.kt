@@ -28,9 +28,9 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun FeedbackScreen(viewModel: FeedbackViewModel) {
-    val expanded = remember { DefaultValueProvider.FalseState.b() as R.Y_2 }
-    val content = remember { DefaultValueProvider.EmptyStringState.b() as R.Y_2 }
-    val email = remember { DefaultValueProvider.EmptyStringState.b() as R.Y_2 }
+    val expanded = remember { DefaultValueProvider.FalseState.invoke() as R.Y_2 }
+    val content = remember { DefaultValueProvider.EmptyStringState.invoke() as R.Y_2 }
+    val email = remember { DefaultValueProvider.EmptyStringState.invoke() as R.Y_2 }
     val reset = remember { ClickHandler(viewModel, expanded, content, email) }
     Column(Modifier.padding(10.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         val rating = viewModel.selectedRating.value as Int
