@@ -9,7 +9,7 @@ object a_2 {
     val a = object : Function1<Any?, Any?> {
         override fun invoke(receiver: Any?): Any {
             (receiver as SemanticsPropertyReceiver).selectableGroup()
-            return E8.A_2.a
+            return Unit
         }
     }
 }

@@ -22,5 +22,5 @@ class b_2(
         Surface(modifier, shape, Color(containerColor.toULong()), Color(contentColor.toULong())) {
             content.invoke(q_2.wrap(currentComposer), 0)
         }
-    }.let { E8.A_2.a }
+    }.let { Unit }
 }

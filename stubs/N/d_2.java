@@ -4,6 +4,7 @@ package N;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class d_2 extends Lambda implements Function2 {
     private final Function0 onDismissRequest;
@@ -30,6 +31,6 @@ public final class d_2 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         helpers.UiHelpersKt.DismissibleDialog(onDismissRequest, content, modifier, shape, containerColor, contentColor, properties, (R.q_2) composer, R.d_2.V(changed | 1));
-        return E8.A_2.a;
+        return Unit.INSTANCE;
     }
 }

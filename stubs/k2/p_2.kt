@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 class p_2(private val context: Context, private val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any = if (kind == 1) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName)))
-        E8.A_2.a
+        Unit
     } else {
         controller(context)
     }

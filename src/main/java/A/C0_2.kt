@@ -38,7 +38,7 @@ class C0_2(private val owner: Any, private val kind: Int) : Lambda<Any?>(2), Fun
             }
             else -> bottomBar(owner as A_2)
         }
-    }.let { E8.A_2.a }
+    }.let { Unit }
 
     @Composable
     private fun bottomBar(controller: A_2) {

@@ -2,6 +2,7 @@ package A;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** App lambdas that the build merged under one name: kind 1 puts the editable setting row's typed text in its input state, kinds 8 and 9 the subject editor's name and credit hours in theirs. */
 public final class H0_2 extends Lambda implements Function1 {
@@ -18,6 +19,6 @@ public final class H0_2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return E8.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package A;
 import app.ui.icons.TextComponents;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restart lambda of TextComponents.sloganScreen, merged by the build under this name. */
 public final class N_2 extends Lambda implements Function2 {
@@ -22,6 +23,6 @@ public final class N_2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedObj) {
         TextComponents.sloganScreen(slogan, content, (R.q_2) composer, R.d_2.V(changed | 1));
-        return E8.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ class k_2(private val first: Any?, private val second: Any?, private val third: 
                 )
             }
         }
-        return E8.A_2.a
+        return Unit
     }
 
     /** The reset icon's action for one subject: the job that clears its marks, as GradeActionLambda case 11 launches it. */

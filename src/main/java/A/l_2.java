@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * App lambdas that the build merged under one name, for the editable setting row: kind 1 (Done) hands the typed
@@ -36,15 +37,15 @@ public final class l_2 extends Lambda implements Function0 {
         switch (kind) {
             case 8:
                 ((Function2) first).invoke(second, third);
-                return E8.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Function1) first).invoke(((R.Y_2) second).getValue());
                 ((R.Y_2) third).setValue(false);
-                return E8.A_2.a;
+                return Unit.INSTANCE;
             default:
                 ((R.Y_2) third).setValue(first);
                 ((R.Y_2) second).setValue(false);
-                return E8.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

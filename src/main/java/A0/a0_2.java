@@ -8,6 +8,7 @@ import userprofile.ui.ProfileUi;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Restart lambdas that the build merged under one name: kind 0 runs ProfileUi.InfoCard again, kind 1 TextComponents.menuItem. */
 public final class a0_2 extends Lambda implements Function2 {
@@ -46,6 +47,6 @@ public final class a0_2 extends Lambda implements Function2 {
         } else {
             TextComponents.menuItem((Z.a_2) first, (Function0) second, title, (q_2) composer, R.d_2.V(changed | 1));
         }
-        return E8.A_2.a;
+        return Unit.INSTANCE;
     }
 }

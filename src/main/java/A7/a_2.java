@@ -2,6 +2,7 @@ package A7;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** App lambdas that the build merged under one name: kind 4 puts the editable setting row in edit mode; kind 12 closes a subject card's remove dialog. */
 public final class a_2 extends Lambda implements Function0 {
@@ -18,6 +19,6 @@ public final class a_2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         state.setValue(kind != 12);
-        return E8.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package A7;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** App lambdas that the build merged under one name: kind 6 runs a subject handler on its subject (a subject card's confirmed removal). */
 public final class c_2 extends Lambda implements Function0 {
@@ -22,6 +23,6 @@ public final class c_2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ((Function1) handler).invoke(subject);
-        return E8.A_2.a;
+        return Unit.INSTANCE;
     }
 }

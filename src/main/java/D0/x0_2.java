@@ -2,6 +2,7 @@ package D0;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** App lambda under a short name: the subject editor's first button saves, and once the input is valid clears the fields for the next subject. */
 public final class x0_2 extends Lambda implements Function0 {
@@ -24,6 +25,6 @@ public final class x0_2 extends Lambda implements Function0 {
         if (valid) {
             onClear.invoke();
         }
-        return E8.A_2.a;
+        return Unit.INSTANCE;
     }
 }

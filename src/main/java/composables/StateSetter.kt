@@ -6,6 +6,6 @@ import kotlin.jvm.internal.Lambda
 class StateSetter(private val state: runtime.MutableState, private val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(text: Any?): Any {
         state.value = text
-        return E8.A_2.a
+        return Unit
     }
 }

@@ -7,6 +7,6 @@ import kotlin.jvm.internal.Lambda
 class LinkConstraints(private val ref: constraints.LayoutRef, private val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any {
         (scope as ConstrainScope).top.linkTo(ref.real.bottom)
-        return E8.A_2.a
+        return Unit
     }
 }

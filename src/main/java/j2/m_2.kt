@@ -6,6 +6,6 @@ import kotlin.jvm.internal.Lambda
 class m_2(private val controller: A_2, private val route: String) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any {
         controller.navigate(route)
-        return E8.A_2.a
+        return Unit
     }
 }

@@ -14,5 +14,5 @@ class ActivityLambda(private val activity: MainActivity, private val kind: Int) 
     @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(composer: Any?, changed: Any?): Any = (composer as q_2).compose {
         CenterAlignedTopAppBar(title = { Text(stringResource(R.string.app_name)) })
-    }.let { E8.A_2.a }
+    }.let { Unit }
 }

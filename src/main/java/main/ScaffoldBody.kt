@@ -76,7 +76,7 @@ class ScaffoldBody(private val activity: MainActivity, private val controller: A
                 WithMessages(viewModel) { FeedbackScreen(viewModel) }
             }
         }
-    }.let { E8.A_2.a }
+    }.let { Unit }
 }
 
 /** A screen with its view model's messages shown as they come. */

@@ -33,10 +33,10 @@ class QuickCardContent(
             QuickViewContent(scope, HelpersChanged, cumulativeGpaText, creditHoursText, semesterGpaText, semesterHoursText, useCurrentProgress, selectedValue, 0)
                 .invoke(q_2.wrap(currentComposer), 0)
         }
-    }.let { E8.A_2.a }
+    }.let { Unit }
 
     /** The layout's own scope already asks for a new measure when its helpers change, so there is nothing more to do here. */
     private object HelpersChanged : Lambda<Any?>(0), Function0<Any?>, E8.e_2 {
-        override fun invoke(): Any = E8.A_2.a
+        override fun invoke(): Any = Unit
     }
 }

@@ -1,10 +1,10 @@
 package quickview;
 
-import E8.A_2;
 
 import helpers.UiHelpersKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restarts one of the quick screen's layouts with the captured flags: tag 0 AdaptiveContent, 1 PortraitLayout, 2 LandscapeLayout. */
 public final class QuickLayoutRestart extends Lambda implements Function2 {
@@ -33,6 +33,6 @@ public final class QuickLayoutRestart extends Lambda implements Function2 {
                 UiHelpersKt.LandscapeLayout(updated, composer);
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

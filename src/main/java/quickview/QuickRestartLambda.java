@@ -1,12 +1,12 @@
 package quickview;
 
-import E8.A_2;
 
 import com.brasaTec.myGpaManager.ui.screens.quick.QuickViewModel;
 
 import helpers.UiHelpersKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restarts one of the quick screen's cards with the captured modifier, view model and flags: tags 0 to 2 the calculator card, 3 the summary card. */
 public final class QuickRestartLambda extends Lambda implements Function2 {
@@ -33,6 +33,6 @@ public final class QuickRestartLambda extends Lambda implements Function2 {
         } else {
             UiHelpersKt.QuickViewContent(this.modifier, this.viewModel, composer, updated);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

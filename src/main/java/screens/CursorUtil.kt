@@ -43,7 +43,7 @@ object CursorUtil {
         Column((modifier ?: Modifier).padding(10.dp)) {
             SettingRows.switchRow(
                 stringResource(R.string.dark_theme), dark == true, RowIcon(Icons.Filled.Settings),
-                { viewModel.viewModelScope.launch { viewModel.appSettingsDatastore.updateTheme(dark != true) }; E8.A_2.a },
+                { viewModel.viewModelScope.launch { viewModel.appSettingsDatastore.updateTheme(dark != true) }; Unit },
                 q_2.wrap(currentComposer), 0,
             )
             Text(stringResource(R.string.language), Modifier.padding(20.dp), style = MaterialTheme.typography.titleMedium)

@@ -73,7 +73,7 @@ object SemesterScreens {
         val edited = state.editing.value as Subject?
         if (state.adding.value == true || edited != null) {
             val onCreated = if (edited == null) onSave else EditedSubjectSave(onSave, edited)
-            addSubjectDialog(onCreated, { state.adding.value = false; state.editing.value = null; E8.A_2.a }, state.calculation, q_2.wrap(currentComposer), 0)
+            addSubjectDialog(onCreated, { state.adding.value = false; state.editing.value = null; Unit }, state.calculation, q_2.wrap(currentComposer), 0)
         }
         if (state.targeting.value == true) {
             val settings by calculationSettings(state.calculation).collectAsState(CalculationSettings())
@@ -109,7 +109,7 @@ object SemesterScreens {
         val focus = remember { FocusRequester() }
         val settings by calculationSettings(viewModel).collectAsState(CalculationSettings())
         val valid = (name.value as String).isNotBlank() && (hours.value as String).toDoubleOrNull()?.let { it >= 0 } == true
-        val clear = { name.value = ""; hours.value = ""; E8.A_2.a }
+        val clear = { name.value = ""; hours.value = ""; Unit }
         Dialog({ onDismiss.invoke() }) {
             Card {
                 SubjectEditorContent(SaveSubjectAction(valid, onSubjectCreated, settings, name, hours), valid, clear, onDismiss, 0, i0.n_2(focus), name, hours)

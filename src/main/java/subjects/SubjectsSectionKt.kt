@@ -62,7 +62,7 @@ private class Handlers(viewModel: SubjectViewModel, adding: R.Y_2, editing: R.Y_
     }
     val reset = SemesterCallback { viewModel.viewModelScope.launch(viewModel.ioDispatcher) { SubjectReloadLambda(viewModel)(this) } }
     val remove = SubjectActionHandler(viewModel, 0)
-    val edit = { it: Any? -> editing.value = it; E8.A_2.a }
+    val edit = { it: Any? -> editing.value = it; Unit }
     val save = SubjectActionHandler(viewModel, 1)
     val grade = SemesterUpdater(viewModel)
     val target = SubjectActionHandler(viewModel, 3)

@@ -1,6 +1,5 @@
 package app.background;
 
-import E8.A_2;
 
 import N.H1_2;
 
@@ -9,6 +8,7 @@ import com.brasaTec.myGpaManager.MainActivity;
 import n6.y_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Id 0 wraps the receiver modifier with RateAppLambda(activity, 0) as its action, which opens the
@@ -76,7 +76,7 @@ public final class ComposeModifierLambda extends Lambda implements Function3 {
 
         H1_2.b(text, modifier, 0L, 0L, 0L, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130556);
 
-        return A_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

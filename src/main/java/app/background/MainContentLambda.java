@@ -2,7 +2,6 @@ package app.background;
 
 import D0.s0_2;
 
-import E8.A_2;
 
 import R.S_2;
 import R.Y_2;
@@ -24,6 +23,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Id 0 renders the rating prompt. Any other id sets up navigation and the themed main screen.
@@ -68,17 +68,17 @@ public final class MainContentLambda extends Lambda implements Function2 {
           MainActivity activity = this.activity;
 
           // Receives the same state object that RateAppPrompt reads below. It runs through R.d_2.f
-          // keyed on A_2.a.
+          // keyed on Unit.INSTANCE.
           RatingPromptDelay locals = new RatingPromptDelay(activity, isRatingDialogShown);
 
-          R.d_2.f($composer2, locals, A_2.a);
+          R.d_2.f($composer2, locals, Unit.INSTANCE);
 
           Boolean bi = (Boolean) isRatingDialogShown.getValue();
 
           MainActivity.RateAppPrompt(this.activity, bi, $composer2, 64);
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
       }
 
       default: {
@@ -134,7 +134,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
           Theme.AppTheme((Boolean) darkModeState.getValue(), Z.b_2.b(168781890, $composer3, new ScreenLambda(focusManager, activity, navController, uiState)), $composer3, 48);
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

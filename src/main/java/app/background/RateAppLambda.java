@@ -1,6 +1,5 @@
 package app.background;
 
-import E8.A_2;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -8,6 +7,7 @@ import android.net.Uri;
 import com.brasaTec.myGpaManager.MainActivity;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The id picks what b() does. Id 0 opens the store page. Ids 1 and 4 call h(), ids 2 and 5 call
@@ -35,7 +35,7 @@ public final class RateAppLambda extends Lambda implements Function0 {
 
         activity.startActivity(intent);
 
-        return A_2.a;
+        return Unit.INSTANCE;
       }
 
       case 1: {

@@ -8,7 +8,6 @@ import C0.h_2;
 import C0.j;
 import C0.n_2;
 
-import E8.A_2;
 
 import L0.J_2;
 
@@ -38,6 +37,7 @@ import n6.y_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ChoiceOptionsContent extends Lambda implements Function2 {
     public final int lambdaIndex;
@@ -182,7 +182,7 @@ public final class ChoiceOptionsContent extends Lambda implements Function2 {
                         composer.r(true);
                         composer.r(true);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -192,7 +192,7 @@ public final class ChoiceOptionsContent extends Lambda implements Function2 {
                     // caller flags are available here.
                     int updatedChanged = R.d_2.V(1);
                     ChoiceDialogsKt.ChoiceSelector(this.callback, this.selected, composer, updatedChanged);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,6 @@ import C.i_2;
 import C0.j;
 import C0.n_2;
 
-import E8.A_2;
 
 import L0.J_2;
 
@@ -48,6 +47,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // One class for three composable lambdas; lambdaIndex picks the body.
 public final class OptionDialogContent extends Lambda implements Function2 {
@@ -113,7 +113,7 @@ public final class OptionDialogContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.thirdCapture;
         Object fourth = this.fourthCapture;
         Object second = this.secondCapture;

@@ -1,6 +1,5 @@
 package app.choice;
 
-import E8.A_2;
 
 import R.q_2;
 
@@ -9,6 +8,7 @@ import dialogs.ChoiceDialogsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class OptionDialogWrapper extends Lambda implements Function2 {
     public final String title;
@@ -39,6 +39,6 @@ public final class OptionDialogWrapper extends Lambda implements Function2 {
         String valueText = this.value;
         int defaultsMask = this.defaults;
         ChoiceDialogsKt.EditableSettingRow(this.title, valueText, (Function1) callback, this.inputParam, composer, updatedChanged, defaultsMask);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.choice;
 
-import E8.A_2;
 
 
 import model.ChoiceOption;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SelectionClickAction extends Lambda implements Function0 {
     public final int index;
@@ -26,13 +26,13 @@ public final class SelectionClickAction extends Lambda implements Function0 {
                 {
                     ChoiceOption option = ChoiceOption.First;
                     this.callback.invoke(option);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ChoiceOption option = ChoiceOption.Second;
                     this.callback.invoke(option);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

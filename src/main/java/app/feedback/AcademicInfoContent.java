@@ -7,7 +7,6 @@ import constraints.ConstraintScope;
 import constraints.LayoutRef;
 import controls.RowIcon;
 import controls.SettingRows;
-import core.UnitResult;
 import latest.UiModifier;
 import material.IconComponents;
 import material.ToggleColors;
@@ -28,6 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One two-argument callback dispatched on kind. state, options and modifier hold different types
@@ -59,12 +59,12 @@ public final class AcademicInfoContent extends Lambda implements Function2 {
                 composer = (UiComposer) firstParam;
                 ((Number) secondParam).intValue();
                 CursorUtil.optionRow((SettingOption) this.state, (SettingOption) this.options, (UiModifier) this.modifier, this.enabled, composer, RuntimeSupport.updateChangedFlags(this.changed | 1));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (UiComposer) firstParam;
                 ((Number) secondParam).intValue();
                 ToggleControls.toggle(this.enabled, (ToggleState) this.state, (UiModifier) this.modifier, (ToggleColors) this.options, composer, RuntimeSupport.updateChangedFlags(this.changed | 1));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 composer = (UiComposer) firstParam;
                 // & binds tighter than ^, so this tests (changed & 0xB) == 2. The group is skipped
@@ -135,13 +135,13 @@ public final class AcademicInfoContent extends Lambda implements Function2 {
                         ((Function0) this.options).invoke();
                     }
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 composer = (UiComposer) firstParam;
                 ((Number) secondParam).intValue();
                 Lambda onClick = (Lambda) this.modifier;
                 SettingRows.switchRow((String) this.state, this.enabled, (RowIcon) this.options, (Function0) onClick, composer, RuntimeSupport.updateChangedFlags(this.changed | 1));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 

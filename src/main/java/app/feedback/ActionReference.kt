@@ -6,6 +6,6 @@ import kotlin.jvm.internal.Lambda
 open class ActionReference(private val action: () -> Unit) : Lambda<Any?>(0), feedback.InputModeState {
     override fun invoke(): Any {
         action()
-        return E8.A_2.a
+        return Unit
     }
 }

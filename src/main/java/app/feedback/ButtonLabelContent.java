@@ -3,6 +3,7 @@ package app.feedback;
 import N.H1_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Button label content picked by a. 0 uses string 2131689505, 1 uses 2131689504 in the themed c()
@@ -34,7 +35,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 } else {
                     composer.O();
                 }
-                return E8.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 C.Q_2 buttonScope2 = (C.Q_2) obj;
                 R.q_2 composer2 = (R.q_2) obj2;
@@ -47,7 +48,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 } else {
                     composer2.O();
                 }
-                return E8.A_2.a;
+                return Unit.INSTANCE;
             default:
                 C.Q_2 buttonScope3 = (C.Q_2) obj;
                 R.q_2 composer3 = (R.q_2) obj2;
@@ -58,7 +59,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 } else {
                     composer3.O();
                 }
-                return E8.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

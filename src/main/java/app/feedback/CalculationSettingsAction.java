@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes u0.c_2.c with the captured arguments. Both kind values behave the
@@ -47,12 +48,12 @@ public final class CalculationSettingsAction extends Lambda implements Function2
                 // 6 becomes 7.
                 int iUpdateChangedFlags = R.d_2.V(this.flags | 1);
                 semesterui.SemesterScreens.addSubjectDialog((Function1) this.content, this.onAction, this.viewModel, composer, iUpdateChangedFlags);
-                return E8.A_2.a;
+                return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = R.d_2.V(this.flags | 1);
                 CalculationSettingsViewModel calculationSettingsViewModel = this.viewModel;
                 semesterui.SemesterScreens.addSubjectDialog((Function1) this.content, this.onAction, calculationSettingsViewModel, composer, iUpdateChangedFlags2);
-                return E8.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

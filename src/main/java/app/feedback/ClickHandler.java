@@ -6,6 +6,7 @@ import animation.ValueAnimation;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Several unrelated callbacks share one class, selected by classId. The untyped fields get their
@@ -62,7 +63,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                 // returns Unit but also skips it. The bound is inclusive: with max 4.0, "4.0"
                 // passes and "4.01" does not. There is no lower bound, so "-1" passes.
                 Number gpaValue = strings.StringsKt.toDoubleOrNull((String) ((runtime.MutableState) this.first).getValue());
-                core.UnitValue result;
+                Unit result;
                 if (gpaValue != null) {
                     double doubleValue = gpaValue.doubleValue();
                     if (doubleValue <= ((model.GpaLimit) this.third).max) {
@@ -71,7 +72,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                         flag.booleanValue();
                         ((Function2) this.fourth).invoke(gpa, flag);
                     }
-                    result = core.UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     result = null;
                 }
@@ -83,7 +84,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                 ((runtime.MutableState) this.first).setValue("");
                 ((runtime.MutableState) this.second).setValue("");
                 ((runtime.MutableState) this.fourth).setValue("");
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The focus action runs only when the input handler has not already handled the
@@ -96,7 +97,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                 if (imeAction != 7 && imeAction != 8) {
                     channels.Channel channel = ((textfield.TextFieldSession) this.fourth).actionChannel();
                     if (channel != null) {
-                        core.UnitValue unit = core.UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         ((channels.BufferedChannel) channel).trySend(unit);
                     }
                 }
@@ -104,7 +105,7 @@ public final class ClickHandler extends Lambda implements Function0 {
             }
             case 3:
                 ((observing.ReadObserver) this.first).observe((Function0) this.second, (observing.ObservedNode) this.third, (layoutnode.NodeOwner) this.fourth);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 animation.AnimationData data = (animation.AnimationData) this.second;
                 Number currentInitial = data.initialValue;
@@ -125,7 +126,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                     data.finished = false;
                     data.needsUpdate = true;
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Covers classId 5 and any unlisted value. It resets the rating to -1, collapses the
             // section and clears the two text states.
@@ -135,7 +136,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                 ((runtime.MutableState) this.first).setValue(collapsed);
                 ((runtime.MutableState) this.second).setValue("");
                 ((runtime.MutableState) this.fourth).setValue("");
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

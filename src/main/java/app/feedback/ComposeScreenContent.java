@@ -6,7 +6,6 @@ import com.brasaTec.myGpaManager.user.data.UserData;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 import composition.ContentWrapper;
-import core.UnitResult;
 import graphics.ProvidedColors;
 import jvmsupport.KotlinUtils;
 import keyhash.KeyHashUpdater;
@@ -57,6 +56,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One two-argument callback that dispatches on kind. receiver, arg and flags are read differently
@@ -72,7 +72,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object firstParam, Object secondParam) {
         UiComposer composer;
         EmptyModifier defaultModifier = EmptyModifier.instance;
-        UnitResult unitResult = UnitResult.VALUE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 composer = (UiComposer) firstParam;

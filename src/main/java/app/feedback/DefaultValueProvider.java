@@ -2,6 +2,7 @@ package app.feedback;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Supplies initial values. Kinds 1 and 2 create a new state on every call, so callers must
@@ -21,7 +22,7 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (a) {
             case 0:
-                return E8.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return R.d_2.K(Boolean.FALSE, R.S_2.f);
             // Any a other than 0 or 1 yields the empty-string state.

@@ -2,6 +2,7 @@ package app.feedback;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DualCallbackAction extends Lambda implements Function0 {
     public final int kind;
@@ -25,11 +26,11 @@ public final class DualCallbackAction extends Lambda implements Function0 {
             case 0:
                 this.first.invoke();
                 this.second.invoke();
-                return E8.A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.first.invoke();
                 this.second.invoke();
-                return E8.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

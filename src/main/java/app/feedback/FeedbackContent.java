@@ -10,6 +10,7 @@ import runtime.LocalMap;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two modes chosen by classId. Mode 0 draws the column with the rating row;
@@ -52,7 +53,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object p0, Object p1) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.$$changed;
         switch (this.classId) {
             case 0: {

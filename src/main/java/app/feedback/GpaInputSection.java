@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable lambda that takes a modifier and lays out a title, a text field bound to textState
@@ -103,6 +104,6 @@ public final class GpaInputSection extends Lambda implements Function3 {
             components.ComponentsKt.AppButton((Function0) onClick, composed, false, null, null, null, null, null, null, ButtonContents.SAVE_CONTENT, qVar, dirty << 3 & 0x70 | 0x30000000, 508);
             qVar.end(true);
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ class GradeChipContent(private val grade: CourseItem, private val kind: Int, pri
                 Text(grade.symbol.orEmpty(), color = Color(color.toULong()))
             }
         }
-        return E8.A_2.a
+        return Unit
     }
 }

@@ -14,6 +14,6 @@ class GradeSelectorUpdate(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         GradeComposablesKt.GradeSelector(handler, grades, subjectWithGrade, mode, composer as q_2, R.d_2.V(this.changed or 1))
-        return E8.A_2.a
+        return Unit
     }
 }

@@ -16,6 +16,6 @@ open class Modifier(private val viewModel: SubjectViewModel) : Lambda<Any?>(2), 
         viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
             UpdateSubjectJob(viewModel, (subject as Subject).id, (grade as CourseItem).status).run()
         }
-        return E8.A_2.a
+        return Unit
     }
 }

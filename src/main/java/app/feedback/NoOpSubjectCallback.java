@@ -3,9 +3,10 @@ package app.feedback;
 import com.brasaTec.myGpaManager.database.entity.Subject;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
- * Callback that ignores its Subject and returns E8.A_2.a. SubjectScreenPreview passes it where a
+ * Callback that ignores its Subject and returns Unit.INSTANCE. SubjectScreenPreview passes it where a
  * real handler is not needed.
  */
 public final class NoOpSubjectCallback extends Lambda implements Function1 {
@@ -14,7 +15,7 @@ public final class NoOpSubjectCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         S8.k_2.f((Subject) obj, "it");
-        return E8.A_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpSubjectCallback(int i) {

@@ -2,6 +2,7 @@ package app.feedback;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click action that saves first and then dismisses. onDismiss always runs after onSave has
@@ -29,6 +30,6 @@ public final class SaveAndDismiss extends Lambda implements Function0 {
         String gpaString = (String) this.$textState$delegate.getValue();
         this.$onSave.invoke(l, gpaString);
         this.$onDismiss.invoke();
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.feedback;
 import results.ResultChecks;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that runs block exactly once, synchronously, with no suspension point.
@@ -25,7 +26,7 @@ public final class SaveCoroutine extends coroutines.SuspendLambda implements Fun
         // Each call builds a fresh instance bound to the given continuation. The scope argument is
         // cast but not kept.
         SaveCoroutine coroutine = (SaveCoroutine) create((scopes.Scope) p0, (continuations.CoroutineContinuation) p1);
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class SaveCoroutine extends coroutines.SuspendLambda implements Fun
         // A failed result is rethrown here, before block can run.
         ResultChecks.throwOnFailure($result);
         this.$block.invoke();
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

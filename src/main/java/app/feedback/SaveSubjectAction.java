@@ -7,6 +7,7 @@ import com.brasaTec.myGpaManager.settings.CalculationSettings;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * On invoke, builds a new Subject from the name and marks text and passes it to onSubjectCreated.
@@ -56,6 +57,6 @@ public final class SaveSubjectAction extends Lambda implements Function0 {
             Subject subject = new Subject(0L, name, parseDouble, null, totalMarks, null, new Subject.MetaData());
             ((Function1) this.onSubjectCreated).invoke(subject);
         }
-        return E8.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.feedback;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Two composable lambdas chosen by classId. Mode 0 shows EditDialog; any other value shows
@@ -45,14 +46,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 int $changed$iv = runtime.ComposeUtils.updateChangedFlags(1);
                 SaveReference onSave = (SaveReference) this.$modifier;
                 widgets.DialogKt.EditDialog((Function0) this.$content$delegate, onSave, this.$cardId, this.$title, $composer$iv, $changed$iv);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer $composer$iv = (runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int $changed$iv = runtime.ComposeUtils.updateChangedFlags(1);
                 widgets.CardKt.ItemCard((models.CourseEntry) this.$content$delegate, this.$title, this.$cardId, (ui.Modifier) this.$modifier, $composer$iv, $changed$iv);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.feedback;
 
-import core.UnitResult;
 import model.SettingsState;
 import navigation.Navigator;
 import runtime.RuntimeSupport;
@@ -12,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Holds the fourteen arguments of a semester screen and forwards them unchanged. kind only selects
@@ -78,6 +78,6 @@ public final class ScreenLayoutContent extends Lambda implements Function2 {
                 break;
         }
 
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

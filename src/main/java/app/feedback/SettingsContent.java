@@ -2,7 +2,6 @@ package app.feedback;
 
 import com.brasaTec.myGpaManager.ui.screens.more.settings.AppSettingsViewModel;
 
-import core.UnitResult;
 import imageloader.ImageFetcher;
 import imagerequest.ImageSpec;
 import imageui.ImageComponents;
@@ -15,6 +14,7 @@ import runtime.UiComposer;
 import screens.CursorUtil;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the settings screen and any other kind an async image. The fields hold different
@@ -57,12 +57,12 @@ public final class SettingsContent extends Lambda implements Function2 {
                 // changed gets its low bit set before updateChangedFlags, while flags is passed as
                 // it is.
                 CursorUtil.settingsScreen(this.modifier, (SettingsState) this.source, (Function2) this.label, (InputMode) this.form, (Navigator) this.callback, (AppSettingsViewModel) this.model, composerState, RuntimeSupport.updateChangedFlags(this.changed | 1), this.flags);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 composerState = (UiComposer) firstParam;
                 ((Number) secondParam).intValue();
                 ImageComponents.asyncImage((ImageSpec) this.source, (String) label, ((ImageFetcher) form), this.modifier, (PainterSource) this.callback, (PainterSource) this.model, composerState, changed | 1, flags);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,13 +5,13 @@ import com.brasaTec.myGpaManager.ui.screens.semester.SubjectViewModel;
 
 import async.Launcher;
 import core.KeyValuePair;
-import core.UnitResult;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import jvmsupport.KotlinUtils;
 import lifecycle.ScopeSupport;
 import scopes.ModelScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One-argument handler over a SubjectViewModel. Kinds 0-2 take a Subject and launch a job on the
@@ -65,6 +65,6 @@ public final class SubjectActionHandler extends Lambda implements Function1 {
                 break;
         }
 
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

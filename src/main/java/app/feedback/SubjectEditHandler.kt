@@ -16,6 +16,6 @@ open class SubjectEditHandler(private val viewModel: SubjectViewModel) : Lambda<
         viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
             SubjectFlagLambda(viewModel, subject.id, !subject.metadata.fixedGrade)(this)
         }
-        return E8.A_2.a
+        return Unit
     }
 }

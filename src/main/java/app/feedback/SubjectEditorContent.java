@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Editor body with a title, a row holding the name and marks fields, and two full-width buttons.
@@ -158,6 +159,6 @@ public final class SubjectEditorContent extends Lambda implements Function3 {
         } else {
             composer.O();
         }
-        return E8.A_2.a;
+        return Unit.INSTANCE;
     }
 }

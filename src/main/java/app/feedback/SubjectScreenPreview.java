@@ -2,6 +2,7 @@ package app.feedback;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * With a == 1 the arity is forced to 2, whatever i is.
@@ -26,13 +27,13 @@ public final class SubjectScreenPreview extends Lambda implements Function2 {
                 } else {
                     composer.O();
                 }
-                return E8.A_2.a;
+                return Unit.INSTANCE;
             default:
                 R.q_2 composer2 = (R.q_2) obj;
                 ((Number) obj2).intValue();
                 // This branch ignores the incoming changed value and passes R.d_2.V(1) instead.
                 E4.a_2.a(R.d_2.V(1), composer2);
-                return E8.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

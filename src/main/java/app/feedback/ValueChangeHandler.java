@@ -1,9 +1,9 @@
 package app.feedback;
 
 import core.KeyValuePair;
-import core.UnitResult;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ValueChangeHandler extends Lambda implements Function2 {
     public final /* synthetic */ int kind;
@@ -28,7 +28,7 @@ public final class ValueChangeHandler extends Lambda implements Function2 {
                 isFile.getClass();
                 KeyValuePair tuple = new KeyValuePair(d, isFile);
                 this.handler.invoke(tuple);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ class FeatureRequestAction(
 ) : Lambda<Any?>(0), votes.VoteHandler {
     override fun invoke(): Any {
         viewModel.viewModelScope.launch { FeatureVoteJob(viewModel, request).vote() }
-        return E8.A_2.a
+        return Unit
     }
 }

@@ -1,6 +1,5 @@
 package app.ids;
 
-import E8.A_2;
 
 import M.G_2;
 
@@ -9,6 +8,7 @@ import W5.c0_2;
 import c9.C_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class BackPressCollector extends K8.i_2 implements Function2 {
     public final BackPressHandler handler;
@@ -27,7 +27,7 @@ public final class BackPressCollector extends K8.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so no state carries over between calls
-        return ((BackPressCollector) create((C_2) obj, (I8.d_2) obj2)).invokeSuspend(A_2.a);
+        return ((BackPressCollector) create((C_2) obj, (I8.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class BackPressCollector extends K8.i_2 implements Function2 {
         // c may be null; when set, it runs only after a has been updated
         if (collectorFunction != null)
             ((Function0) collectorFunction).invoke();
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

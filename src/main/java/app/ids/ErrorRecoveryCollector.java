@@ -1,11 +1,11 @@
 package app.ids;
 
-import E8.A_2;
 
 import S8.r;
 
 import W5.c0_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ErrorRecoveryCollector extends K8.i_2 implements Function3 {
     public final r scope;
@@ -18,14 +18,14 @@ public final class ErrorRecoveryCollector extends K8.i_2 implements Function3 {
     public final Object invoke(Object flow, Object cause, Object continuation) {
         // Flow and cause are ignored; each call runs a new instance on the same scope
         return new ErrorRecoveryCollector(this.scope, (I8.d_2) continuation)
-                .invokeSuspend(A_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object p0) {
         J8.a_2 coroutineSuspended = J8.a_2.COROUTINE_SUSPENDED;
         c0_2.I(p0);
-        // The only effect is setting scope.a; the result is always A_2.a
+        // The only effect is setting scope.a; the result is always Unit.INSTANCE
         this.scope.a = true;
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

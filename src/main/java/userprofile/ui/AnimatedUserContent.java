@@ -1,6 +1,5 @@
 package userprofile.ui;
 
-import E8.A_2;
 
 import R.Y_2;
 import R.q_2;
@@ -14,6 +13,7 @@ import j2.m_2;
 import w.r;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content lambda for the AnimatedVisibility in ProfileContent. It carries the phone modifier and
@@ -50,6 +50,6 @@ public final class AnimatedUserContent extends Lambda implements Function3 {
             m_2 modifier = this.modifier;
             ProfileSections.UserDataSection(modifier, userData, booleanValue, composer, i);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package userprofile.ui;
 
-import E8.A_2;
 
 import S8.k_2;
 
@@ -10,6 +9,7 @@ import c1.h_2;
 import c1.i_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stateless singleton passed to constrainAs. It links constrainAs.e to the reference's c anchor
@@ -27,7 +27,7 @@ public final class CenterConstraint extends Lambda implements Function1 {
         c0_2.v(constrainAs.e, anchorFunction, 0.0f, 6);
         i_2 anchorFunction2 = reference.d;
         a.a_2.B(constrainAs.f, anchorFunction2);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public CenterConstraint(int arity) {

@@ -1,6 +1,5 @@
 package userprofile.ui;
 
-import E8.A_2;
 
 import R.q_2;
 
@@ -8,6 +7,7 @@ import R.q_2;
 import app.ui.icons.TextComponents;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ProfileLambda extends Lambda implements Function2 {
     public final int variant;
@@ -29,11 +29,11 @@ public final class ProfileLambda extends Lambda implements Function2 {
             case 0:
                 int updatedFlags = R.d_2.V(1);
                 ProfileSections.SectionTitle(this.title, composer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 int labelFlags = R.d_2.V(1);
                 TextComponents.nameText(this.title, composer, labelFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package userprofile.ui;
 
-import E8.A_2;
 
 import R.q_2;
 
@@ -10,6 +9,7 @@ import com.brasaTec.myGpaManager.user.UserDataViewModel;
 import j2.m_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart block that ProfileContent registers on its scope, so the composer can run it again with
@@ -50,6 +50,6 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
         m_2 gpa = this.gpaModifier;
         m_2 avatar = this.avatarModifier;
         ProfileUi.ProfileContent(name, email, phone, address, birthday, gpa, avatar, this.viewModel, composer, updatedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.database.dao;
 
-import E8.A_2;
 
 import android.os.Bundle;
 
@@ -8,6 +7,7 @@ import java.util.concurrent.Callable;
 
 import app.room.t_2;
 import app.room.w_2;
+import kotlin.Unit;
 
 /**
  * What owner must be depends on type. Types 0 and 1 cast it to SubjectDao and any other type to
@@ -42,7 +42,7 @@ public final class CrashLogCallable implements Callable
      * The timestamp is bound at position 1 before database.c(). The statement is released after
      * database.i() even on failure, and runCountQuery follows the same order.
      */
-    private static A_2 runGradeDeleter(final SubjectDao subjectDao, final long n) {
+    private static Unit runGradeDeleter(final SubjectDao subjectDao, final long n) {
         final w_2 gradeDeleter = subjectDao.gradeDeleter;
         final t2.g acquire = gradeDeleter.a();
         acquire.w(1, n);
@@ -56,10 +56,10 @@ public final class CrashLogCallable implements Callable
             database.i();
             gradeDeleter.c(acquire);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
     
-    private static A_2 runCountQuery(final SubjectDao subjectDao, final long n) {
+    private static Unit runCountQuery(final SubjectDao subjectDao, final long n) {
         final w_2 countQuery = subjectDao.countQuery;
         final t2.g acquire = countQuery.a();
         acquire.w(1, n);
@@ -73,7 +73,7 @@ public final class CrashLogCallable implements Callable
             database.i();
             countQuery.c(acquire);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
     
     /**

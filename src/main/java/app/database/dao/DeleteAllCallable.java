@@ -1,11 +1,11 @@
 package app.database.dao;
 
-import E8.A_2;
 
 import java.util.concurrent.Callable;
 
 import app.room.t_2;
 import app.room.w_2;
+import kotlin.Unit;
 
 /**
  * Runs one parameterless statement chosen by type: 0 runs gradeUpdater, 1 runs subjectUpdater, and
@@ -39,7 +39,7 @@ public final class DeleteAllCallable implements Callable
      * throw, and the statement is released in the finally after database.i(). The two methods
      * below follow the same order.
      */
-    private static A_2 runGradeUpdater(final SubjectDao subjectDao) {
+    private static Unit runGradeUpdater(final SubjectDao subjectDao) {
         final w_2 gradeUpdater = subjectDao.gradeUpdater;
         final t2.g acquire = gradeUpdater.a();
         final t_2 database = subjectDao.database;
@@ -52,10 +52,10 @@ public final class DeleteAllCallable implements Callable
             database.i();
             gradeUpdater.c(acquire);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
     
-    private static A_2 runSubjectUpdater(final SubjectDao subjectDao) {
+    private static Unit runSubjectUpdater(final SubjectDao subjectDao) {
         final w_2 subjectUpdater = subjectDao.subjectUpdater;
         final t2.g acquire = subjectUpdater.a();
         final t_2 database = subjectDao.database;
@@ -68,10 +68,10 @@ public final class DeleteAllCallable implements Callable
             database.i();
             subjectUpdater.c(acquire);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
     
-    private static A_2 runMetaDataQuery(final SubjectDao subjectDao) {
+    private static Unit runMetaDataQuery(final SubjectDao subjectDao) {
         final w_2 metaDataQuery = subjectDao.metaDataQuery;
         final t2.g acquire = metaDataQuery.a();
         final t_2 database = subjectDao.database;
@@ -84,6 +84,6 @@ public final class DeleteAllCallable implements Callable
             database.i();
             metaDataQuery.c(acquire);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.database.dao;
 
-import E8.A_2;
 
 import java.util.concurrent.Callable;
 
 import app.room.t_2;
 import app.room.w_2;
+import kotlin.Unit;
 
 /**
  * Type 0 runs gradeLookup, 1 runs subjectLookup, and anything else runs activeGradeQuery. Each
@@ -48,7 +48,7 @@ public final class DoubleLongUpdateCallable implements Callable
      * Example: value 3.5 with id 7 binds 3.5 and 7, while a null value with id 7 gives m(1) and 7.
      * The release happens after database.i() even when execution throws.
      */
-    private static A_2 runGradeLookup(final SubjectDao subjectDao, final Double d, final long n) {
+    private static Unit runGradeLookup(final SubjectDao subjectDao, final Double d, final long n) {
         final w_2 gradeLookup = subjectDao.gradeLookup;
         final t2.g acquire = gradeLookup.a();
         if (d == null) {
@@ -68,10 +68,10 @@ public final class DoubleLongUpdateCallable implements Callable
             database.i();
             gradeLookup.c(acquire);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
     
-    private static A_2 runSubjectLookup(final SubjectDao subjectDao, final Double d, final long n) {
+    private static Unit runSubjectLookup(final SubjectDao subjectDao, final Double d, final long n) {
         final w_2 subjectLookup = subjectDao.subjectLookup;
         final t2.g acquire = subjectLookup.a();
         if (d == null) {
@@ -91,10 +91,10 @@ public final class DoubleLongUpdateCallable implements Callable
             database.i();
             subjectLookup.c(acquire);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
     
-    private static A_2 runActiveGradeQuery(final SubjectDao subjectDao, final Double d, final long n) {
+    private static Unit runActiveGradeQuery(final SubjectDao subjectDao, final Double d, final long n) {
         final w_2 activeGradeQuery = subjectDao.activeGradeQuery;
         final t2.g acquire = activeGradeQuery.a();
         if (d == null) {
@@ -114,6 +114,6 @@ public final class DoubleLongUpdateCallable implements Callable
             database.i();
             activeGradeQuery.c(acquire);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.database.dao;
 
-import E8.A_2;
 
 import java.util.concurrent.Callable;
 
 import app.room.t_2;
 import app.room.w_2;
+import kotlin.Unit;
 
 /**
  * Type 0 runs gradeQuery and any other type runs subjectQuery, each with the value at position 1.
@@ -41,7 +41,7 @@ public final class DoubleUpdateCallable implements Callable
      * Binding happens before database.c(), and the release comes after database.i() in the
      * finally.
      */
-    private static A_2 runGradeQuery(final SubjectDao subjectDao, final double n) {
+    private static Unit runGradeQuery(final SubjectDao subjectDao, final double n) {
         final w_2 gradeQuery = subjectDao.gradeQuery;
         final t2.g acquire = gradeQuery.a();
         acquire.i(n, 1);
@@ -55,10 +55,10 @@ public final class DoubleUpdateCallable implements Callable
             database.i();
             gradeQuery.c(acquire);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
     
-    private static A_2 runSubjectQuery(final SubjectDao subjectDao, final double n) {
+    private static Unit runSubjectQuery(final SubjectDao subjectDao, final double n) {
         final w_2 subjectQuery = subjectDao.subjectQuery;
         final t2.g acquire = subjectQuery.a();
         acquire.i(n, 1);
@@ -72,6 +72,6 @@ public final class DoubleUpdateCallable implements Callable
             database.i();
             subjectQuery.c(acquire);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.database.dao;
 
-import E8.A_2;
 
 import java.util.concurrent.Callable;
 
 import app.room.t_2;
 import app.room.w_2;
+import kotlin.Unit;
 
 /**
  * Four statements share one layout: the flag goes to position 1 as 1 or 0, and the id goes to
@@ -49,7 +49,7 @@ public final class FlagUpdateCallable implements Callable
      * and the statement is released in the finally after database.i(). The other three methods
      * repeat this order.
      */
-    private static A_2 runMarkQuery(final SubjectDao subjectDao, final boolean b, final long n) {
+    private static Unit runMarkQuery(final SubjectDao subjectDao, final boolean b, final long n) {
         final w_2 markQuery = subjectDao.markQuery;
         final t2.g acquire = markQuery.a();
         acquire.w(1, b ? 1L : 0L);
@@ -64,10 +64,10 @@ public final class FlagUpdateCallable implements Callable
             database.i();
             markQuery.c(acquire);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
     
-    private static A_2 runMaxGradeQuery(final SubjectDao subjectDao, final boolean b, final long n) {
+    private static Unit runMaxGradeQuery(final SubjectDao subjectDao, final boolean b, final long n) {
         final w_2 maxGradeQuery = subjectDao.maxGradeQuery;
         final t2.g acquire = maxGradeQuery.a();
         acquire.w(1, b ? 1L : 0L);
@@ -82,10 +82,10 @@ public final class FlagUpdateCallable implements Callable
             database.i();
             maxGradeQuery.c(acquire);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
     
-    private static A_2 runTotalsQuery(final SubjectDao subjectDao, final boolean b, final long n) {
+    private static Unit runTotalsQuery(final SubjectDao subjectDao, final boolean b, final long n) {
         final w_2 totalsQuery = subjectDao.totalsQuery;
         final t2.g acquire = totalsQuery.a();
         acquire.w(1, b ? 1L : 0L);
@@ -100,10 +100,10 @@ public final class FlagUpdateCallable implements Callable
             database.i();
             totalsQuery.c(acquire);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
     
-    private static A_2 runClearQuery(final SubjectDao subjectDao, final boolean b, final long n) {
+    private static Unit runClearQuery(final SubjectDao subjectDao, final boolean b, final long n) {
         final w_2 clearQuery = subjectDao.clearQuery;
         final t2.g acquire = clearQuery.a();
         acquire.w(1, b ? 1L : 0L);
@@ -118,6 +118,6 @@ public final class FlagUpdateCallable implements Callable
             database.i();
             clearQuery.c(acquire);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

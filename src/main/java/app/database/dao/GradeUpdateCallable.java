@@ -1,12 +1,12 @@
 package app.database.dao;
 
-import E8.A_2;
 
 import java.util.concurrent.Callable;
 
 import grades.CourseStatus;
 import app.room.t_2;
 import app.room.w_2;
+import kotlin.Unit;
 
 /**
  * Runs one of two prepared statements with the same three bound values. Type 0 picks
@@ -42,7 +42,7 @@ public final class GradeUpdateCallable implements Callable
      * the finally, after database.i(), so it is returned even when execution throws. database.m()
      * is reached only if acquire.c() succeeds.
      */
-    private static A_2 update(final GradeDao gradeDao, final Double d, final CourseStatus status) {
+    private static Unit update(final GradeDao gradeDao, final Double d, final CourseStatus status) {
         final w_2 updateStatement = gradeDao.updateStatement;
         final t2.g acquire = updateStatement.a();
         // The same amount fills positions 1 and 2, and a null amount goes to both through m().
@@ -75,13 +75,13 @@ public final class GradeUpdateCallable implements Callable
             database.i();
             updateStatement.c(acquire);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
     
     /**
      * Same bindings and the same order as update, but against updateAllStatement.
      */
-    private static A_2 updateAll(final GradeDao gradeDao, final Double d, final CourseStatus status) {
+    private static Unit updateAll(final GradeDao gradeDao, final Double d, final CourseStatus status) {
         final w_2 updateAllStatement = gradeDao.updateAllStatement;
         final t2.g acquire = updateAllStatement.a();
         if (d == null) {
@@ -112,6 +112,6 @@ public final class GradeUpdateCallable implements Callable
             database.i();
             updateAllStatement.c(acquire);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.database.dao;
 
-import E8.A_2;
 
 import com.brasaTec.myGpaManager.database.entity.Subject;
 
@@ -8,6 +7,7 @@ import java.util.concurrent.Callable;
 
 import app.room.t_2;
 import app.room.w_2;
+import kotlin.Unit;
 
 /**
  * Type 0 inserts the subject through subjectInserter. Any other type runs gradeInserter bound with
@@ -36,7 +36,7 @@ public final class SubjectCallable implements Callable
         }
     }
     
-    private static A_2 insertSubject(final SubjectDao subjectDao, final Subject subject) {
+    private static Unit insertSubject(final SubjectDao subjectDao, final Subject subject) {
         final t_2 database = subjectDao.database;
         database.c();
         try {
@@ -46,14 +46,14 @@ public final class SubjectCallable implements Callable
         finally {
             database.i();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
     
     /**
      * Here the statement is acquired after database.c() and released in an inner finally, so it
      * goes back before database.i() runs. database.m() is reached only if execution succeeds.
      */
-    private static A_2 updateBySubjectId(final SubjectDao subjectDao, final Subject subject) {
+    private static Unit updateBySubjectId(final SubjectDao subjectDao, final Subject subject) {
         final t_2 database = subjectDao.database;
         database.c();
         try {
@@ -71,6 +71,6 @@ public final class SubjectCallable implements Callable
         finally {
             database.i();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

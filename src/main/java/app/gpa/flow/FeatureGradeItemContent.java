@@ -1,6 +1,5 @@
 package app.gpa.flow;
 
-import core.UnitResult;
 
 import compose.GroupComposer;
 
@@ -27,6 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content. Variant 0 renders grade rows and any other variant renders feature
@@ -72,7 +72,7 @@ public final class FeatureGradeItemContent extends Lambda implements Function4 {
                     // (variant 0) and the update validation (variant 1) to this row's item.
                     GradeComposables.gradeRow(new GradeActionLambda(0, gradeViewModel, courseItem), courseItem, new GradeValidationLambda(gradeViewModel, courseItem, 0), new GradeValidationLambda(gradeViewModel, courseItem, 1), composer, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemScope itemScope2 = (ItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -90,7 +90,7 @@ public final class FeatureGradeItemContent extends Lambda implements Function4 {
                     FeatureRequest request = (FeatureRequest) this.items.get(index2);
                     FeatureComposables.featureRequestItem(request, new FeatureRequestAction(1, (FeatureRequestViewModel) this.viewModel, request), composer2, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

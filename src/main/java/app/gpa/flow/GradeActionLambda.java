@@ -29,7 +29,6 @@ import app.feedback.SubjectActionHandler;
 import app.feedback.SubjectPickHandler;
 
 import core.IllegalBranchException;
-import core.UnitResult;
 
 import textfield.HandleKind;
 import textfield.LayoutResultHolder;
@@ -152,6 +151,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Single no-argument callback that dispatches on selector. The types of first and second depend on
@@ -182,13 +182,13 @@ public final class GradeActionLambda extends Lambda implements Function0 {
     }
 
     /**
-     * Most cases return UnitResult.INSTANCE. Cases 4, 10, 13 to 17, 25 and 26 return a computed
+     * Most cases return Unit.INSTANCE. Cases 4, 10, 13 to 17, 25 and 26 return a computed
      * value instead.
      */
     @Override
     public final Object invoke() {
         StyledText styledText = null;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.selector) {

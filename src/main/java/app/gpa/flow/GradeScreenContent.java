@@ -1,6 +1,5 @@
 package app.gpa.flow;
 
-import core.UnitResult;
 
 import compose.ComposeFlags;
 import compose.GroupComposer;
@@ -14,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both variants render the same grade screen.
@@ -41,13 +41,13 @@ public final class GradeScreenContent extends Lambda implements Function2 {
                 // ComposeFlags.update(1).
                 int updatedFlags = ComposeFlags.update(1);
                 GradeComposables.gradeScreen(this.viewModel, composer, updatedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 GroupComposer composer2 = (GroupComposer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = ComposeFlags.update(1);
                 GradeComposables.gradeScreen(this.viewModel, composer2, updatedFlags2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.gpa.flow;
 
-import core.UnitResult;
 
 
 
@@ -20,6 +19,7 @@ import grades.CourseStatus;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Variant 0 adds a grade and any other variant updates one. Input that does not parse becomes
@@ -54,7 +54,7 @@ public final class GradeValidationLambda extends Lambda implements Function1 {
                     AddGradeJob addGradeJob = new AddGradeJob(gradeViewModel, courseStatus, value, null);
                     Launcher.launch(scope, gradeViewModel.ioDispatcher, addGradeJob, 2);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 CourseStatus courseStatus2 = this.gradeItem.status;
@@ -67,13 +67,13 @@ public final class GradeValidationLambda extends Lambda implements Function1 {
                     // skips the check and still updates.
                     if (!(doubleValue >= 0.0) || !(doubleValue <= 100.0)) {
                         gradeViewModel2.errorState.setValue(Integer.valueOf(R.string.error_grade_cannot_be_more_than_100_error));
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 CoroutineHandle scope2 = ViewModels.scopeOf(gradeViewModel2);
                 UpdateGradeJob updateGradeJob = new UpdateGradeJob(gradeViewModel2, courseStatus2, value2, null);
                 Launcher.launch(scope2, gradeViewModel2.ioDispatcher, updateGradeJob, 2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,6 @@ import C0.n_2;
 
 import E.L_2;
 
-import E8.A_2;
 
 import G9.x_2;
 
@@ -55,6 +54,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Two-argument lambda shared by several call sites; "kind" selects the body that invoke runs.
 public final class ScreenLambda extends Lambda implements Function2 {
@@ -89,7 +89,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             Object capturedSecond = this.second;
             Object capturedOwner = this.owner;
             Object capturedSubject = this.subject;
-            A_2 unit = A_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     q_2 composer = (q_2) arg;

@@ -1,9 +1,9 @@
 package app.gpa.flow;
 
-import E8.A_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** A click that sets its MutableState to true (the index tells the call sites apart). */
 public final class StateAction extends Lambda implements Function0 {
@@ -20,6 +20,6 @@ public final class StateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.TRUE);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ class StateClickAction(val state: R.Y_2, val kind: Int) : Lambda<Any?>(0), Funct
             17, 18 -> true
             else -> !(state.value as Boolean)
         }
-        return E8.A_2.a
+        return Unit
     }
 }

@@ -1,10 +1,10 @@
 package app.quickview.ui;
 
-import E8.A_2;
 
 import W5.c0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Constraint block around the anchor reference, picked by caseIndex. QuickViewContent uses case 0
@@ -32,7 +32,7 @@ public final class ChainEndConstraint extends Lambda implements Function1 {
                 // Cases 0 and default pass an offset of 10 against the anchor's e. Case 2 passes
                 // 5.
                 c0_2.v(scope.e, reference.e, 10, 4);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c1.e_2 scope = (c1.e_2) obj;
@@ -44,7 +44,7 @@ public final class ChainEndConstraint extends Lambda implements Function1 {
                 // Case 1 spans the parent's start to the anchor's b with 0.0f. Vertically it reads
                 // only the parent's top.
                 c1.e_2.b(scope, parent.b, reference.b, 0.0f);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 c1.e_2 scope = (c1.e_2) obj;
@@ -56,7 +56,7 @@ public final class ChainEndConstraint extends Lambda implements Function1 {
                 c0_2.v(scope.g, parentBottom, 0.0f, 6);
                 c1.i_2 parentEnd = parent.d;
                 a.a_2.B(scope.f, parentEnd);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c1.e_2 scope = (c1.e_2) obj;
@@ -68,7 +68,7 @@ public final class ChainEndConstraint extends Lambda implements Function1 {
                 c0_2.v(scope.g, parentBottom, 0.0f, 6);
                 c1.f_2 reference = this.anchor;
                 c0_2.v(scope.e, reference.e, 10, 4);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.quickview.ui;
 
-import E8.A_2;
 
 import W5.c0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ChainStartConstraint extends Lambda implements Function1 {
     /**
@@ -26,6 +26,6 @@ public final class ChainStartConstraint extends Lambda implements Function1 {
         c0_2.v(scope.e, parentTop, 0.0f, 6);
         c1.i_2 parentStart = parent.b;
         a.a_2.B(scope.d, parentStart);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

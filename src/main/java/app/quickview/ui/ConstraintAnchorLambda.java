@@ -1,10 +1,10 @@
 package app.quickview.ui;
 
-import E8.A_2;
 
 import W5.c0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Constraint block for one field, picked by caseIndex. Case 0 spans the parent's start to the
@@ -36,7 +36,7 @@ public final class ConstraintAnchorLambda extends Lambda implements Function1 {
                 c0_2.v(scope.g, parentBottom, 0.0f, 6);
                 c1.i_2 guideline = this.anchor;
                 c1.e_2.b(scope, parent.b, guideline, 0.3f);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c1.e_2 scope = (c1.e_2) obj;
@@ -45,7 +45,7 @@ public final class ConstraintAnchorLambda extends Lambda implements Function1 {
                 c1.e_2.a(scope, this.previousAnchor);
                 c1.i_2 parentEnd = scope.c.d;
                 c1.e_2.b(scope, this.anchor, parentEnd, 0.3f);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c1.e_2 scope = (c1.e_2) obj;
@@ -53,7 +53,7 @@ public final class ConstraintAnchorLambda extends Lambda implements Function1 {
                 c1.e_2.a(scope, this.previousAnchor);
                 c1.i_2 parentEnd = scope.c.d;
                 c1.e_2.b(scope, this.anchor, parentEnd, 0.3f);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.quickview.ui;
 
-import E8.A_2;
 
 import W5.c0_2;
 
 import com.brasaTec.myGpaManager.ui.screens.quick.QuickViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body of the quick calculation: the earlier cumulative GPA and hours and this semester's
@@ -36,7 +36,7 @@ public final class QuickCalculationCoroutine extends K8.i_2 implements Function2
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((QuickCalculationCoroutine) create(scope, (I8.d_2) continuation)).invokeSuspend(A_2.a);
+        return ((QuickCalculationCoroutine) create(scope, (I8.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,12 +47,12 @@ public final class QuickCalculationCoroutine extends K8.i_2 implements Function2
         Double semesterGpa = a9.l_2.o0(this.semesterGPAString);
         Double semesterHours = a9.l_2.o0(this.semesterHoursString);
         if (cumulativeGpa == null || totalHours == null || semesterGpa == null || semesterHours == null) {
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         double hours = totalHours + semesterHours;
         // Points over hours: 3.0 over 30 hours and 4.0 over 15 give (90 + 60) / 45.
         this.viewModel.gpaState.setValue((float) ((cumulativeGpa * totalHours + semesterGpa * semesterHours) / hours));
         this.viewModel.creditsState.setValue((float) hours);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.quickview.ui;
 
-import E8.A_2;
 
 import R.Y_2;
 
@@ -13,6 +12,7 @@ import c9.D_2;
 
 import com.brasaTec.myGpaManager.ui.screens.quick.QuickViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads the four text states when it runs and hands them, with the view model,
@@ -44,7 +44,7 @@ public final class QuickSummaryLauncher extends K8.i_2 implements Function2 {
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         QuickSummaryLauncher launcher = (QuickSummaryLauncher) create((C_2) scope, (I8.d_2) continuation);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;
     }
@@ -66,6 +66,6 @@ public final class QuickSummaryLauncher extends K8.i_2 implements Function2 {
         S8.k_2.f(semesterHours, "semesterHoursString");
         D_2.t(I_2.i(quickViewModel), null, new QuickCalculationCoroutine(cumulativeGpa, totalHours, semesterGpa, semesterHours, quickViewModel, null), 3);
         // Returns unit right after D_2.t returns; this body never returns the suspended marker.
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import app.ui.compose.StateChangeLambda;
 import C.N_2;
 import C.P;
 
-import E8.A_2;
 
 import L0.J_2;
 
@@ -33,6 +32,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable body with two unrelated branches chosen by caseIndex. Case 0 lays out the quick-view
@@ -65,8 +65,8 @@ public final class QuickViewContent extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        A_2 result;
-        A_2 unit = A_2.a;
+        Unit result;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 q_2 composer = (q_2) composerArg;

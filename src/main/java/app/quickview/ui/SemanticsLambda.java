@@ -1,11 +1,11 @@
 package app.quickview.ui;
 
-import E8.A_2;
 
 import c1.r;
 import c1.t_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both branches write the same layout state into the semantics receiver through t_2.b, so
@@ -23,7 +23,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         r layoutState = this.state;
         switch (this.caseIndex) {
             case 0: {

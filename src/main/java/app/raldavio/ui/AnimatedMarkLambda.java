@@ -7,6 +7,7 @@ import R.T0_2;
 import grades.CourseItem;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content of an animated visibility block; shows the MarkDifferenceLambda result as plain text.
@@ -45,6 +46,6 @@ public final class AnimatedMarkLambda extends Lambda implements Function3 {
 
 		state = (T0_2) cached;
 		H1_2.b(String.valueOf(((Number) state.getValue()).doubleValue()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-		return E8.A_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,6 +5,7 @@ import N.I1_2;
 import N.J1_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Shared stateless body showing fixed explanatory text. It may skip only when the changed bits
@@ -26,6 +27,6 @@ public final class GradeRequirementLambda extends Lambda implements Function2 {
 		} else {
 			H1_2.b("The required marks you need to get to achieve the grade", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, ((I1_2) composer.k(J1_2.a)).l, composer, 6, 3072, 57342);
 		}
-		return E8.A_2.a;
+		return Unit.INSTANCE;
 	}
 }

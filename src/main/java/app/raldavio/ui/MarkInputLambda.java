@@ -3,6 +3,7 @@ package app.raldavio.ui;
 import grades.CourseItem;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs MarksInputField with the captured arguments. Its flags come from the
@@ -31,6 +32,6 @@ public final class MarkInputLambda extends Lambda implements Function2 {
 		((Number) obj2).intValue();
 		int updatedFlags = R.d_2.V(7);
 		SubjectMarksKt.MarksInputField(this.value, this.amount, this.mark, this.checked, composer, updatedFlags);
-		return E8.A_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Restart lambda kept on the recompose scope. It re-invokes showMarksDialog with the same captured
@@ -38,6 +39,6 @@ public final class MarksDialogLambda extends Lambda implements Function2 {
 		// with.
 		int updatedFlags = R.d_2.V(1);
 		MarksDialogKt.showMarksDialog(this.onDismiss, this.metadata, this.onMidtermCheckChanges, this.onPracticalCheckChanges, this.onOralCheckChanges, composer, updatedFlags);
-		return E8.A_2.a;
+		return Unit.INSTANCE;
 	}
 }

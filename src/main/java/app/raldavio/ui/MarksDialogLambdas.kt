@@ -22,7 +22,7 @@ class MarksDialogContentLambda(
             MarksDialogKt.showCheckRow(stringResource(R.string.practical), metadata.practicalAvailable, onPracticalCheckChanges, q_2.wrap(currentComposer), 0)
             MarksDialogKt.showCheckRow(stringResource(R.string.oral), metadata.oralAvailable, onOralCheckChanges, q_2.wrap(currentComposer), 0)
         }
-    }.let { E8.A_2.a }
+    }.let { Unit }
 }
 
 /** The check row's checkbox callback: hands the new value on. */
@@ -34,6 +34,6 @@ class CheckedChangeLambda(val onCheckedChange: Function1<Any?, Any?>, kind: Int)
 class CheckRowLambda(val label: String, val checked: Boolean, val onCheckedChange: Function1<Any?, Any?>, val changed: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any {
         MarksDialogKt.showCheckRow(label, checked, onCheckedChange, composer as q_2, d_2.V(changed or 1))
-        return E8.A_2.a
+        return Unit
     }
 }

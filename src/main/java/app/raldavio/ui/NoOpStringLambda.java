@@ -2,6 +2,7 @@ package app.raldavio.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Accepts a string and does nothing else. Both shared instances behave the same regardless of
@@ -23,9 +24,9 @@ public final class NoOpStringLambda extends Lambda implements Function1 {
   public final Object invoke(Object p1) {
 	  if (kind == 0) {
 		  S8.k_2.f((String) p1, "it");
-		  return E8.A_2.a;
+		  return Unit.INSTANCE;
 	  }
 	  S8.k_2.f((String) p1, "it");
-	  return E8.A_2.a;
+	  return Unit.INSTANCE;
   }
 }

@@ -8,6 +8,7 @@ import com.brasaTec.myGpaManager.database.entity.Subject;
 import com.brasaTec.myGpaManager.ui.screens.work.RaldaVioViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves six callbacks. Types 0–2 take the String from a text field and 3 and up take a
@@ -38,12 +39,12 @@ public final class RaldaVioInputHandler extends Lambda implements Function1 {
                 RaldaVioViewModel raldaVioViewModel = this.viewModel;
                 if (mark != null && mark < 0.0) {
                     raldaVioViewModel.errorMessage.setValue(2131689590);
-                    return E8.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 f2.a_2 scope = I_2.i(raldaVioViewModel);
                 SetMidtermMarkTask task = new SetMidtermMarkTask(raldaVioViewModel, id, mark, null);
                 D_2.t(scope, raldaVioViewModel.ioDispatcher, task, 2);
-                return E8.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str2 = (String) obj;
@@ -53,12 +54,12 @@ public final class RaldaVioInputHandler extends Lambda implements Function1 {
                 RaldaVioViewModel raldaVioViewModel2 = this.viewModel;
                 if (mark2 != null && mark2 < 0.0) {
                     raldaVioViewModel2.errorMessage.setValue(2131689592);
-                    return E8.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 f2.a_2 scope2 = I_2.i(raldaVioViewModel2);
                 SetPracticalMarkTask task2 = new SetPracticalMarkTask(raldaVioViewModel2, id2, mark2, null);
                 D_2.t(scope2, raldaVioViewModel2.ioDispatcher, task2, 2);
-                return E8.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str3 = (String) obj;
@@ -68,12 +69,12 @@ public final class RaldaVioInputHandler extends Lambda implements Function1 {
                 RaldaVioViewModel raldaVioViewModel3 = this.viewModel;
                 if (mark3 != null && mark3 < 0.0) {
                     raldaVioViewModel3.errorMessage.setValue(2131689593);
-                    return E8.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 f2.a_2 scope3 = I_2.i(raldaVioViewModel3);
                 SetOralMarkTask task3 = new SetOralMarkTask(raldaVioViewModel3, id3, mark3, null);
                 D_2.t(scope3, raldaVioViewModel3.ioDispatcher, task3, 2);
-                return E8.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Unboxing throws NullPointerException on a null argument.
@@ -83,7 +84,7 @@ public final class RaldaVioInputHandler extends Lambda implements Function1 {
                 f2.a_2 scope4 = I_2.i(raldaVioViewModel4);
                 SetMidtermAvailableTask task4 = new SetMidtermAvailableTask(raldaVioViewModel4, id4, zBooleanValue, null);
                 D_2.t(scope4, raldaVioViewModel4.ioDispatcher, task4, 2);
-                return E8.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean zBooleanValue2 = (Boolean) obj;
@@ -92,7 +93,7 @@ public final class RaldaVioInputHandler extends Lambda implements Function1 {
                 f2.a_2 scope5 = I_2.i(raldaVioViewModel5);
                 SetPracticalAvailableTask task5 = new SetPracticalAvailableTask(raldaVioViewModel5, id5, zBooleanValue2, null);
                 D_2.t(scope5, raldaVioViewModel5.ioDispatcher, task5, 2);
-                return E8.A_2.a;
+                return Unit.INSTANCE;
             }
             // Every type other than 0–4 lands here and sets oral availability.
             default: {
@@ -102,7 +103,7 @@ public final class RaldaVioInputHandler extends Lambda implements Function1 {
                 f2.a_2 scope6 = I_2.i(raldaVioViewModel6);
                 SetOralAvailableTask task6 = new SetOralAvailableTask(raldaVioViewModel6, id6, zBooleanValue3, null);
                 D_2.t(scope6, raldaVioViewModel6.ioDispatcher, task6, 2);
-                return E8.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument body of the subject marks card. It only reads the states and callbacks captured
@@ -293,6 +294,6 @@ public final class SubjectMarksContent extends Lambda implements Function2 {
             composer.r(true);
             composer.r(true);
         }
-        return E8.A_2.a;
+        return Unit.INSTANCE;
     }
 }

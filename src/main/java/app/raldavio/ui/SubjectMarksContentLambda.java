@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * SubjectMarksScreen stores this as scope.d. Running it calls SubjectMarksScreen again with the
@@ -55,6 +56,6 @@ public final class SubjectMarksContentLambda extends Lambda implements Function2
         Lambda onSave = this.onSave;
         Lambda onCreditsChange = this.onCreditsChange;
         SubjectMarksKt.SubjectMarksScreen(subject, semesters, (Function1) onMidtermChange, (Function1) onPracticalChange, (Function1) onOralChange, (Function0) onSave, enabled, (Function1) onCreditsChange, (Function1) onTheoryChange, (Function1) onLabChange, composer, updatedChanged);
-        return E8.A_2.a;
+        return Unit.INSTANCE;
     }
 }

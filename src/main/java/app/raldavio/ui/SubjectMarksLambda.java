@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Row showing one input field per entry in marks, all bound to the same subject, with a thin
@@ -91,6 +92,6 @@ public final class SubjectMarksLambda extends Lambda implements Function2 {
 			composer.r(false);
 			composer.r(true);
 		}
-		return E8.A_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,6 +3,7 @@ package app.raldavio.ui;
 import R.Y_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Single callback class whose behaviour depends on kind. The constructor stores the same two
@@ -52,14 +53,14 @@ public final class TextChangeHandler extends Lambda implements Function1 {
 				S8.k_2.f(text, "it");
 				state.setValue(text);
 				((Function1) callback).invoke(text);
-				return E8.A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				String text = (String) p1;
 				S8.k_2.f(text, "it");
 				state.setValue(text);
 				((Function1) callback).invoke(text);
-				return E8.A_2.a;
+				return Unit.INSTANCE;
 			}
 			// Kinds 0 to 2 take a Boolean. Unchecking clears the text state to an empty string
 			// before the callback receives the flag.
@@ -69,7 +70,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
 					state.setValue("");
 				}
 				((Function1) callback).invoke(Boolean.valueOf(isChecked));
-				return E8.A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				boolean isChecked = ((Boolean) p1).booleanValue();
@@ -77,7 +78,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
 					state.setValue("");
 				}
 				((Function1) callback).invoke(Boolean.valueOf(isChecked));
-				return E8.A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 0: {
 				boolean isChecked = ((Boolean) p1).booleanValue();
@@ -85,7 +86,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
 					state.setValue("");
 				}
 				((Function1) callback).invoke(Boolean.valueOf(isChecked));
-				return E8.A_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 
@@ -94,6 +95,6 @@ public final class TextChangeHandler extends Lambda implements Function1 {
 		S8.k_2.f(text, "it");
 		state.setValue(text);
 		((Function1) callback).invoke(text);
-		return E8.A_2.a;
+		return Unit.INSTANCE;
 	}
 }

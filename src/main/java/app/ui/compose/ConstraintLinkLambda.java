@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import E8.A_2;
 
 import W5.c0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Constraint block between two references, picked by kind. QuickViewContent uses kind 4 for the
@@ -32,6 +32,6 @@ public final class ConstraintLinkLambda extends Lambda implements Function1 {
         c0_2.v(scope.e, this.above.e, 10, 4);
         c0_2.v(scope.g, this.below.c, 0.0f, 6);
         c1.e_2.b(scope, scope.c.b, this.guideline, 0.3f);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import E8.A_2;
 
 import R.Y_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Change callback that writes the new value into its state: kind 5 is the quick view's switch (a
@@ -23,6 +23,6 @@ public final class StateChangeLambda extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui.icons;
 
-import E8.A_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 
 /**
- * Shared zero-argument instance. b() always returns the same A_2.a value.
+ * Shared zero-argument instance. b() always returns the same Unit.INSTANCE value.
  */
 public final class DefaultContentLambda extends Lambda implements Function0 {
     public static final DefaultContentLambda INSTANCE = new DefaultContentLambda(0);
 
     @Override
     public final Object invoke() {
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public DefaultContentLambda(int arity) {

@@ -2,6 +2,7 @@ package app.ui.icons;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restart lambda of TextComponents.defaultSloganScreen. */
 public final class DefaultSloganScreenRestart extends Lambda implements Function2 {
@@ -15,6 +16,6 @@ public final class DefaultSloganScreenRestart extends Lambda implements Function
     @Override
     public final Object invoke(Object composer, Object changedObj) {
         TextComponents.defaultSloganScreen(R.d_2.V(changed | 1), (R.q_2) composer);
-        return E8.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.icons;
 
-import E8.A_2;
 
 import N.d0_2;
 
@@ -24,10 +23,11 @@ import q0.g;
 import w4.f_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each instance draws one block chosen by variant. The eight shared instances below cover ids 0 to
- * 7, and any other id falls through to the default branch of invoke. Every branch returns A_2.a,
+ * 7, and any other id falls through to the default branch of invoke. Every branch returns Unit.INSTANCE,
  * whatever it draws.
  */
 public final class IconLambda extends Lambda implements Function2 {
@@ -64,7 +64,7 @@ public final class IconLambda extends Lambda implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object changed) {
 		m_2 modifier = m_2.a;
-		A_2 unit = A_2.a;
+		Unit unit = Unit.INSTANCE;
 		switch (this.variant) {
             case 0: {
                 q_2 composer = (q_2) obj;

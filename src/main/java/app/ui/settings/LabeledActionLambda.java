@@ -1,9 +1,9 @@
 package app.ui.settings;
 
-import E8.A_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Restarts the composable with the captured arguments. */
 public final class LabeledActionLambda extends Lambda implements Function2 {
@@ -32,6 +32,6 @@ public final class LabeledActionLambda extends Lambda implements Function2 {
         // Always 49, whatever flags holds; flags goes separately as the last argument to g7.l_2.H.
         int changed = R.d_2.V(49);
         g7.l_2.H(action, state, label, hint, enabled, $composer, changed, flags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

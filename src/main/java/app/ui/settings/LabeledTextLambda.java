@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import E8.A_2;
 
 import I.a0_2;
 
@@ -14,6 +13,7 @@ import k0.S_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Text field with label and keyboard actions. */
 public final class LabeledTextLambda extends Lambda implements Function2 {
@@ -85,6 +85,6 @@ public final class LabeledTextLambda extends Lambda implements Function2 {
                     0,
                     49040);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

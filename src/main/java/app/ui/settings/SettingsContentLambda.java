@@ -13,13 +13,13 @@ import C.s_2;
 import D0.c1_2;
 import D0.s0_2;
 
-import E8.A_2;
 
 import R.i0_2;
 
 import n6.y_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Composable content lambda; {@code selectorCase} picks the layout around {@code content}. */
 public final class SettingsContentLambda extends Lambda implements Function2 {
@@ -78,7 +78,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
 
                     $composer.r(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.q_2 $composer = (R.q_2) p1;
@@ -122,7 +122,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     $composer.r(false);
                     $composer.r(false);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.q_2 $composer = (R.q_2) p1;
@@ -170,7 +170,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     $composer.r(false);
                     $composer.r(false);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 R.q_2 $composer = (R.q_2) p1;
@@ -181,7 +181,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     int changed2 = (flags >> 9) & 14;
                     U8.a_2.c(content, $composer, changed2);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.q_2 $composer = (R.q_2) p1;
@@ -190,7 +190,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 // U8.a_2.c without the p2 test used in the other cases.
                 int changed2 = R.d_2.V(flags | 1);
                 U8.a_2.c(content, $composer, changed2);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.ui.settings;
 
-import E8.A_2;
 
 import com.brasaTec.myGpaManager.ui.screens.more.settings.AppSettingsViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restarts the composable with the captured arguments. */
 public final class SettingsScreenLambda extends Lambda implements Function2 {
@@ -45,6 +45,6 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
         // unchanged as separate arguments.
         int changed = R.d_2.V(changedBits | 1);
         B5.b_2.e(modifier, title, subtitle, onClick, enabled, flags, showDivider, showIcon, viewModel, $composer, changed, extraFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.ui.settings;
 
 import C.Q_2;
 
-import E8.A_2;
 
 import N.H1_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Thanks button helper. */
 public final class ThanksButtonLambda extends Lambda implements Function3 {
@@ -35,6 +35,6 @@ public final class ThanksButtonLambda extends Lambda implements Function3 {
             int changed = (flags << 3 & 112) | 6;
             H1_2.b("Thanks", modifier, 0L, 0L, 0L, content, 0L, 0, false, 0, 0, null, null, $composer, changed, 0, 130556);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

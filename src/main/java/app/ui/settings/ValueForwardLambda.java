@@ -1,8 +1,8 @@
 package app.ui.settings;
 
-import E8.A_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restarts the composable with the captured arguments. */
 public final class ValueForwardLambda extends Lambda implements Function2 {
@@ -32,6 +32,6 @@ public final class ValueForwardLambda extends Lambda implements Function2 {
         int changed = R.d_2.V(flags | 1);
         u0.c_2.i(field, text, modifier, color, $composer, changed, extraFlags);
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

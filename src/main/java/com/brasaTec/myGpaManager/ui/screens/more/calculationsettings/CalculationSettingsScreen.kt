@@ -82,6 +82,6 @@ fun CalculationSettingsScreen(viewModel: CalculationSettingsViewModel) {
 private class SaveNumber(private val save: (Double) -> Unit) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(text: Any?): Any {
         (text as String).toDoubleOrNull()?.let(save)
-        return E8.A_2.a
+        return Unit
     }
 }
