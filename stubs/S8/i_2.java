@@ -2,6 +2,7 @@
 package S8;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface i_2 extends kotlin.jvm.internal.FunctionBase {
 }

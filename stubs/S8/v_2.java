@@ -2,6 +2,7 @@
 package S8;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class v_2 {
     public Object a;

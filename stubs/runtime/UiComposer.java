@@ -2,6 +2,7 @@
 package runtime;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiComposer extends Composer {
     public int compoundKey;

@@ -2,6 +2,7 @@
 package runtime;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueHolder {
     public Object value;

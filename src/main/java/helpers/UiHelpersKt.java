@@ -1,5 +1,6 @@
 package helpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.C0_2;
 
 import N.H1_2;
@@ -245,15 +246,15 @@ public abstract class UiHelpersKt implements B1.g0_2 {
     public static L.b_2 reuseOrCreateCacheEntry(L.b_2 cacheEntry, X0.k_2 text, L0.J_2 style, X0.b_2 density,
             Q0.d_2 fontFamilyResolver) {
         // A hit needs the same text and font resolver instances (==), a style that matches by
-        // S8.k_2.a, and an equal density a() value. The passed entry is tried first, then the one
+        // Intrinsics.a, and an equal density a() value. The passed entry is tried first, then the one
         // shared last entry. A miss builds a new entry and replaces the shared one, so only the
         // latest entry is kept.
-        if (cacheEntry != null && text == cacheEntry.a && S8.k_2.a(style, cacheEntry.b)
+        if (cacheEntry != null && text == cacheEntry.a && Intrinsics.areEqual(style, cacheEntry.b)
                 && density.a() == cacheEntry.c.a() && fontFamilyResolver == cacheEntry.d) {
             return cacheEntry;
         }
         L.b_2 last = L.b_2.h;
-        if (last != null && text == last.a && S8.k_2.a(style, last.b) && density.a() == last.c.a()
+        if (last != null && text == last.a && Intrinsics.areEqual(style, last.b) && density.a() == last.c.a()
                 && fontFamilyResolver == last.d) {
             return last;
         }
@@ -299,7 +300,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
             return t9.q_2.SPDY_3;
         }
         if (!protocol.equals("quic")) {
-            throw new IOException(S8.k_2.j(protocol, "Unexpected protocol: "));
+            throw new IOException(Intrinsics.stringPlus("Unexpected protocol: ", protocol));
         }
         return t9.q_2.QUIC;
     }
@@ -366,7 +367,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
 
     public static final void DismissibleDialog(Function0 onDismissRequest, Z.a_2 content, d0.m_2 modifier,
             H.d_2 shape, long containerColor, long contentColor, a1.r properties, R.q_2 composer, int changed) {
-        S8.k_2.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.W(1035523925);
         int dirty = changed | (composer.h(onDismissRequest) ? 4 : 2) | 0x6d80 | (composer.f(shape) ? 131072 : 65536)
                 | 0x6480000;
@@ -410,7 +411,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
     }
 
     public static final void QuickViewContent(d0.p_2 modifier, QuickViewModel model, R.q_2 composer, int changed) {
-        S8.k_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.W(1021920107);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | 0x10;
         QuickViewModel viewModel;
@@ -537,8 +538,8 @@ public abstract class UiHelpersKt implements B1.g0_2 {
 
     public static final void ClickableLabel(String text, Function0 onClick, q0.f_2 textStyle, Orientation orientation,
             d0.p_2 modifier, R.q_2 composer, int changed, int defaults) {
-        S8.k_2.f(text, "text");
-        S8.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1710967404);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -600,7 +601,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
                     R.d_2.R(composer, C0.i_2.f, measurePolicy);
                     R.d_2.R(composer, C0.i_2.e, localMap);
                     C0.h_2 setKeyHash = C0.i_2.i;
-                    if (composer.O || !S8.k_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         n6.y_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     R.d_2.R(composer, C0.i_2.c, materialized);
@@ -628,7 +629,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
                 R.d_2.R(composer, C0.i_2.f, measurePolicy);
                 R.d_2.R(composer, C0.i_2.e, localMap);
                 C0.h_2 setKeyHash = C0.i_2.i;
-                if (composer.O || !S8.k_2.a(composer.J(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                     n6.y_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 R.d_2.R(composer, C0.i_2.c, materialized);
@@ -691,7 +692,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
             R.d_2.R(composer, C0.i_2.f, measurePolicy);
             R.d_2.R(composer, C0.i_2.e, localMap);
             C0.h_2 setKeyHash = C0.i_2.i;
-            if (composer.O || !S8.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 n6.y_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             R.d_2.R(composer, C0.i_2.c, materialized);
@@ -732,7 +733,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
             R.d_2.R(composer, C0.i_2.f, measurePolicy);
             R.d_2.R(composer, C0.i_2.e, localMap);
             C0.h_2 setKeyHash = C0.i_2.i;
-            if (composer.O || !S8.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 n6.y_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             R.d_2.R(composer, C0.i_2.c, materialized);
@@ -749,7 +750,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
     }
 
     public static final void SummaryCard(d0.p_2 modifier, QuickViewModel model, R.q_2 composer, int changed) {
-        S8.k_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.W(1176093323);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | 0x10;
         if ((dirty & 0x5b) == 18 && composer.A()) {
@@ -862,7 +863,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
                 break;
             }
             candidate = iterator.next();
-        } while (!S8.k_2.a(((Map.Entry) candidate).getValue(), value));
+        } while (!Intrinsics.areEqual(((Map.Entry) candidate).getValue(), value));
         Map.Entry entry = (Map.Entry) candidate;
         if (entry != null) {
             return (Float) entry.getKey();

@@ -9,6 +9,7 @@ import n6.y_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 wraps the receiver modifier with RateAppLambda(activity, 0) as its action, which opens the
@@ -36,7 +37,7 @@ public final class ComposeModifierLambda extends Lambda implements Function3 {
 
         ((Number) $changed).intValue();
 
-        S8.k_2.f($this$composed, "$this$composed");
+        Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
 
         $composer.V(-909145169);
 
@@ -63,7 +64,7 @@ public final class ComposeModifierLambda extends Lambda implements Function3 {
 
         ((Number) $changed).intValue();
 
-        S8.k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
 
         String text = B5.b_2.I(2131689577, $composer);
 

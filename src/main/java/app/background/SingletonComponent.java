@@ -8,6 +8,7 @@ import androidx.hilt.work.HiltWorkerFactory;
 import com.brasaTec.myGpaManager.GPAManagerApplication;
 import com.brasaTec.myGpaManager.sync.DataUploadWorker;
 import com.brasaTec.myGpaManager.database.AppDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the app-wide providers. Each one is a SwitchingProvider with id 0, and its scope number,
@@ -89,7 +90,7 @@ public final class SingletonComponent implements ApplicationInjector, S7.d_2, S7
   public static SubjectDao provideDao(SingletonComponent instance) {
     AppDatabase db = (AppDatabase) instance.databaseProvider.get();
 
-    S8.k_2.f(db, "db");
+    Intrinsics.checkNotNullParameter(db, "db");
 
     SubjectDao result = db.getSemesterDao();
 
@@ -104,7 +105,7 @@ public final class SingletonComponent implements ApplicationInjector, S7.d_2, S7
   public final GradeDao provideCourseDao() {
     AppDatabase db = (AppDatabase) databaseProvider.get();
 
-    S8.k_2.f(db, "db");
+    Intrinsics.checkNotNullParameter(db, "db");
 
     GradeDao result = db.getGradeDao();
 

@@ -21,7 +21,6 @@ import R.U0_2;
 import R.i0_2;
 import R.q_2;
 
-import S8.k_2;
 
 import latest.m_2;
 import latest.p_2;
@@ -38,6 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceOptionsContent extends Lambda implements Function2 {
     public final int lambdaIndex;
@@ -99,7 +99,7 @@ public final class ChoiceOptionsContent extends Lambda implements Function2 {
                         h_2 localsSetter = C0.i_2.e;
                         R.d_2.R(composer, localsSetter, outerLocals);
                         h_2 keyHashSetter = C0.i_2.i;
-                        if (composer.O || !k_2.a(composer.J(), outerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), outerKeyHash)) {
                             y_2.k(outerKeyHash, composer, outerKeyHash, keyHashSetter);
                         }
                         h_2 modifierSetter = C0.i_2.c;
@@ -121,7 +121,7 @@ public final class ChoiceOptionsContent extends Lambda implements Function2 {
                         }
                         R.d_2.R(composer, policySetter, innerPolicy);
                         R.d_2.R(composer, localsSetter, innerLocals);
-                        if (composer.O || !k_2.a(composer.J(), innerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), innerKeyHash)) {
                             y_2.k(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                         }
                         R.d_2.R(composer, modifierSetter, innerMaterialized);

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class for three composable lambdas; lambdaIndex picks the body.
 public final class OptionDialogContent extends Lambda implements Function2 {
@@ -155,7 +156,7 @@ public final class OptionDialogContent extends Lambda implements Function2 {
                         C0.h_2 localsSetter = C0.i_2.e;
                         R.d_2.R(composer, localsSetter, rowLocals);
                         C0.h_2 keyHashSetter = C0.i_2.i;
-                        if (composer.O || !S8.k_2.a(composer.J(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                             y_2.k(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         C0.h_2 modifierSetter = C0.i_2.c;
@@ -186,7 +187,7 @@ public final class OptionDialogContent extends Lambda implements Function2 {
                             }
                             R.d_2.R(composer, policySetter, innerPolicy);
                             R.d_2.R(composer, localsSetter, innerLocals);
-                            if (composer.O || !S8.k_2.a(composer.J(), innerKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), innerKeyHash)) {
                                 y_2.k(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                             }
                             R.d_2.R(composer, modifierSetter, innerMaterialized);
@@ -292,7 +293,7 @@ public final class OptionDialogContent extends Lambda implements Function2 {
                             }
                             R.d_2.R(composer, policySetter, innerPolicy);
                             R.d_2.R(composer, localsSetter, innerLocals);
-                            if (composer.O || !S8.k_2.a(composer.J(), innerKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), innerKeyHash)) {
                                 y_2.k(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                             }
                             R.d_2.R(composer, modifierSetter, innerMaterialized);

@@ -4,6 +4,7 @@ import N.H1_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label content picked by a. 0 uses string 2131689505, 1 uses 2131689504 in the themed c()
@@ -27,7 +28,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 C.Q_2 buttonScope = (C.Q_2) obj;
                 R.q_2 composer = (R.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                S8.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The label is skipped only when the changed bits equal 16 under mask 81 and the
                 // composer allows skipping.
                 if ((iIntValue & 81) != 16 || !composer.A()) {
@@ -40,7 +41,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 C.Q_2 buttonScope2 = (C.Q_2) obj;
                 R.q_2 composer2 = (R.q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                S8.k_2.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((iIntValue2 & 81) != 16 || !composer2.A()) {
                     // Only this variant overrides the text colour. The others pass 0L, leaving
                     // colour to the defaults.
@@ -53,7 +54,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 C.Q_2 buttonScope3 = (C.Q_2) obj;
                 R.q_2 composer3 = (R.q_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                S8.k_2.f(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((iIntValue3 & 81) != 16 || !composer3.A()) {
                     H1_2.b(B5.b_2.I(2131689840, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {

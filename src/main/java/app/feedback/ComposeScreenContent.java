@@ -7,7 +7,6 @@ import composables.ComposableBlock;
 import composables.ComposableBlocks;
 import composition.ContentWrapper;
 import graphics.ProvidedColors;
-import jvmsupport.KotlinUtils;
 import keyhash.KeyHashUpdater;
 import latest.Alignments;
 import latest.EmptyModifier;
@@ -57,6 +56,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument callback that dispatches on kind. receiver, arg and flags are read differently
@@ -191,7 +191,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                     NodeSetter prop = NodeOps.setKeyHash;
                     // The key hash is written only on insert, or when the remembered value differs
                     // from the current compound key.
-                    if (composer.inserting || !KotlinUtils.areEqual(composer.rememberedValue(), Integer.valueOf(count))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(count))) {
                         KeyHashUpdater.update(count, composer, count, prop);
                     }
                     RuntimeSupport.setProperty(composer, NodeOps.setModifier, modifier);
@@ -247,7 +247,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                     RuntimeSupport.setProperty(composer, NodeOps.setPolicy, policy);
                     RuntimeSupport.setProperty(composer, NodeOps.setLocals, density);
                     NodeSetter prop = NodeOps.setKeyHash;
-                    if (composer.inserting || !KotlinUtils.areEqual(composer.rememberedValue(), Integer.valueOf(count))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(count))) {
                         KeyHashUpdater.update(count, composer, count, prop);
                     }
                     RuntimeSupport.setProperty(composer, NodeOps.setModifier, modifier);
@@ -267,7 +267,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                     }
                     RuntimeSupport.setProperty(composer, NodeOps.setPolicy, policyWeight);
                     RuntimeSupport.setProperty(composer, NodeOps.setLocals, density2);
-                    if (composer.inserting || !KotlinUtils.areEqual(composer.rememberedValue(), Integer.valueOf(count))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(count))) {
                         KeyHashUpdater.update(count, composer, count, prop);
                     }
                     RuntimeSupport.setProperty(composer, NodeOps.setModifier, modifier);

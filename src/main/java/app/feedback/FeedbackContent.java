@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda with two modes chosen by classId. Mode 0 draws the column with the rating row;
@@ -84,7 +85,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so unchanged passes make no node update.
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -103,7 +104,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     }
                     runtime.ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
                     runtime.ComposeUtils.set(composer, setLocals, rowLocals);
-                    if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         helpers.ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     runtime.ComposeUtils.set(composer, setModifier, rowModifier);

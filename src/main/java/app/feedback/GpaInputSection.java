@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda that takes a modifier and lays out a title, a text field bound to textState
@@ -34,7 +35,7 @@ public final class GpaInputSection extends Lambda implements Function3 {
         ui.Modifier composed = (ui.Modifier) p0;
         runtime.Composer qVar = (runtime.Composer) p1;
         int changed = ((Number) p2).intValue();
-        intrinsics.Checks.checkNotNullParameter(composed, "modifier");
+        Intrinsics.checkNotNullParameter(composed, "modifier");
         // If the caller left the modifier bits (0xE) clear, the modifier is compared now: 4 marks
         // it changed and 2 marks it unchanged.
         int dirty = (changed & 0xE) == 0 ? changed | (qVar.changed(composed) ? 4 : 2) : changed;
@@ -59,7 +60,7 @@ public final class GpaInputSection extends Lambda implements Function3 {
             runtime.ComposeUtils.set(qVar, node.NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             runtime.ComposeUtils.set(qVar, node.NodeSetters.SET_RESOLVED_LOCALS, locals);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (qVar.inserting || !intrinsics.Checks.areEqual(qVar.rememberedValue(), keyHash)) {
+            if (qVar.inserting || !Intrinsics.areEqual(qVar.rememberedValue(), keyHash)) {
                 helpers.ComposeHelpers.updateKeyHash(keyHash, qVar, keyHash, setKeyHash);
             }
             runtime.ComposeUtils.set(qVar, node.NodeSetters.SET_MODIFIER, materialized);

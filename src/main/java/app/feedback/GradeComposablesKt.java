@@ -14,6 +14,7 @@ import grades.CourseItem;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GradeComposablesKt {
 
@@ -22,7 +23,7 @@ public abstract class GradeComposablesKt {
      * grade does nothing. Only an unselected chip is dimmed when disabled.
      */
     public static final void GradeChip(CourseItem grade, boolean isSelected, boolean isDisabled, Function0 onGradeClick, R.q_2 $composer, int $changed) {
-        S8.k_2.f(onGradeClick, "onGradeClick");
+        Intrinsics.checkNotNullParameter(onGradeClick, "onGradeClick");
         $composer.W(-1450800058);
         // Each argument has its own 3-bit slot in $dirty: the low bit value (2, 16, 128, 1024)
         // means unchanged and the next bit (4, 32, 256, 2048) means changed. All four unchanged
@@ -83,9 +84,9 @@ public abstract class GradeComposablesKt {
      * row. The pair's first item is the subject and its second is the currently chosen grade.
      */
     public static final void GradeSelector(Modifier viewModel2, List availableGrades, E8.k_2 subjectWithGrade, InputMode mode, R.q_2 $composer, int $changed) {
-        S8.k_2.f(availableGrades, "availableGrades");
-        S8.k_2.f(subjectWithGrade, "subjectWithGrade");
-        S8.k_2.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(availableGrades, "availableGrades");
+        Intrinsics.checkNotNullParameter(subjectWithGrade, "subjectWithGrade");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         $composer.W(-1333176465);
         Subject subject = (Subject) subjectWithGrade.a;
         CourseItem selectedGrade = (CourseItem) subjectWithGrade.b;
@@ -104,7 +105,7 @@ public abstract class GradeComposablesKt {
         R.d_2.R($composer, C0.i_2.f, rowMeasurePolicyA);
         R.d_2.R($composer, C0.i_2.e, compositionLocalMapLocalMap);
         C0.h_2 function2 = C0.i_2.i;
-        if ($composer.O || !S8.k_2.a($composer.J(), Integer.valueOf(i))) {
+        if ($composer.O || !Intrinsics.areEqual($composer.J(), Integer.valueOf(i))) {
             n6.y_2.k(i, $composer, i, function2);
         }
         R.d_2.R($composer, C0.i_2.c, modifierMaterializeModifier);
@@ -113,7 +114,7 @@ public abstract class GradeComposablesKt {
         while (it.hasNext()) {
             CourseItem grade = (CourseItem) it.next();
             // A grade is marked selected only when it equals the pair's grade.
-            boolean zAreEqual = S8.k_2.a(grade, selectedGrade);
+            boolean zAreEqual = Intrinsics.areEqual(grade, selectedGrade);
             // A grade is disabled above the subject's best reachable grade, or for non-fixed subjects in predictive mode
             boolean zCompareTo = grade.status.compareTo(subject.getMetadata().getMaxGradeNameCanAchieve()) > 0;
             // Predictive mode overrides the limit check: for a subject without a fixed grade,
@@ -146,10 +147,10 @@ public abstract class GradeComposablesKt {
      * this item stays in composition.
      */
     public static final void SubjectItem(LazyLayoutAnimateItemElement element, E8.k_2 subjectWithGrade, List availableGrades, kotlin.jvm.functions.Function1 onRenameClick, SubjectActionHandler onUpdateMarks, SubjectEditHandler onDeleteClick, SubjectActionHandler onToggleAssumeFinal, Modifier onUpdateGrade, InputMode mode, R.q_2 $composer, int $changed) {
-        S8.k_2.f(subjectWithGrade, "subjectWithGrade");
-        S8.k_2.f(availableGrades, "availableGrades");
-        S8.k_2.f(onRenameClick, "onRenameClick");
-        S8.k_2.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(subjectWithGrade, "subjectWithGrade");
+        Intrinsics.checkNotNullParameter(availableGrades, "availableGrades");
+        Intrinsics.checkNotNullParameter(onRenameClick, "onRenameClick");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         $composer.W(1828169888);
         Subject subject = (Subject) subjectWithGrade.a;
         Object objRememberedValue = $composer.J();
@@ -202,10 +203,10 @@ public abstract class GradeComposablesKt {
      * emit the items.
      */
     public static final void SubjectList(List subjectsWithGrades, List activeGrades, kotlin.jvm.functions.Function1 onRenameClick, SubjectActionHandler onUpdateMarks, SubjectEditHandler onDeleteClick, SubjectActionHandler onToggleAssumeFinal, Modifier onUpdateGrade, InputMode mode, R.q_2 $composer, int $changed) {
-        S8.k_2.f(subjectsWithGrades, "subjectsWithGrades");
-        S8.k_2.f(activeGrades, "activeGrades");
-        S8.k_2.f(onRenameClick, "onRenameClick");
-        S8.k_2.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(subjectsWithGrades, "subjectsWithGrades");
+        Intrinsics.checkNotNullParameter(activeGrades, "activeGrades");
+        Intrinsics.checkNotNullParameter(onRenameClick, "onRenameClick");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         $composer.W(-1449017972);
         SubjectListBuilder subjectListBuilder = new SubjectListBuilder(subjectsWithGrades, activeGrades, onRenameClick, onUpdateMarks, onDeleteClick, onToggleAssumeFinal, onUpdateGrade, mode, $changed);
         a.a_2.c(null, null, null, C.i_2.g(8), null, null, false, subjectListBuilder, $composer, 24576);

@@ -4,6 +4,7 @@ import com.brasaTec.myGpaManager.database.entity.Subject;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that ignores its Subject and returns Unit.INSTANCE. SubjectScreenPreview passes it where a
@@ -14,7 +15,7 @@ public final class NoOpSubjectCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        S8.k_2.f((Subject) obj, "it");
+        Intrinsics.checkNotNullParameter((Subject) obj, "it");
         return Unit.INSTANCE;
     }
 

@@ -6,12 +6,12 @@ import com.brasaTec.myGpaManager.ui.screens.semester.SubjectViewModel;
 import async.Launcher;
 import core.KeyValuePair;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import jvmsupport.KotlinUtils;
 import lifecycle.ScopeSupport;
 import scopes.ModelScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument handler over a SubjectViewModel. Kinds 0-2 take a Subject and launch a job on the
@@ -35,7 +35,7 @@ public final class SubjectActionHandler extends Lambda implements Function1 {
             case 0:
                 subject = (Subject) data;
                 // The subject is checked before any job is launched.
-                KotlinUtils.checkParameter(subject, "subject");
+                Intrinsics.checkNotNullParameter(subject, "subject");
                 ModelScope removeScope = ScopeSupport.scopeOf(this.viewModel);
                 // Kinds 0, 1 and 2 differ only in the job launched: SubjectJob, SubjectChangeJob
                 // or SubjectItemJob.
@@ -44,21 +44,21 @@ public final class SubjectActionHandler extends Lambda implements Function1 {
 
             case 1:
                 subject = (Subject) data;
-                KotlinUtils.checkParameter(subject, "subject");
+                Intrinsics.checkNotNullParameter(subject, "subject");
                 ModelScope changeScope = ScopeSupport.scopeOf(this.viewModel);
                 Launcher.launch(changeScope, this.viewModel.ioDispatcher, new SubjectSaveLambda(this.viewModel, subject), 2);
                 break;
 
             case 2:
                 subject = (Subject) data;
-                KotlinUtils.checkParameter(subject, "it");
+                Intrinsics.checkNotNullParameter(subject, "it");
                 ModelScope itemScope = ScopeSupport.scopeOf(this.viewModel);
                 Launcher.launch(itemScope, this.viewModel.ioDispatcher, new SubjectByIdLambda(this.viewModel, subject), 2);
                 break;
 
             default:
                 KeyValuePair summaryPair = (KeyValuePair) data;
-                KotlinUtils.checkParameter(summaryPair, "it");
+                Intrinsics.checkNotNullParameter(summaryPair, "it");
                 MutableStateFlow summaryState = this.viewModel.summaryState;
                 // The pair is written into summaryState directly, without launching a job.
                 summaryState.setValue(new kotlin.Pair(summaryPair.key, summaryPair.value));

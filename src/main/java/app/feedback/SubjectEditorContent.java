@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editor body with a title, a row holding the name and marks fields, and two full-width buttons.
@@ -46,7 +47,7 @@ public final class SubjectEditorContent extends Lambda implements Function3 {
         d0.p_2 modifier = (d0.p_2) obj;
         R.q_2 composer = (R.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        S8.k_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // The modifier's changed bits are computed here only when the caller left that slot empty
         // (bits & 14 == 0).
         if ((iIntValue & 14) == 0) {
@@ -67,7 +68,7 @@ public final class SubjectEditorContent extends Lambda implements Function3 {
             R.d_2.R(composer, C0.i_2.f, columnMeasurePolicyA);
             R.d_2.R(composer, C0.i_2.e, compositionLocalMapLocalMap);
             C0.h_2 function2 = C0.i_2.i;
-            if (composer.O || !S8.k_2.a(composer.J(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i))) {
                 n6.y_2.k(i, composer, i, function2);
             }
             R.d_2.R(composer, C0.i_2.c, modifierMaterializeModifier);
@@ -89,7 +90,7 @@ public final class SubjectEditorContent extends Lambda implements Function3 {
             }
             R.d_2.R(composer, C0.i_2.f, rowMeasurePolicyA);
             R.d_2.R(composer, C0.i_2.e, compositionLocalMapLocalMap2);
-            if (composer.O || !S8.k_2.a(composer.J(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i2))) {
                 n6.y_2.k(i2, composer, i2, function2);
             }
             R.d_2.R(composer, C0.i_2.c, modifierMaterializeModifier2);

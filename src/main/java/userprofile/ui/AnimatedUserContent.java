@@ -4,7 +4,6 @@ package userprofile.ui;
 import R.Y_2;
 import R.q_2;
 
-import S8.k_2;
 
 import com.brasaTec.myGpaManager.user.data.UserData;
 
@@ -14,6 +13,7 @@ import w.r;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the AnimatedVisibility in ProfileContent. It carries the phone modifier and
@@ -38,7 +38,7 @@ public final class AnimatedUserContent extends Lambda implements Function3 {
         r scope = (r) scopeObj;
         q_2 composer = (q_2) composerObj;
         ((Number) changedObj).intValue();
-        k_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         UserData userData = (UserData) this.userState.getValue();
         // The user section is built only while user data is present, so it never receives null.
         if (userData != null) {

@@ -1,7 +1,6 @@
 package userprofile.ui;
 
 
-import S8.k_2;
 
 import W5.c0_2;
 
@@ -10,6 +9,7 @@ import c1.i_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton passed to constrainAs. It links constrainAs.e to the reference's c anchor
@@ -21,7 +21,7 @@ public final class CenterConstraint extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         c1.e_2 constrainAs = (c1.e_2) obj;
-        k_2.f(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         c1.f_2 reference = constrainAs.c;
         h_2 anchorFunction = reference.c;
         c0_2.v(constrainAs.e, anchorFunction, 0.0f, 6);

@@ -15,7 +15,6 @@ import R.i0_2;
 import R.n0_2;
 import R.q_2;
 
-import S8.k_2;
 
 import android.content.Context;
 import android.os.Build;
@@ -42,6 +41,7 @@ import n6.y_2;
 
 import y5.l_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProfileUi {
     public static final void ProfileContent(j2.m_2 nameModifier, j2.m_2 emailModifier, j2.m_2 phoneModifier, j2.m_2 addressModifier, j2.m_2 birthdayModifier, j2.m_2 gpaModifier, j2.m_2 avatarModifier, UserDataViewModel viewModel, q_2 composer, int changedFlags) {
@@ -107,7 +107,7 @@ public abstract class ProfileUi {
             R.d_2.R(composer, C0.i_2.e, localMap);
             C0.h_2 setHash = C0.i_2.i;
             // The composite hash is written only on insertion or when the stored value differs.
-            if (composer.O || !k_2.a(composer.J(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
                 y_2.k(hash, composer, hash, setHash);
             }
             R.d_2.R(composer, C0.i_2.c, materialized);
@@ -154,8 +154,8 @@ public abstract class ProfileUi {
     public static final void InfoCard(Function0 modifier, String title, String summary, q_2 composer, int changedFlags) {
         int dirty;
         int i = changedFlags;
-        k_2.f(title, "title");
-        k_2.f(summary, "summary");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         composer.W(1976397203);
         // Only slots the caller left unset are filled in from the composer's own comparison.
         if ((i & 14) == 0) {

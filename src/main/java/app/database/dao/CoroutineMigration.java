@@ -4,23 +4,23 @@ import c9.C_2;
 import c9.D_2;
 import c9.L_2;
 import app.room.s_2;
-import S8.k_2;
 import t2.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineMigration extends s_2 {
     public final D8.a_2 database;
     public final C_2 applicationScope;
 
     public CoroutineMigration(D8.a_2 database, C_2 applicationScope) {
-        k_2.f(database, "database");
-        k_2.f(applicationScope, "applicationScope");
+        Intrinsics.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
         this.database = database;
         this.applicationScope = applicationScope;
     }
 
     @Override
     public final void a(b_2 db) {
-        k_2.f(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // Hands the work off to a coroutine in the application scope.
         D_2.t(applicationScope, L_2.b, new a_2(this, null), 2);
     }

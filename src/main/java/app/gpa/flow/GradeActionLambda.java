@@ -50,7 +50,6 @@ import input.EditState;
 import input.ImeActionCode;
 import input.ImeActionEvent;
 
-import runtime.KotlinUtils;
 import runtime.ValueHolder;
 
 
@@ -152,6 +151,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single no-argument callback that dispatches on selector. The types of first and second depend on
@@ -410,7 +410,7 @@ public final class GradeActionLambda extends Lambda implements Function0 {
                 MutableValue editState = (MutableValue) second;
                 // The state is replaced only when the selection or the composition differs. A new
                 // value with the same selection and composition is not written.
-                if (!TextSpan.sameRange(newState.selection, ((EditState) editState.getValue()).selection) || !KotlinUtils.same(newState.composition, ((EditState) editState.getValue()).composition)) {
+                if (!TextSpan.sameRange(newState.selection, ((EditState) editState.getValue()).selection) || !Intrinsics.areEqual(newState.composition, ((EditState) editState.getValue()).composition)) {
                     editState.setValue(newState);
                 }
                 return unitResult;
@@ -532,7 +532,7 @@ public final class GradeActionLambda extends Lambda implements Function0 {
             case 17:
                 // The file is resolved under the application context's files directory, built from
                 // "datastore/" and the store's file name.
-                return new File(((Context) first).getApplicationContext().getFilesDir(), KotlinUtils.concat("datastore/", ((StoreFileSpec) second).fileName));
+                return new File(((Context) first).getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", ((StoreFileSpec) second).fileName));
             case 18:
                 HashSlots slots = (HashSlots) first;
                 Object[] elements = slots.elements;
@@ -620,7 +620,7 @@ public final class GradeActionLambda extends Lambda implements Function0 {
                         String[] names = aliases.names();
                         if (names != null) {
                             for (String name : names) {
-                                String kindLabel = KotlinUtils.same(descriptor.kind(), KindTypes.ENUM) ? "enum value" : "property";
+                                String kindLabel = Intrinsics.areEqual(descriptor.kind(), KindTypes.ENUM) ? "enum value" : "property";
                                 // A name seen before throws CodecException naming both owners,
                                 // including a name repeated within one element's own list.
                                 if (aliasMap.containsKey(name)) {

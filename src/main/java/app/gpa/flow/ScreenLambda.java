@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Two-argument lambda shared by several call sites; "kind" selects the body that invoke runs.
 public final class ScreenLambda extends Lambda implements Function2 {
@@ -126,7 +127,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         C0.h_2 setKeyHash = C0.i_2.i;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs.
-                        if (composer.O || !S8.k_2.a(composer.J(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                             y_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
 
@@ -152,7 +153,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
 
                         R.d_2.R(composer, setPolicy, titleRowPolicy);
                         R.d_2.R(composer, setLocals, titleRowLocals);
-                        if (composer.O || !S8.k_2.a(composer.J(), titleRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), titleRowKeyHash)) {
                             y_2.k(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         R.d_2.R(composer, setModifier, titleRowModifier);
@@ -196,7 +197,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
 
                         R.d_2.R(composer, setPolicy, valuesRowPolicy);
                         R.d_2.R(composer, setLocals, valuesRowLocals);
-                        if (composer.O || !S8.k_2.a(composer.J(), valuesRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), valuesRowKeyHash)) {
                             y_2.k(valuesRowKeyHash, composer, valuesRowKeyHash, setKeyHash);
                         }
                         R.d_2.R(composer, setModifier, valuesRowModifier);

@@ -5,6 +5,7 @@ import W5.c0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint block around the anchor reference, picked by caseIndex. QuickViewContent uses case 0
@@ -25,7 +26,7 @@ public final class ChainEndConstraint extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 c1.e_2 scope = (c1.e_2) obj;
-                S8.k_2.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 c1.i_2 parentEnd = scope.c.d;
                 a.a_2.B(scope.f, parentEnd);
                 c1.f_2 reference = this.anchor;
@@ -36,7 +37,7 @@ public final class ChainEndConstraint extends Lambda implements Function1 {
             }
             case 1: {
                 c1.e_2 scope = (c1.e_2) obj;
-                S8.k_2.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 c1.f_2 parent = scope.c;
                 c1.h_2 parentTop = parent.c;
                 c0_2.v(scope.e, parentTop, 0.0f, 6);
@@ -48,7 +49,7 @@ public final class ChainEndConstraint extends Lambda implements Function1 {
             }
             case 2: {
                 c1.e_2 scope = (c1.e_2) obj;
-                S8.k_2.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 c1.f_2 reference = this.anchor;
                 c0_2.v(scope.e, reference.e, 5, 4);
                 c1.f_2 parent = scope.c;
@@ -60,7 +61,7 @@ public final class ChainEndConstraint extends Lambda implements Function1 {
             }
             default: {
                 c1.e_2 scope = (c1.e_2) obj;
-                S8.k_2.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 c1.f_2 parent = scope.c;
                 c1.i_2 parentStart = parent.b;
                 a.a_2.B(scope.d, parentStart);

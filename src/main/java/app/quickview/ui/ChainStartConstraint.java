@@ -5,6 +5,7 @@ import W5.c0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChainStartConstraint extends Lambda implements Function1 {
     /**
@@ -20,7 +21,7 @@ public final class ChainStartConstraint extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         c1.e_2 scope = (c1.e_2) obj;
-        S8.k_2.f(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         c1.f_2 parent = scope.c;
         c1.h_2 parentTop = parent.c;
         c0_2.v(scope.e, parentTop, 0.0f, 6);

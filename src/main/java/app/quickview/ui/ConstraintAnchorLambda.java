@@ -5,6 +5,7 @@ import W5.c0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint block for one field, picked by caseIndex. Case 0 spans the parent's start to the
@@ -28,7 +29,7 @@ public final class ConstraintAnchorLambda extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 c1.e_2 scope = (c1.e_2) obj;
-                S8.k_2.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 c1.f_2 reference = this.previousAnchor;
                 c0_2.v(scope.e, reference.e, 0.0f, 6);
                 c1.f_2 parent = scope.c;
@@ -40,7 +41,7 @@ public final class ConstraintAnchorLambda extends Lambda implements Function1 {
             }
             case 1: {
                 c1.e_2 scope = (c1.e_2) obj;
-                S8.k_2.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Cases 1 and default are identical, so indexes 1 and 2 give the same placement.
                 c1.e_2.a(scope, this.previousAnchor);
                 c1.i_2 parentEnd = scope.c.d;
@@ -49,7 +50,7 @@ public final class ConstraintAnchorLambda extends Lambda implements Function1 {
             }
             default: {
                 c1.e_2 scope = (c1.e_2) obj;
-                S8.k_2.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 c1.e_2.a(scope, this.previousAnchor);
                 c1.i_2 parentEnd = scope.c.d;
                 c1.e_2.b(scope, this.anchor, parentEnd, 0.3f);

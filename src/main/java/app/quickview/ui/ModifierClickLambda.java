@@ -8,6 +8,7 @@ import latest.p_2;
 import n6.y_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a clickable modifier over state. The six cases differ only in the index given to
@@ -31,7 +32,7 @@ public final class ModifierClickLambda extends Lambda implements Function3 {
                 p_2 modifier = (p_2) modifierArg;
                 q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                S8.k_2.f(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // Each case calls composer.V once with the same key and then composer.r(false)
                 // once before returning. Keep the two paired when editing a case.
                 composer.V(-909145169);
@@ -52,7 +53,7 @@ public final class ModifierClickLambda extends Lambda implements Function3 {
                 p_2 modifier = (p_2) modifierArg;
                 q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                S8.k_2.f(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.V(-909145169);
                 Object interactionSource = composer.J();
                 if (interactionSource == R.l_2.a) {
@@ -66,7 +67,7 @@ public final class ModifierClickLambda extends Lambda implements Function3 {
                 p_2 modifier = (p_2) modifierArg;
                 q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                S8.k_2.f(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.V(-909145169);
                 Object interactionSource = composer.J();
                 if (interactionSource == R.l_2.a) {
@@ -80,7 +81,7 @@ public final class ModifierClickLambda extends Lambda implements Function3 {
                 p_2 modifier = (p_2) modifierArg;
                 q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                S8.k_2.f(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.V(-909145169);
                 Object interactionSource = composer.J();
                 if (interactionSource == R.l_2.a) {
@@ -94,7 +95,7 @@ public final class ModifierClickLambda extends Lambda implements Function3 {
                 p_2 modifier = (p_2) modifierArg;
                 q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                S8.k_2.f(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.V(-909145169);
                 Object interactionSource = composer.J();
                 if (interactionSource == R.l_2.a) {
@@ -108,7 +109,7 @@ public final class ModifierClickLambda extends Lambda implements Function3 {
                 p_2 modifier = (p_2) modifierArg;
                 q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                S8.k_2.f(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.V(-909145169);
                 Object interactionSource = composer.J();
                 if (interactionSource == R.l_2.a) {

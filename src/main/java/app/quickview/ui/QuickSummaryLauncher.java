@@ -13,6 +13,7 @@ import c9.D_2;
 import com.brasaTec.myGpaManager.ui.screens.quick.QuickViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that reads the four text states when it runs and hands them, with the view model,
@@ -60,10 +61,10 @@ public final class QuickSummaryLauncher extends K8.i_2 implements Function2 {
         String semesterGpa = (String) this.semesterGpaState.getValue();
         String semesterHours = (String) this.semesterHoursState.getValue();
         QuickViewModel quickViewModel = this.viewModel;
-        S8.k_2.f(cumulativeGpa, "cumulativeGPAString");
-        S8.k_2.f(totalHours, "totalHoursString");
-        S8.k_2.f(semesterGpa, "semesterGPAString");
-        S8.k_2.f(semesterHours, "semesterHoursString");
+        Intrinsics.checkNotNullParameter(cumulativeGpa, "cumulativeGPAString");
+        Intrinsics.checkNotNullParameter(totalHours, "totalHoursString");
+        Intrinsics.checkNotNullParameter(semesterGpa, "semesterGPAString");
+        Intrinsics.checkNotNullParameter(semesterHours, "semesterHoursString");
         D_2.t(I_2.i(quickViewModel), null, new QuickCalculationCoroutine(cumulativeGpa, totalHours, semesterGpa, semesterHours, quickViewModel, null), 3);
         // Returns unit right after D_2.t returns; this body never returns the suspended marker.
         return Unit.INSTANCE;

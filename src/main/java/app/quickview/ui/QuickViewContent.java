@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two unrelated branches chosen by caseIndex. Case 0 lays out the quick-view
@@ -143,7 +144,7 @@ public final class QuickViewContent extends Lambda implements Function2 {
                     R.d_2.R(composer, C0.i_2.f, rowPolicy);
                     R.d_2.R(composer, C0.i_2.e, locals);
                     C0.h_2 setCompoundKey = C0.i_2.i;
-                    if (composer.O || !S8.k_2.a(composer.J(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKey))) {
                         n6.y_2.k(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     R.d_2.R(composer, C0.i_2.c, materialized);

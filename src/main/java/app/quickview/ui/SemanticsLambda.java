@@ -6,6 +6,7 @@ import c1.t_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches write the same layout state into the semantics receiver through t_2.b, so
@@ -28,7 +29,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 J0.j receiver = (J0.j) obj;
-                S8.k_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 Y8.e_2[] properties = t_2.a;
                 Y8.e_2 property = t_2.a[0];
                 t_2.b.a(receiver, layoutState);
@@ -36,7 +37,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
             }
             default: {
                 J0.j receiver = (J0.j) obj;
-                S8.k_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 Y8.e_2[] properties = t_2.a;
                 Y8.e_2 property = t_2.a[0];
                 t_2.b.a(receiver, layoutState);

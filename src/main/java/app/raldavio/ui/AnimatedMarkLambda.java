@@ -8,6 +8,7 @@ import grades.CourseItem;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an animated visibility block; shows the MarkDifferenceLambda result as plain text.
@@ -32,7 +33,7 @@ public final class AnimatedMarkLambda extends Lambda implements Function3 {
 		w.r visibilityScope = (w.r) obj;
 		R.q_2 composer = (R.q_2) obj2;
 		((Number) obj3).intValue();
-		S8.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+		Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 		Double boxedAmount = Double.valueOf(this.amount);
 		boolean valueChanged = composer.f(this.value);
 		boolean amountChanged = composer.f(boxedAmount);

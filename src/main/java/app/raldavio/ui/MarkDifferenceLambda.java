@@ -3,6 +3,7 @@ package app.raldavio.ui;
 import grades.CourseItem;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkDifferenceLambda extends Lambda implements Function0 {
 	public final Double deduction;
@@ -26,7 +27,7 @@ public final class MarkDifferenceLambda extends Lambda implements Function0 {
 	public final Object invoke() {
 		Double markValue = this.mark.percentage;
 		// percentage must be non-null here, since unboxing it for the multiplication would fail.
-		S8.k_2.c(markValue);
+		Intrinsics.checkNotNull(markValue);
 		double y = (markValue * this.multiplier) / 100.0d;
 		Double deduction = this.deduction;
 		return Double.valueOf(y - (deduction != null ? deduction.doubleValue() : 0.0d));

@@ -12,6 +12,7 @@ import R.n0_2;
 import com.brasaTec.myGpaManager.database.entity.Subject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MarksDialogKt {
 	/**
@@ -56,7 +57,7 @@ public abstract class MarksDialogKt {
 			R.d_2.R(composer, C0.i_2.f, measurePolicy);
 			R.d_2.R(composer, C0.i_2.e, localMap);
 			C0.h_2 setHash = C0.i_2.i;
-			if (composer.O || !S8.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+			if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
 				n6.y_2.k(compositeKeyHash, composer, compositeKeyHash, setHash);
 			}
 			R.d_2.R(composer, C0.i_2.c, materialized);
@@ -90,11 +91,11 @@ public abstract class MarksDialogKt {
 		final Function1 onOralCheckChanges,
 		R.q_2 composer,
 		final int changed) {
-		S8.k_2.f(onDismiss, "onDismiss");
-		S8.k_2.f(metadata, "metadata");
-		S8.k_2.f(onMidtermCheckChanges, "onMidtermCheckChanges");
-		S8.k_2.f(onPracticalCheckChanges, "onPracticalCheckChanges");
-		S8.k_2.f(onOralCheckChanges, "onOralCheckChanges");
+		Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+		Intrinsics.checkNotNullParameter(metadata, "metadata");
+		Intrinsics.checkNotNullParameter(onMidtermCheckChanges, "onMidtermCheckChanges");
+		Intrinsics.checkNotNullParameter(onPracticalCheckChanges, "onPracticalCheckChanges");
+		Intrinsics.checkNotNullParameter(onOralCheckChanges, "onOralCheckChanges");
 		composer.W(348661778);
 		// Five parameters with 3 bits each; 4/2, 32/16, 256/128, 2048/1024 and 16384/8192 mean
 		// changed or same.

@@ -3,6 +3,7 @@ package app.raldavio.ui;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts a string and does nothing else. Both shared instances behave the same regardless of
@@ -23,10 +24,10 @@ public final class NoOpStringLambda extends Lambda implements Function1 {
   @Override 
   public final Object invoke(Object p1) {
 	  if (kind == 0) {
-		  S8.k_2.f((String) p1, "it");
+		  Intrinsics.checkNotNullParameter((String) p1, "it");
 		  return Unit.INSTANCE;
 	  }
-	  S8.k_2.f((String) p1, "it");
+	  Intrinsics.checkNotNullParameter((String) p1, "it");
 	  return Unit.INSTANCE;
   }
 }

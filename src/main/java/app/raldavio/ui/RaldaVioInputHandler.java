@@ -9,6 +9,7 @@ import com.brasaTec.myGpaManager.ui.screens.work.RaldaVioViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves six callbacks. Types 0–2 take the String from a text field and 3 and up take a
@@ -33,7 +34,7 @@ public final class RaldaVioInputHandler extends Lambda implements Function1 {
                 // A negative mark sets the error message and is not saved. Text for which
                 // a9.l_2.o0 returns null is passed on as a null mark.
                 String str = (String) obj;
-                S8.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 long id = this.subject.getId();
                 Double mark = a9.l_2.o0(str);
                 RaldaVioViewModel raldaVioViewModel = this.viewModel;
@@ -48,7 +49,7 @@ public final class RaldaVioInputHandler extends Lambda implements Function1 {
             }
             case 1: {
                 String str2 = (String) obj;
-                S8.k_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 long id2 = this.subject.getId();
                 Double mark2 = a9.l_2.o0(str2);
                 RaldaVioViewModel raldaVioViewModel2 = this.viewModel;
@@ -63,7 +64,7 @@ public final class RaldaVioInputHandler extends Lambda implements Function1 {
             }
             case 2: {
                 String str3 = (String) obj;
-                S8.k_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 long id3 = this.subject.getId();
                 Double mark3 = a9.l_2.o0(str3);
                 RaldaVioViewModel raldaVioViewModel3 = this.viewModel;

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument body of the subject marks card. It only reads the states and callbacks captured
@@ -94,7 +95,7 @@ public final class SubjectMarksContent extends Lambda implements Function2 {
             C0.h_2 setHash = C0.i_2.i;
             // The hash goes through n6.y_2.k only when composer.O is set or the held value differs
             // from columnHash. The same guard repeats for each nested layout below.
-            if (composer.O || !S8.k_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 n6.y_2.k(columnHash, composer, columnHash, setHash);
             }
             C0.h_2 setModifier = C0.i_2.c;
@@ -116,7 +117,7 @@ public final class SubjectMarksContent extends Lambda implements Function2 {
             }
             R.d_2.R(composer, setMeasurePolicy, headerPolicy);
             R.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O || !S8.k_2.a(composer.J(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), headerHash)) {
                 n6.y_2.k(headerHash, composer, headerHash, setHash);
             }
             R.d_2.R(composer, setModifier, headerModifier);
@@ -137,7 +138,7 @@ public final class SubjectMarksContent extends Lambda implements Function2 {
             }
             R.d_2.R(composer, setMeasurePolicy, actionsPolicy);
             R.d_2.R(composer, setLocals, actionsLocals);
-            if (composer.O || !S8.k_2.a(composer.J(), actionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), actionsHash)) {
                 n6.y_2.k(actionsHash, composer, actionsHash, setHash);
             }
             R.d_2.R(composer, setModifier, actionsModifier);
@@ -164,7 +165,7 @@ public final class SubjectMarksContent extends Lambda implements Function2 {
             }
             R.d_2.R(composer, setMeasurePolicy, marksPolicy);
             R.d_2.R(composer, setLocals, marksLocals);
-            if (composer.O || !S8.k_2.a(composer.J(), marksHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), marksHash)) {
                 n6.y_2.k(marksHash, composer, marksHash, setHash);
             }
             R.d_2.R(composer, setModifier, marksModifier);
@@ -197,7 +198,7 @@ public final class SubjectMarksContent extends Lambda implements Function2 {
             }
             R.d_2.R(composer, setMeasurePolicy, inputsPolicy);
             R.d_2.R(composer, setLocals, inputsLocals);
-            if (composer.O || !S8.k_2.a(composer.J(), inputsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), inputsHash)) {
                 n6.y_2.k(inputsHash, composer, inputsHash, setHash);
             }
             R.d_2.R(composer, setModifier, inputsModifier);
@@ -276,7 +277,7 @@ public final class SubjectMarksContent extends Lambda implements Function2 {
             }
             R.d_2.R(composer, setMeasurePolicy, footerPolicy);
             R.d_2.R(composer, setLocals, footerLocals);
-            if (composer.O || !S8.k_2.a(composer.J(), footerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), footerHash)) {
                 n6.y_2.k(footerHash, composer, footerHash, setHash);
             }
             R.d_2.R(composer, setModifier, footerModifier);

@@ -22,6 +22,7 @@ import com.brasaTec.myGpaManager.database.entity.Subject;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SubjectMarksKt {
 
@@ -30,7 +31,7 @@ public abstract class SubjectMarksKt {
      * installed and the method just returns.
      */
     public static final void showSubjectMarksCard(Subject subject, List semesters, R.q_2 composer, int changedFlags) {
-        S8.k_2.f(subject, "subject");
+        Intrinsics.checkNotNullParameter(subject, "subject");
         composer.W(-1185760680);
         u0.c_2.d(null, H.e_2.a(10), ((N.w_2) composer.k(N.y_2.a)).e(), null, 0.0F,
                 Z.b_2.b(-820524869, composer, new SubjectMarksLambda(semesters, subject)), composer, 1572864, 57);
@@ -85,7 +86,7 @@ public abstract class SubjectMarksKt {
             R.d_2.R(composer, C0.i_2.f, columnPolicy);
             R.d_2.R(composer, C0.i_2.e, locals);
             C0.h_2 setHash = C0.i_2.i;
-            if (composer.O || !S8.k_2.a(composer.J(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
                 n6.y_2.k(hash, composer, hash, setHash);
             }
             R.d_2.R(composer, C0.i_2.c, materialized);
@@ -116,7 +117,7 @@ public abstract class SubjectMarksKt {
 
     public static final void SubjectMarksScreen(Subject subject, List semesters, Function1 onMidtermChange, Function1 onPracticalChange, Function1 onOralChange, Function0 onSave, boolean enabled, Function1 onCreditsChange,
                                             Function1 onTheoryChange, Function1 onLabChange, R.q_2 composer, int changed) {
-        S8.k_2.f(subject, "subject");
+        Intrinsics.checkNotNullParameter(subject, "subject");
         composer.W(1842649502);
         // Each state below is created only when its slot holds the empty sentinel, and the
         // subject's marks are read only then. Otherwise the returned object is cast and reused

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row showing one input field per entry in marks, all bound to the same subject, with a thin
@@ -53,7 +54,7 @@ public final class SubjectMarksLambda extends Lambda implements Function2 {
 			R.d_2.R(composer, C0.i_2.f, measurePolicy);
 			R.d_2.R(composer, C0.i_2.e, localMap);
 			C0.h_2 setHash = C0.i_2.i;
-			if (composer.O || !S8.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+			if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
 				n6.y_2.k(compositeKeyHash, composer, compositeKeyHash, setHash);
 			}
 			R.d_2.R(composer, C0.i_2.c, materialized);

@@ -4,6 +4,7 @@ import R.Y_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single callback class whose behaviour depends on kind. The constructor stores the same two
@@ -50,14 +51,14 @@ public final class TextChangeHandler extends Lambda implements Function1 {
 		switch (kind) {
 			case 4: {
 				String text = (String) p1;
-				S8.k_2.f(text, "it");
+				Intrinsics.checkNotNullParameter(text, "it");
 				state.setValue(text);
 				((Function1) callback).invoke(text);
 				return Unit.INSTANCE;
 			}
 			case 3: {
 				String text = (String) p1;
-				S8.k_2.f(text, "it");
+				Intrinsics.checkNotNullParameter(text, "it");
 				state.setValue(text);
 				((Function1) callback).invoke(text);
 				return Unit.INSTANCE;
@@ -92,7 +93,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
 
 		// Kinds 3, 4, 5 and any other value take a String, store it in state, then pass it on.
 		String text = (String) p1;
-		S8.k_2.f(text, "it");
+		Intrinsics.checkNotNullParameter(text, "it");
 		state.setValue(text);
 		((Function1) callback).invoke(text);
 		return Unit.INSTANCE;

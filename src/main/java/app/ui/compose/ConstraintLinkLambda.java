@@ -5,6 +5,7 @@ import W5.c0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint block between two references, picked by kind. QuickViewContent uses kind 4 for the
@@ -28,7 +29,7 @@ public final class ConstraintLinkLambda extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         c1.e_2 scope = (c1.e_2) obj;
-        S8.k_2.f(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         c0_2.v(scope.e, this.above.e, 10, 4);
         c0_2.v(scope.g, this.below.c, 0.0f, 6);
         c1.e_2.b(scope, scope.c.b, this.guideline, 0.3f);

@@ -25,7 +25,6 @@ import R.i0_2;
 import R.n0_2;
 import R.q_2;
 
-import S8.k_2;
 
 import android.content.Context;
 
@@ -41,6 +40,7 @@ import n6.y_2;
 import y.Z_2;
 import y.x0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextComponents {
     public static final void sloganScreen(String slogan, Z.a_2 content, q_2 composer, int i) {
@@ -68,7 +68,7 @@ public abstract class TextComponents {
             R.d_2.R(composer, C0.i_2.f, measurePolicy);
             R.d_2.R(composer, C0.i_2.e, localMap);
             h_2 setKeyHash = C0.i_2.i;
-            if (composer.O || !k_2.a(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 y_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             R.d_2.R(composer, C0.i_2.c, materialized);
@@ -139,7 +139,7 @@ public abstract class TextComponents {
             h_2 setLocalMap = C0.i_2.e;
             R.d_2.R(composer, setLocalMap, columnLocalMap);
             h_2 setKeyHash = C0.i_2.i;
-            if (composer.O || !k_2.a(composer.J(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 y_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h_2 setModifier = C0.i_2.c;
@@ -163,7 +163,7 @@ public abstract class TextComponents {
             }
             R.d_2.R(composer, setMeasurePolicy, rowPolicy);
             R.d_2.R(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !k_2.a(composer.J(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                 y_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             R.d_2.R(composer, setModifier, rowMaterialized);

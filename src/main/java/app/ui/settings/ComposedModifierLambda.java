@@ -4,6 +4,7 @@ import n6.y_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Reusable helper for composed modifier with clickable. */
 public final class ComposedModifierLambda extends Lambda implements Function3 {
@@ -27,7 +28,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
                 d0.p_2 this$composed = (d0.p_2) p1;
                 R.q_2 $composer = (R.q_2) p2;
                 ((Number) p3).intValue();
-                S8.k_2.f(this$composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(this$composed, "$this$composed");
                 $composer.V(-909145169);
                 // When J() returns R.l_2.a, y_2.f supplies the B.l_2; otherwise the value from J()
                 // is cast and reused.
@@ -42,7 +43,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
                 d0.p_2 this$composed = (d0.p_2) p1;
                 R.q_2 $composer = (R.q_2) p2;
                 ((Number) p3).intValue();
-                S8.k_2.f(this$composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(this$composed, "$this$composed");
                 $composer.V(-909145169);
                 Object next = $composer.J();
                 d0.p_2 result = androidx.compose.foundation.a_2.b(this$composed,

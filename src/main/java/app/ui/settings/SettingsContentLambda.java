@@ -20,6 +20,7 @@ import n6.y_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content lambda; {@code selectorCase} picks the layout around {@code content}. */
 public final class SettingsContentLambda extends Lambda implements Function2 {
@@ -65,7 +66,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     R.d_2.R($composer, C0.i_2.f, policy);
                     R.d_2.R($composer, C0.i_2.e, localMap);
                     C0.h_2 reconcile = C0.i_2.i;
-                    if ($composer.O || !S8.k_2.a($composer.J(), compoundHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.J(), compoundHash)) {
                         y_2.k(compoundHash, $composer, compoundHash, reconcile);
                     }
                     R.d_2.R($composer, C0.i_2.c, materialized);

@@ -7,6 +7,7 @@ import N.H1_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Thanks button helper. */
 public final class ThanksButtonLambda extends Lambda implements Function3 {
@@ -24,7 +25,7 @@ public final class ThanksButtonLambda extends Lambda implements Function3 {
         Q_2 this$Button = (Q_2) p1;
         R.q_2 $composer = (R.q_2) p2;
         int intValue = ((Number) p3).intValue();
-        S8.k_2.f(this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(this$Button, "$this$Button");
         // Mask 81 keeps bits 0, 4 and 6; only bit 4 set with bits 0 and 6 clear reaches A(), e.g.
         // 16 or 48.
         if ((intValue & 81) == 16 && $composer.A()) {

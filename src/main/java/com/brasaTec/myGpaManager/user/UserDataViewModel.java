@@ -2,7 +2,6 @@ package com.brasaTec.myGpaManager.user;
 
 import quickview.QuickViewState;
 
-import S8.k_2;
 
 import base.BaseViewModel;
 
@@ -10,6 +9,7 @@ import app.auth.AuthEmailVerifier;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import app.sync.profile.UserRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserDataViewModel extends BaseViewModel {
     public final UserRepository userDataController;
@@ -18,8 +18,8 @@ public final class UserDataViewModel extends BaseViewModel {
 
     public UserDataViewModel(UserRepository userDataController, AuthEmailVerifier authUtil) {
         super();
-        k_2.f(userDataController, "userDataController");
-        k_2.f(authUtil, "authUtil");
+        Intrinsics.checkNotNullParameter(userDataController, "userDataController");
+        Intrinsics.checkNotNullParameter(authUtil, "authUtil");
         this.userDataController = userDataController;
         // Exposes authUtil's authState directly; authUtil itself is not kept
         this.authState = authUtil.getAuthState();

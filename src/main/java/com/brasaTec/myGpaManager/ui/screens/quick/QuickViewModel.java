@@ -15,6 +15,7 @@ import f9.p_2;
 import app.sync.profile.UserRepository;
 
 import settings.SettingsRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuickViewModel extends N_2 {
 
@@ -26,8 +27,8 @@ public final class QuickViewModel extends N_2 {
     public QuickViewModel(UserRepository userDataController,
                           SettingsRepository calculationSettingsDatastore) {
         super();
-        S8.k_2.f(userDataController, "userDataController");
-        S8.k_2.f(calculationSettingsDatastore, "calculationSettingsDatastore");
+        Intrinsics.checkNotNullParameter(userDataController, "userDataController");
+        Intrinsics.checkNotNullParameter(calculationSettingsDatastore, "calculationSettingsDatastore");
         p_2 calculationSettingsFlow = calculationSettingsDatastore.calculationSettingsFlow;
         this.gradeScaleState = new MappedFlow(calculationSettingsFlow, 3);
         S_2 policy = S_2.f;

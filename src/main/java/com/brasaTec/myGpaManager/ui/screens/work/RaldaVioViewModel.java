@@ -10,6 +10,7 @@ import base.BaseViewModel;
 
 import app.database.dao.GradeDao;
 import app.database.dao.SubjectDao;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RaldaVioViewModel extends BaseViewModel {
 
@@ -24,7 +25,7 @@ public final class RaldaVioViewModel extends BaseViewModel {
                                   y_2 ioDispatcher) {
         super();
         // Only ioDispatcher is null-checked; the DAOs are used as given
-        S8.k_2.f(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.semesterDao = semesterDao;
         this.ioDispatcher = ioDispatcher;
         p_2 marks = semesterDao.observeSubjectsWithGrades();

@@ -1,6 +1,5 @@
 package com.brasaTec.myGpaManager.ui.screens.more.calculationsettings;
 
-import S8.k_2;
 
 import app.database.dao.SubjectDao;
 
@@ -14,13 +13,14 @@ import calculation.CalculationSettingsLoader;
 import f9.p_2;
 
 import settings.SettingsRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalculationSettingsViewModel extends N_2 {
     public final SettingsRepository datastore;
     public final SubjectDao userDataController;
     public final p_2 settingsFlow;
     public CalculationSettingsViewModel(SettingsRepository calculationSettingsDatastore, SubjectDao userDataController) {
-        k_2.f(calculationSettingsDatastore, "datastore");
+        Intrinsics.checkNotNullParameter(calculationSettingsDatastore, "datastore");
         this.datastore = calculationSettingsDatastore;
         this.userDataController = userDataController;
         this.settingsFlow = calculationSettingsDatastore.calculationSettingsFlow;

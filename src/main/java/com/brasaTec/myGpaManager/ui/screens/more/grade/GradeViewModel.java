@@ -16,6 +16,7 @@ import app.database.dao.SubjectDao;
 
 import app.room.g;
 import app.room.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GradeViewModel extends BaseViewModel {
 
@@ -29,7 +30,7 @@ public final class GradeViewModel extends BaseViewModel {
 
     public GradeViewModel(GradeDao database, SubjectDao semesterDao, y_2 ioDispatcher) {
         super();
-        S8.k_2.f(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.database = database;
         this.semesterDao = semesterDao;
         this.ioDispatcher = ioDispatcher;

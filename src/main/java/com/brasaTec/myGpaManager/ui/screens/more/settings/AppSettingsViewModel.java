@@ -7,6 +7,7 @@ import appsettings.AppSettingsDatastore;
 import b2.N_2;
 
 import f9.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSettingsViewModel extends N_2 {
     public final AppSettingsDatastore appSettingsDatastore;
@@ -14,7 +15,7 @@ public final class AppSettingsViewModel extends N_2 {
     public final MappedFlow languageState;
     public final kotlinx.coroutines.flow.Flow<Integer> runThisMuch;
     public AppSettingsViewModel(AppSettingsDatastore appSettingsDatastore) {
-        S8.k_2.f(appSettingsDatastore, "appSettingsDatastore");
+        Intrinsics.checkNotNullParameter(appSettingsDatastore, "appSettingsDatastore");
         this.appSettingsDatastore = appSettingsDatastore;
         p_2 appSettingsFlow = appSettingsDatastore.settingsFlow;
         // Theme and language come from the same settings flow and differ only in the number passed
