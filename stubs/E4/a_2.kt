@@ -18,9 +18,9 @@ object a_2 {
     }
 
     @JvmStatic
-    fun <VM : ViewModel> Y(type: Class<VM>, owner: b2.T_2, factory: R7.f_2?, composer: q_2): b2.N_2 {
+    fun <VM : ViewModel> Y(type: Class<VM>, owner: b2.T_2, factory: R7.f_2?, composer: q_2): ViewModel {
         var model: ViewModel? = null
         composer.compose { model = viewModel(type, owner.real, null, factory) }
-        return model as b2.N_2
+        return model as ViewModel
     }
 }

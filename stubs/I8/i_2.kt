@@ -2,6 +2,7 @@
 package I8
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.Continuation
 
 interface i_2 : CoroutineContext {
     companion object {

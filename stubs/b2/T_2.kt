@@ -2,6 +2,7 @@
 package b2
 
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModel
 
 class T_2 private constructor(@JvmField val real: ViewModelStoreOwner) : ViewModelStoreOwner by real {
     companion object {

@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 object D_2 {
     /** CoroutineScope(context). */
     @JvmStatic
-    fun a(context: CoroutineContext): C_2 {
+    fun a(context: CoroutineContext): CoroutineScope {
         val scope = CoroutineScope(context)
-        return object : C_2 {
+        return object : CoroutineScope {
             override val coroutineContext = scope.coroutineContext
         }
     }

@@ -2,6 +2,7 @@
 package c9
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 
 object L_2 {
     @JvmField

@@ -2,5 +2,6 @@
 package c9
 
 import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
 
 class x0_2(job: CompletableJob) : CompletableJob by job

@@ -4,6 +4,7 @@ package c9
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Runnable
+import kotlinx.coroutines.CoroutineScope
 
 open class y_2(private val target: CoroutineDispatcher) : CoroutineDispatcher() {
     override fun isDispatchNeeded(context: CoroutineContext) = target.isDispatchNeeded(context)

@@ -2,16 +2,17 @@
 package coroutines;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends Lambda implements continuations.CoroutineContinuation {
-    private final continuations.CoroutineContinuation completion;
+public abstract class SuspendLambda extends Lambda implements Continuation {
+    private final Continuation completion;
 
-    public SuspendLambda(int arity, continuations.CoroutineContinuation completion) {
+    public SuspendLambda(int arity, Continuation completion) {
         super(arity);
         this.completion = completion;
     }
 
-    public abstract continuations.CoroutineContinuation create(Object value, continuations.CoroutineContinuation completion);
+    public abstract Continuation create(Object value, Continuation completion);
 
     public abstract Object invokeSuspend(Object result);
 

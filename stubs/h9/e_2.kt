@@ -3,4 +3,4 @@ package h9
 
 import kotlin.coroutines.CoroutineContext
 
-class e_2(override val coroutineContext: CoroutineContext) : c9.C_2
+class e_2(override val coroutineContext: CoroutineContext) : kotlinx.coroutines.CoroutineScope

@@ -3,10 +3,11 @@ package lifecycle
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 object ScopeSupport {
     @JvmStatic
-    fun scopeOf(viewModel: ViewModel): scopes.ModelScope = object : scopes.ModelScope {
+    fun scopeOf(viewModel: ViewModel): CoroutineScope = object : CoroutineScope {
         override val coroutineContext = viewModel.viewModelScope.coroutineContext
     }
 }

@@ -3,10 +3,11 @@ package viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 object ViewModels {
     @JvmStatic
-    fun scopeOf(viewModel: ViewModel): scope.CoroutineHandle = object : scope.CoroutineHandle {
+    fun scopeOf(viewModel: ViewModel): CoroutineScope = object : CoroutineScope {
         override val coroutineContext = viewModel.viewModelScope.coroutineContext
     }
 }

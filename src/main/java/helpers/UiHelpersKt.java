@@ -43,6 +43,7 @@ import java.util.Map;
 
 import o.J0_2;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModel;
 
 public abstract class UiHelpersKt implements B1.g0_2 {
     public static volatile U5.p_2 primaryInstance;
@@ -438,7 +439,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
                 }
                 R7.f_2 factory = B9.d_2.v(storeOwner, composer);
                 composer.V(564614654);
-                b2.N_2 created = E4.a_2.Y(QuickViewModel.class, storeOwner, factory, composer);
+                ViewModel created = E4.a_2.Y(QuickViewModel.class, storeOwner, factory, composer);
                 composer.r(false);
                 composer.r(false);
                 viewModel = (QuickViewModel) created;
@@ -767,7 +768,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
                 }
                 R7.f_2 factory = B9.d_2.v(storeOwner, composer);
                 composer.V(564614654);
-                b2.N_2 created = E4.a_2.Y(QuickViewModel.class, storeOwner, factory, composer);
+                ViewModel created = E4.a_2.Y(QuickViewModel.class, storeOwner, factory, composer);
                 composer.r(false);
                 composer.r(false);
                 model = (QuickViewModel) created;
@@ -800,7 +801,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
                 }
                 R7.f_2 factory = B9.d_2.v(storeOwner, composer);
                 composer.V(564614654);
-                b2.N_2 created = E4.a_2.Y(RaldaVioViewModel.class, storeOwner, factory, composer);
+                ViewModel created = E4.a_2.Y(RaldaVioViewModel.class, storeOwner, factory, composer);
                 composer.r(false);
                 composer.r(false);
                 model = (RaldaVioViewModel) created;

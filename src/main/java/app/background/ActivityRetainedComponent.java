@@ -1,11 +1,13 @@
 package app.background;
 
+import javax.inject.Provider;
+
 public final class ActivityRetainedComponent implements S7.a_2, S7.f_2, U7.a_2 {
   public final SingletonComponent module;
 
   public final ActivityRetainedComponent self = this;
 
-  public final D8.a_2 retainedProvider;
+  public final Provider retainedProvider;
 
   public ActivityRetainedComponent(SingletonComponent module) {
     this.module = module;

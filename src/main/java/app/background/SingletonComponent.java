@@ -9,6 +9,7 @@ import com.brasaTec.myGpaManager.GPAManagerApplication;
 import com.brasaTec.myGpaManager.sync.DataUploadWorker;
 import com.brasaTec.myGpaManager.database.AppDatabase;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /**
  * Owns the app-wide providers. Each one is a SwitchingProvider with id 0, and its scope number,
@@ -17,31 +18,31 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SingletonComponent implements ApplicationInjector, S7.d_2, S7.h_2, U7.a_2 {
   public final E4.b_2 module;
 
-  public final D8.a_2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final D8.a_2 contextProvider;
+  public final Provider contextProvider;
 
-  public final D8.a_2 settingsRepositoryProvider;
+  public final Provider settingsRepositoryProvider;
 
-  public final D8.a_2 userRepositoryProvider;
+  public final Provider userRepositoryProvider;
 
-  public final D8.a_2 gradeRepositoryProvider;
+  public final Provider gradeRepositoryProvider;
 
-  public final D8.a_2 databaseProvider;
+  public final Provider databaseProvider;
 
-  public final D8.a_2 semesterRepositoryProvider;
+  public final Provider semesterRepositoryProvider;
 
-  public final D8.a_2 gpaProvider;
+  public final Provider gpaProvider;
 
-  public final D8.a_2 mainStateProvider;
+  public final Provider mainStateProvider;
 
-  public final D8.a_2 viewModelFactoryProvider;
+  public final Provider viewModelFactoryProvider;
 
-  public final D8.a_2 userDataViewModelProvider;
+  public final Provider userDataViewModelProvider;
 
-  public final D8.a_2 unitsProvider;
+  public final Provider unitsProvider;
 
-  public final D8.a_2 subjectCalculatorProvider;
+  public final Provider subjectCalculatorProvider;
 
   public final SingletonComponent self = this;
 

@@ -15,7 +15,6 @@ import app.settings.sync.AppRepositories;
 import app.sync.profile.UserRepository;
 import app.sync.subjects.SubjectsService;
 
-import c9.C_2;
 import c9.D_2;
 import c9.L_2;
 import c9.x0_2;
@@ -33,13 +32,15 @@ import com.brasaTec.myGpaManager.ui.screens.work.RaldaVioViewModel;
 import com.brasaTec.myGpaManager.user.UserDataViewModel;
 
 import java.util.ArrayList;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one object for each (id, scope) pair. The constructor takes scope before id, so new
  * SwitchingProvider(c, 2, 0) means scope 2 of id 0. Id 0 covers the component-wide objects. Any
  * other id builds the view model whose scope matches its position in ViewModelKeys.a().
  */
-public final class SwitchingProvider implements D8.a_2 {
+public final class SwitchingProvider implements Provider {
   public final int id;
 
   public final SingletonComponent singletonComponent;
@@ -62,9 +63,9 @@ public final class SwitchingProvider implements D8.a_2 {
 
             g7.l_2.P(application);
 
-            D8.a_2 databaseProvider = singletonComponent.databaseProvider;
+            Provider databaseProvider = singletonComponent.databaseProvider;
 
-            C_2 dispatcher = (C_2) singletonComponent.dispatcherProvider.get();
+            CoroutineScope dispatcher = (CoroutineScope) singletonComponent.dispatcherProvider.get();
 
             // Receives the database provider rather than calling get() on it. Calling get() would
             // re-enter the database binding while that binding is still being built.

@@ -4,6 +4,8 @@ import results.ResultChecks;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that runs block exactly once, synchronously, with no suspension point.
@@ -11,13 +13,13 @@ import kotlin.Unit;
 public final class SaveCoroutine extends coroutines.SuspendLambda implements Function2 {
     public final Function0 $block;
 
-    public SaveCoroutine(Function0 block, continuations.CoroutineContinuation cont) {
+    public SaveCoroutine(Function0 block, Continuation cont) {
         super(2, cont);
         this.$block = block;
     }
 
     @Override // coroutines.SuspendLambda
-    public final continuations.CoroutineContinuation create(Object value, continuations.CoroutineContinuation p1) {
+    public final Continuation create(Object value, Continuation p1) {
         return new SaveCoroutine(this.$block, p1);
     }
 
@@ -25,7 +27,7 @@ public final class SaveCoroutine extends coroutines.SuspendLambda implements Fun
     public final Object invoke(Object p0, Object p1) {
         // Each call builds a fresh instance bound to the given continuation. The scope argument is
         // cast but not kept.
-        SaveCoroutine coroutine = (SaveCoroutine) create((scopes.Scope) p0, (continuations.CoroutineContinuation) p1);
+        SaveCoroutine coroutine = (SaveCoroutine) create((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -7,11 +7,11 @@ import async.Launcher;
 import core.KeyValuePair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import lifecycle.ScopeSupport;
-import scopes.ModelScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-argument handler over a SubjectViewModel. Kinds 0-2 take a Subject and launch a job on the
@@ -36,7 +36,7 @@ public final class SubjectActionHandler extends Lambda implements Function1 {
                 subject = (Subject) data;
                 // The subject is checked before any job is launched.
                 Intrinsics.checkNotNullParameter(subject, "subject");
-                ModelScope removeScope = ScopeSupport.scopeOf(this.viewModel);
+                CoroutineScope removeScope = ScopeSupport.scopeOf(this.viewModel);
                 // Kinds 0, 1 and 2 differ only in the job launched: SubjectJob, SubjectChangeJob
                 // or SubjectItemJob.
                 Launcher.launch(removeScope, this.viewModel.ioDispatcher, new SubjectRemoveLambda(this.viewModel, subject), 2);
@@ -45,14 +45,14 @@ public final class SubjectActionHandler extends Lambda implements Function1 {
             case 1:
                 subject = (Subject) data;
                 Intrinsics.checkNotNullParameter(subject, "subject");
-                ModelScope changeScope = ScopeSupport.scopeOf(this.viewModel);
+                CoroutineScope changeScope = ScopeSupport.scopeOf(this.viewModel);
                 Launcher.launch(changeScope, this.viewModel.ioDispatcher, new SubjectSaveLambda(this.viewModel, subject), 2);
                 break;
 
             case 2:
                 subject = (Subject) data;
                 Intrinsics.checkNotNullParameter(subject, "it");
-                ModelScope itemScope = ScopeSupport.scopeOf(this.viewModel);
+                CoroutineScope itemScope = ScopeSupport.scopeOf(this.viewModel);
                 Launcher.launch(itemScope, this.viewModel.ioDispatcher, new SubjectByIdLambda(this.viewModel, subject), 2);
                 break;
 

@@ -5,29 +5,30 @@ import M.G_2;
 
 import W5.c0_2;
 
-import c9.C_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BackPressCollector extends K8.i_2 implements Function2 {
     public final BackPressHandler handler;
     public final boolean enabled;
-    public BackPressCollector(BackPressHandler backPressCallback, boolean z, I8.d_2 continuation) {
+    public BackPressCollector(BackPressHandler backPressCallback, boolean z, Continuation continuation) {
         super(2, continuation);
         this.handler = backPressCallback;
         this.enabled = z;
     }
 
     @Override
-    public final I8.d_2 create(Object obj, I8.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BackPressCollector(this.handler, this.enabled, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so no state carries over between calls
-        return ((BackPressCollector) create((C_2) obj, (I8.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BackPressCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,10 +6,11 @@ import S8.r;
 import W5.c0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ErrorRecoveryCollector extends K8.i_2 implements Function3 {
     public final r scope;
-    public ErrorRecoveryCollector(r scope, I8.d_2 continuation) {
+    public ErrorRecoveryCollector(r scope, Continuation continuation) {
         super(3, continuation);
         this.scope = scope;
     }
@@ -17,7 +18,7 @@ public final class ErrorRecoveryCollector extends K8.i_2 implements Function3 {
     @Override
     public final Object invoke(Object flow, Object cause, Object continuation) {
         // Flow and cause are ignored; each call runs a new instance on the same scope
-        return new ErrorRecoveryCollector(this.scope, (I8.d_2) continuation)
+        return new ErrorRecoveryCollector(this.scope, (Continuation) continuation)
                 .invokeSuspend(Unit.INSTANCE);
     }
     @Override

@@ -2,17 +2,17 @@ package app.provider;
 
 import C6.j;
 
-import D8.a_2;
 
 import android.util.DisplayMetrics;
 
 import l5.e_2;
+import javax.inject.Provider;
 
 /**
  * Builds a dialog layout config for the given kind. Every call reads fresh display metrics, so
  * sizes follow the current screen.
  */
-public final class DialogLayoutFactory implements a_2 {
+public final class DialogLayoutFactory implements Provider {
 	public final int kind;
 
 	public final DisplayMetricsProvider metricsProvider;

@@ -5,20 +5,20 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import D8.a_2;
 
 import l5.e_2;
+import javax.inject.Provider;
 
 /**
  * Returns a new DisplayMetrics filled from the default display on each call. The application
  * provider is asked again every time.
  */
-public final class DisplayMetricsProvider implements a_2 {
-	public final a_2 applicationProvider;
+public final class DisplayMetricsProvider implements Provider {
+	public final Provider applicationProvider;
 
 	public final e_2 module;
 
-	public DisplayMetricsProvider(e_2 dialogModule, a_2 provider) {
+	public DisplayMetricsProvider(e_2 dialogModule, Provider provider) {
 		this.module = dialogModule;
 		this.applicationProvider = provider;
 	}

@@ -8,12 +8,13 @@ import M6.h_2;
 
 import android.app.Application;
 import android.view.LayoutInflater;
+import javax.inject.Provider;
 
 /**
  * Kind 0 returns holder.c and kind 1 holder.b. Any other kind asks the application in holder.d for
  * its layout inflater service.
  */
-public final class LayoutInflaterProvider implements D8.a_2 {
+public final class LayoutInflaterProvider implements Provider {
 	public final int kind;
 	public final e_2 holder;
 

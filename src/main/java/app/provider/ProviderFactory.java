@@ -4,12 +4,13 @@ import android.app.Application;
 
 import com.bumptech.glide.b_2;
 import com.bumptech.glide.h_2;
+import javax.inject.Provider;
 
 /**
  * get() branches on kind: 0 and any value other than 1 return a field of source, while 1 asks
  * Glide for a request manager bound to the application.
  */
-public final class ProviderFactory implements D8.a_2 {
+public final class ProviderFactory implements Provider {
 	public final int kind;
 	public final Object source;
 

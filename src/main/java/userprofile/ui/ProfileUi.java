@@ -26,7 +26,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.icons.TextComponents;
 
-import b2.N_2;
 import b2.T_2;
 
 import com.brasaTec.myGpaManager.user.UserDataViewModel;
@@ -42,6 +41,7 @@ import n6.y_2;
 import y5.l_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
 public abstract class ProfileUi {
     public static final void ProfileContent(j2.m_2 nameModifier, j2.m_2 emailModifier, j2.m_2 phoneModifier, j2.m_2 addressModifier, j2.m_2 birthdayModifier, j2.m_2 gpaModifier, j2.m_2 avatarModifier, UserDataViewModel viewModel, q_2 composer, int changedFlags) {
@@ -66,7 +66,7 @@ public abstract class ProfileUi {
                 }
                 R7.f_2 extras = B9.d_2.v(storeOwner, composer);
                 composer.V(564614654);
-                N_2 viewModelInstance = E4.a_2.Y(UserDataViewModel.class, storeOwner, extras, composer);
+                ViewModel viewModelInstance = E4.a_2.Y(UserDataViewModel.class, storeOwner, extras, composer);
                 // Two closes match the two groups opened by V(-550968255) and V(564614654).
                 // Dropping one unbalances the group stack.
                 composer.r(false);

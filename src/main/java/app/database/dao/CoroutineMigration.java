@@ -1,17 +1,18 @@
 package app.database.dao;
 
-import c9.C_2;
 import c9.D_2;
 import c9.L_2;
 import app.room.s_2;
 import t2.b_2;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineMigration extends s_2 {
-    public final D8.a_2 database;
-    public final C_2 applicationScope;
+    public final Provider database;
+    public final CoroutineScope applicationScope;
 
-    public CoroutineMigration(D8.a_2 database, C_2 applicationScope) {
+    public CoroutineMigration(Provider database, CoroutineScope applicationScope) {
         Intrinsics.checkNotNullParameter(database, "database");
         Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
         this.database = database;

@@ -74,7 +74,6 @@ import modifier.ModifierNode;
 import grades.CourseItem;
 import grades.CourseStatus;
 
-import scope.CoroutineHandle;
 
 import layers.DrawLayer;
 
@@ -152,6 +151,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single no-argument callback that dispatches on selector. The types of first and second depend on
@@ -198,7 +198,7 @@ public final class GradeActionLambda extends Lambda implements Function0 {
                 // The delete job runs on the view model's scope and IO dispatcher, so this returns
                 // before the grade is removed. The trailing 2 is passed to Launcher.launch
                 // unchanged.
-                CoroutineHandle scope = ViewModels.scopeOf(gradeViewModel);
+                CoroutineScope scope = ViewModels.scopeOf(gradeViewModel);
                 DeleteGradeJob deleteGradeJob = new DeleteGradeJob(gradeViewModel, courseStatus, null);
                 Launcher.launch(scope, gradeViewModel.ioDispatcher, deleteGradeJob, 2);
                 return unitResult;

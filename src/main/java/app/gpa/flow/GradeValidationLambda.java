@@ -7,7 +7,6 @@ import viewmodel.ViewModels;
 
 import coroutines.Launcher;
 
-import scope.CoroutineHandle;
 
 import parsing.StringParsing;
 
@@ -20,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 adds a grade and any other variant updates one. Input that does not parse becomes
@@ -50,7 +50,7 @@ public final class GradeValidationLambda extends Lambda implements Function1 {
                 if (value != null && value.doubleValue() < 0.0) {
                     gradeViewModel.errorState.setValue(Integer.valueOf(R.string.error_grade_cannot_be_less_than_zero_error));
                 } else {
-                    CoroutineHandle scope = ViewModels.scopeOf(gradeViewModel);
+                    CoroutineScope scope = ViewModels.scopeOf(gradeViewModel);
                     AddGradeJob addGradeJob = new AddGradeJob(gradeViewModel, courseStatus, value, null);
                     Launcher.launch(scope, gradeViewModel.ioDispatcher, addGradeJob, 2);
                 }
@@ -70,7 +70,7 @@ public final class GradeValidationLambda extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                 }
-                CoroutineHandle scope2 = ViewModels.scopeOf(gradeViewModel2);
+                CoroutineScope scope2 = ViewModels.scopeOf(gradeViewModel2);
                 UpdateGradeJob updateGradeJob = new UpdateGradeJob(gradeViewModel2, courseStatus2, value2, null);
                 Launcher.launch(scope2, gradeViewModel2.ioDispatcher, updateGradeJob, 2);
                 return Unit.INSTANCE;

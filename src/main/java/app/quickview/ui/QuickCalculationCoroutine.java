@@ -6,6 +6,7 @@ import W5.c0_2;
 import com.brasaTec.myGpaManager.ui.screens.quick.QuickViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body of the quick calculation: the earlier cumulative GPA and hours and this semester's
@@ -20,7 +21,7 @@ public final class QuickCalculationCoroutine extends K8.i_2 implements Function2
     public final String semesterHoursString;
     public final QuickViewModel viewModel;
 
-    public QuickCalculationCoroutine(String cumulativeGPAString, String totalHoursString, String semesterGPAString, String semesterHoursString, QuickViewModel viewModel, I8.d_2 continuation) {
+    public QuickCalculationCoroutine(String cumulativeGPAString, String totalHoursString, String semesterGPAString, String semesterHoursString, QuickViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.cumulativeGPAString = cumulativeGPAString;
         this.totalHoursString = totalHoursString;
@@ -30,13 +31,13 @@ public final class QuickCalculationCoroutine extends K8.i_2 implements Function2
     }
 
     @Override
-    public final I8.d_2 create(Object value, I8.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new QuickCalculationCoroutine(this.cumulativeGPAString, this.totalHoursString, this.semesterGPAString, this.semesterHoursString, this.viewModel, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((QuickCalculationCoroutine) create(scope, (I8.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((QuickCalculationCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,13 +7,14 @@ import W5.c0_2;
 
 import b2.I_2;
 
-import c9.C_2;
 import c9.D_2;
 
 import com.brasaTec.myGpaManager.ui.screens.quick.QuickViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads the four text states when it runs and hands them, with the view model,
@@ -26,7 +27,7 @@ public final class QuickSummaryLauncher extends K8.i_2 implements Function2 {
     public final Y_2 semesterGpaState;
     public final Y_2 semesterHoursState;
 
-    public QuickSummaryLauncher(QuickViewModel quickViewModel, Y_2 cumulativeGpa, Y_2 totalHours, Y_2 semesterGpa, Y_2 semesterHours, I8.d_2 continuation) {
+    public QuickSummaryLauncher(QuickViewModel quickViewModel, Y_2 cumulativeGpa, Y_2 totalHours, Y_2 semesterGpa, Y_2 semesterHours, Continuation continuation) {
         super(2, continuation);
         this.viewModel = quickViewModel;
         this.cumulativeGpaState = cumulativeGpa;
@@ -36,7 +37,7 @@ public final class QuickSummaryLauncher extends K8.i_2 implements Function2 {
     }
 
     @Override
-    public final I8.d_2 create(Object value, I8.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The scope value is ignored; only the captured states and the view model carry over to
         // the new instance.
         return new QuickSummaryLauncher(this.viewModel, this.cumulativeGpaState, this.totalHoursState, this.semesterGpaState, this.semesterHoursState, continuation);
@@ -44,7 +45,7 @@ public final class QuickSummaryLauncher extends K8.i_2 implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        QuickSummaryLauncher launcher = (QuickSummaryLauncher) create((C_2) scope, (I8.d_2) continuation);
+        QuickSummaryLauncher launcher = (QuickSummaryLauncher) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;

@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {
@@ -30,7 +31,7 @@ class AppDatabaseTest {
         val builder = o2.r(context, AppDatabase::class.java, "database")
         builder.i = false
         builder.j = true
-        builder.d = arrayListOf(CoroutineMigration(D8.a_2<AppDatabase> { database }, c9.D_2.a(c9.D_2.c())))
+        builder.d = arrayListOf(CoroutineMigration(Provider<AppDatabase> { database }, c9.D_2.a(c9.D_2.c())))
         database = builder.b() as AppDatabase
         return database
     }

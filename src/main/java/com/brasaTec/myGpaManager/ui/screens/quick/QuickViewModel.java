@@ -8,7 +8,6 @@ import R.S_2;
 import R.d_2;
 import R.f0_2;
 
-import b2.N_2;
 
 import f9.p_2;
 
@@ -16,8 +15,9 @@ import app.sync.profile.UserRepository;
 
 import settings.SettingsRepository;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
-public final class QuickViewModel extends N_2 {
+public final class QuickViewModel extends ViewModel {
 
     public final MappedFlow gradeScaleState;
     public final f0_2 gpaState;

@@ -4,7 +4,6 @@ package com.brasaTec.myGpaManager.ui.screens.more.calculationsettings;
 import app.database.dao.SubjectDao;
 
 import b2.I_2;
-import b2.N_2;
 
 import c9.D_2;
 
@@ -14,8 +13,9 @@ import f9.p_2;
 
 import settings.SettingsRepository;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
-public final class CalculationSettingsViewModel extends N_2 {
+public final class CalculationSettingsViewModel extends ViewModel {
     public final SettingsRepository datastore;
     public final SubjectDao userDataController;
     public final p_2 settingsFlow;

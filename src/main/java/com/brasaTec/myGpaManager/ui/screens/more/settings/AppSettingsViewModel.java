@@ -4,12 +4,12 @@ import flow.MappedFlow;
 
 import appsettings.AppSettingsDatastore;
 
-import b2.N_2;
 
 import f9.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
-public final class AppSettingsViewModel extends N_2 {
+public final class AppSettingsViewModel extends ViewModel {
     public final AppSettingsDatastore appSettingsDatastore;
     public final MappedFlow themeState;
     public final MappedFlow languageState;
