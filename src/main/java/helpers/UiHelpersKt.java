@@ -1,7 +1,6 @@
 package helpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import A.C0_2;
 
 import N.H1_2;
 
@@ -44,6 +43,8 @@ import java.util.Map;
 import o.J0_2;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
+import app.ui.lambdas.ContentLambda;
+import app.ui.lambdas.ListContentLambda;
 
 public abstract class UiHelpersKt implements B1.g0_2 {
     public static volatile U5.p_2 primaryInstance;
@@ -775,7 +776,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
             }
             int dirtyDefaults = dirty & ~0x70;
             composer.s();
-            u0.c_2.d(modifier, H.e_2.a(20), 0L, null, 0.0F, Z.b_2.b(1541329134, composer, new C0_2(model, 6)),
+            u0.c_2.d(modifier, H.e_2.a(20), 0L, null, 0.0F, Z.b_2.b(1541329134, composer, new ContentLambda(model, 6)),
                     composer, dirtyDefaults & 0xe | 0x180000, 60);
         }
         R.n0_2 scope = composer.t();
@@ -823,7 +824,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
             if (!((List) coursesState.getValue()).isEmpty()) {
                 composer.V(-1818122170);
                 a.a_2.c(null, null, null, C.i_2.g(10), null, null, false,
-                        new A.k_2(coursesState, gradeList, model, 5), composer, 24576);
+                        new ListContentLambda(coursesState, gradeList, model, 5), composer, 24576);
                 composer.r(false);
             } else {
                 composer.V(-1818120415);

@@ -1,6 +1,5 @@
 package app.choice;
 
-import A.H0_2;
 
 import C.N_2;
 import C.P;
@@ -49,6 +48,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.lambdas.TextInputLambda;
+import app.ui.lambdas.ValueActionLambda;
+import app.ui.lambdas.FlagStateLambda;
 
 // One class for three composable lambdas; lambdaIndex picks the body.
 public final class OptionDialogContent extends Lambda implements Function2 {
@@ -199,7 +201,7 @@ public final class OptionDialogContent extends Lambda implements Function2 {
                             boolean inputChanged = composer.f(inputState);
                             Object onInputChange = composer.J();
                             if (inputChanged || onInputChange == emptyMarker) {
-                                onInputChange = new H0_2(inputState, 1);
+                                onInputChange = new TextInputLambda(inputState, 1);
                                 composer.e0(onInputChange);
                             }
                             B5.b_2.e(null, null, input, (Function1) onInputChange, false, intParam, false, false, null, composer,
@@ -234,7 +236,7 @@ public final class OptionDialogContent extends Lambda implements Function2 {
                             if (doneChanged || onDone == emptyMarker) {
                                 // onDone captures onValueChange, inputState and editingState, so a
                                 // change in any of the three must rebuild it.
-                                onDone = new A.l_2((Function1) onValueChange, inputState, editingState);
+                                onDone = new ValueActionLambda((Function1) onValueChange, inputState, editingState);
                                 composer.e0(onDone);
                             }
                             u0.c_2.i(doneIcon, doneLabel, androidx.compose.foundation.a_2.c(baseModifier, false, null, (Function0) onDone, 7), 0L, composer,
@@ -270,7 +272,7 @@ public final class OptionDialogContent extends Lambda implements Function2 {
                             boolean closeChanged = composer.f(editingState) | composer.f(inputState) | composer.f(valueText);
                             Object onClose = composer.J();
                             if (closeChanged || onClose == emptyMarker) {
-                                onClose = new A.l_2(valueText, editingState, inputState, 2);
+                                onClose = new ValueActionLambda(valueText, editingState, inputState, 2);
                                 composer.e0(onClose);
                             }
                             u0.c_2.i(closeIcon, closeLabel, androidx.compose.foundation.a_2.c(baseModifier, false, null, (Function0) onClose, 7), 0L, composer,
@@ -308,7 +310,7 @@ public final class OptionDialogContent extends Lambda implements Function2 {
                             boolean editingChanged = composer.f(editingState);
                             Object onEdit = composer.J();
                             if (editingChanged || onEdit == emptyMarker) {
-                                onEdit = new A7.a_2(editingState, 4);
+                                onEdit = new FlagStateLambda(editingState, 4);
                                 composer.e0(onEdit);
                             }
                             u0.c_2.i(editIcon, editLabel, androidx.compose.foundation.a_2.c(iconModifier, false, null, (Function0) onEdit, 7), 0L,

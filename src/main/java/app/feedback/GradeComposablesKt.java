@@ -15,6 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.lambdas.ValueActionLambda;
+import app.ui.lambdas.FlagStateLambda;
+import app.ui.lambdas.SubjectHandlerLambda;
 
 public abstract class GradeComposablesKt {
 
@@ -127,7 +130,7 @@ public abstract class GradeComposablesKt {
             boolean zChanged = $composer.f(viewModel2) | $composer.f(subject) | $composer.f(grade);
             Object objRememberedValue = $composer.J();
             if (zChanged || objRememberedValue == R.l_2.a) {
-                objRememberedValue = new A.l_2(viewModel2, subject, grade, 8);
+                objRememberedValue = new ValueActionLambda(viewModel2, subject, grade, 8);
                 $composer.e0(objRememberedValue);
             }
             // Passing 0 as $changed makes each chip work out its own changed bits.
@@ -167,7 +170,7 @@ public abstract class GradeComposablesKt {
             boolean zChanged = $composer.f(mutableState);
             Object objRememberedValue2 = $composer.J();
             if (zChanged || objRememberedValue2 == snapshotPolicyEmpty) {
-                objRememberedValue2 = new A7.a_2(mutableState, 12);
+                objRememberedValue2 = new FlagStateLambda(mutableState, 12);
                 $composer.e0(objRememberedValue2);
             }
             Function0 function0 = (Function0) objRememberedValue2;
@@ -176,7 +179,7 @@ public abstract class GradeComposablesKt {
             boolean zChanged2 = $composer.f(onUpdateMarks) | $composer.f(subject);
             Object objRememberedValue3 = $composer.J();
             if (zChanged2 || objRememberedValue3 == snapshotPolicyEmpty) {
-                objRememberedValue3 = new A7.c_2(6, onUpdateMarks, subject);
+                objRememberedValue3 = new SubjectHandlerLambda(6, onUpdateMarks, subject);
                 $composer.e0(objRememberedValue3);
             }
             app.dialogs.ConfirmDialogKt.ConfirmDialog(function0, (Function0) objRememberedValue3, $composer, 0);

@@ -1,9 +1,7 @@
 package app.feedback;
 
-import A.H0_2;
 import A.e0_2;
 
-import D0.x0_2;
 
 import N.H1_2;
 import N.I1_2;
@@ -17,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.lambdas.TextInputLambda;
 
 /**
  * Editor body with a title, a row holding the name and marks fields, and two full-width buttons.
@@ -105,7 +104,7 @@ public final class SubjectEditorContent extends Lambda implements Function3 {
             // The change handler is rebuilt only when a different state object is supplied.
             // Otherwise the remembered one is reused.
             if (nameStateChanged || onNameChange == empty) {
-                onNameChange = new H0_2(this.nameState, 8);
+                onNameChange = new TextInputLambda(this.nameState, 8);
                 composer.e0(onNameChange);
             }
             B5.b_2.e(nameModifier, strI2, name, (Function1) onNameChange, true, 1, isNameBlank, false, null, composer, 221184, 384);
@@ -119,7 +118,7 @@ public final class SubjectEditorContent extends Lambda implements Function3 {
             boolean marksStateChanged = composer.f(this.marksState);
             Object onMarksChange = composer.J();
             if (marksStateChanged || onMarksChange == empty) {
-                onMarksChange = new H0_2(this.marksState, 9);
+                onMarksChange = new TextInputLambda(this.marksState, 9);
                 composer.e0(onMarksChange);
             }
             B5.b_2.e(modifierA, strI3, str, (Function1) onMarksChange, true, 0, isMarksInvalid, false, null, composer, 24576, 416);
@@ -135,9 +134,9 @@ public final class SubjectEditorContent extends Lambda implements Function3 {
             boolean zChanged3 = zChanged2 | composer.f(function02);
             Object objRememberedValue = composer.J();
             // Rebuilt when onSaveClick, isEditable or onCancelClick changes, because all three are
-            // captured by x0_2.
+            // captured by SaveAndClearAction.
             if (zChanged3 || objRememberedValue == empty) {
-                objRememberedValue = new x0_2(function0, this.isEditable, function02);
+                objRememberedValue = new SaveAndClearAction(function0, this.isEditable, function02);
                 composer.e0(objRememberedValue);
             }
             g7.l_2.B((Function0) objRememberedValue, modifierFillMaxWidth, false, null, null, null, null, rowA, null, GradeChipLambdas.chipLambda, composer, 805306416, 380);

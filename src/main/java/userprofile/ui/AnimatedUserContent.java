@@ -7,13 +7,13 @@ import R.q_2;
 
 import com.brasaTec.myGpaManager.user.data.UserData;
 
-import j2.m_2;
 
 import w.r;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.lambdas.NavigateLambda;
 
 /**
  * Content lambda for the AnimatedVisibility in ProfileContent. It carries the phone modifier and
@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnimatedUserContent extends Lambda implements Function3 {
     public final Y_2 userState;
-    public final m_2 modifier;
+    public final NavigateLambda modifier;
     public final int changedFlags;
     public final Y_2 isEnabledState;
 
-    public AnimatedUserContent(Y_2 userState, m_2 modifier, int changedFlags, Y_2 isEnabledState) {
+    public AnimatedUserContent(Y_2 userState, NavigateLambda modifier, int changedFlags, Y_2 isEnabledState) {
         super(3);
         this.userState = userState;
         this.modifier = modifier;
@@ -47,7 +47,7 @@ public final class AnimatedUserContent extends Lambda implements Function3 {
             // slot 0. For example, 256 >> 6 = 4 for a changed modifier and 128 >> 6 = 2 for an
             // unchanged one.
             int i = (this.changedFlags >> 6) & 14;
-            m_2 modifier = this.modifier;
+            NavigateLambda modifier = this.modifier;
             ProfileSections.UserDataSection(modifier, userData, booleanValue, composer, i);
         }
         return Unit.INSTANCE;

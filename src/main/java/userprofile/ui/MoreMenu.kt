@@ -18,8 +18,7 @@ import androidx.compose.ui.res.stringResource
 import app.ui.icons.TextComponents
 import com.brasaTec.myGpaManager.R
 import j2.A_2
-import j2.m_2
-
+import app.ui.lambdas.NavigateLambda
 /** The routes of the More menu, with their titles and icons. */
 internal val moreRoutes = listOf(
     Triple("grades", R.string.grades, Icons.Filled.Star),
@@ -34,7 +33,7 @@ internal val moreRoutes = listOf(
 fun MoreMenu(controller: A_2) = Column {
     moreRoutes.forEach { (route, title, vector) ->
         val icon = remember(vector) { iconOf(vector) }
-        TextComponents.menuItem(icon, m_2(controller, route), stringResource(title), q_2.wrap(currentComposer), 0)
+        TextComponents.menuItem(icon, NavigateLambda(controller, route), stringResource(title), q_2.wrap(currentComposer), 0)
     }
 }
 

@@ -17,8 +17,7 @@ import androidx.compose.ui.unit.dp
 import j2.A_2
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.receiveAsFlow
-import j2.m_2
-
+import app.ui.lambdas.NavigateLambda
 /**
  * The profile route: ProfileUi's screen, its cards opening their routes and the user's card the editor, with the
  * view model's messages shown as they come.
@@ -33,8 +32,8 @@ fun ProfileRoute(controller: A_2) {
     }
     Box(Modifier.fillMaxSize().padding(10.dp)) {
         ProfileUi.ProfileContent(
-            m_2(controller, "grades"), m_2(controller, "feedback"), m_2(controller, "profile/edit"), m_2(controller, "semester"),
-            m_2(controller, "features"), m_2(controller, "settings"), m_2(controller, "calculation"), null, q_2.wrap(currentComposer), 0,
+            NavigateLambda(controller, "grades"), NavigateLambda(controller, "feedback"), NavigateLambda(controller, "profile/edit"), NavigateLambda(controller, "semester"),
+            NavigateLambda(controller, "features"), NavigateLambda(controller, "settings"), NavigateLambda(controller, "calculation"), null, q_2.wrap(currentComposer), 0,
         )
         SnackbarHost(messages, Modifier.align(Alignment.BottomCenter))
     }

@@ -36,12 +36,13 @@ import com.brasaTec.myGpaManager.user.UserDataViewModel
 import com.brasaTec.myGpaManager.user.data.AcademicInfo
 import com.brasaTec.myGpaManager.user.data.UserData
 import kotlinx.coroutines.launch
+import app.ui.lambdas.NavigateLambda
 
 /** The profile screen's sections: the user's card with its header, academic info and progress, and the section titles. */
 object ProfileSections {
     /** The user's card: tapping it opens the profile's editor ([onEdit]); its ConstraintLayout body is AcademicInfoContent kind 2. */
     @JvmStatic
-    fun UserDataSection(onEdit: j2.m_2, userData: UserData, enabled: Boolean, composer: q_2, changed: Int) = composer.compose {
+    fun UserDataSection(onEdit: NavigateLambda, userData: UserData, enabled: Boolean, composer: q_2, changed: Int) = composer.compose {
         Column(Modifier.fillMaxWidth().clickable { onEdit.invoke() }.padding(10.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             userHeader(userData, d0.m_2.a, enabled, q_2.wrap(currentComposer), 0)
             academicInfoSection(d0.m_2.a, userData.academicInfo, q_2.wrap(currentComposer), 0)

@@ -1,6 +1,5 @@
 package userprofile.ui;
 
-import A0.a0_2;
 
 import C.h_2;
 import C.i_2;
@@ -42,9 +41,11 @@ import y5.l_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
+import app.ui.lambdas.RestartLambda;
+import app.ui.lambdas.NavigateLambda;
 
 public abstract class ProfileUi {
-    public static final void ProfileContent(j2.m_2 nameModifier, j2.m_2 emailModifier, j2.m_2 phoneModifier, j2.m_2 addressModifier, j2.m_2 birthdayModifier, j2.m_2 gpaModifier, j2.m_2 avatarModifier, UserDataViewModel viewModel, q_2 composer, int changedFlags) {
+    public static final void ProfileContent(NavigateLambda nameModifier, NavigateLambda emailModifier, NavigateLambda phoneModifier, NavigateLambda addressModifier, NavigateLambda birthdayModifier, NavigateLambda gpaModifier, NavigateLambda avatarModifier, UserDataViewModel viewModel, q_2 composer, int changedFlags) {
         int i = changedFlags;
         composer.W(1364543031);
         // Each modifier gets a 3-bit slot: 4 or 32 or 256 (and so on) when it changed, otherwise 2
@@ -182,7 +183,7 @@ public abstract class ProfileUi {
         if (scope == null) {
             return;
         }
-        scope.d = new a0_2(modifier, title, summary, i);
+        scope.d = new RestartLambda(modifier, title, summary, i);
     }
 
     public static Handler createHandler(Looper looper) {

@@ -1,7 +1,5 @@
 package app.gpa.flow;
 
-import A.C0_2;
-import A.H_2;
 import A.e0_2;
 
 import C.N_2;
@@ -56,6 +54,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.lambdas.ContentLambda;
+import app.ui.lambdas.CheckboxActionLambda;
 
 // Two-argument lambda shared by several call sites; "kind" selects the body that invoke runs.
 public final class ScreenLambda extends Lambda implements Function2 {
@@ -172,7 +172,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // controller or nothing is stored yet. Otherwise the earlier instance is
                         // reused, so the checkbox gets the same object across calls.
                         if (controllerChanged || checkedCallback == empty) {
-                            checkedCallback = new H_2(controller, 4);
+                            checkedCallback = new CheckboxActionLambda(controller, 4);
                             composer.e0(checkedCallback);
                         }
 
@@ -336,7 +336,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     PointerInputHandler pointerHandler = new PointerInputHandler((i0.g) capturedSubject, null);
                     MainActivity activity = (MainActivity) capturedOwner;
                     j2.A_2 controller = (j2.A_2) capturedSecond;
-                    D0_2.a(d0.a_2.a(new SuspendPointerInputElement(unit, null, null, pointerHandler), new b0_2(3)), null, Z.b_2.b(-142356409, composer, new ActivityLambda(activity, 0)), Z.b_2.b(-502816120, composer, new C0_2(controller, 22)), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, Z.b_2.b(-1609030528, composer, new ScaffoldBody(activity, controller, (Y_2) capturedFirst)), composer, 3456);
+                    D0_2.a(d0.a_2.a(new SuspendPointerInputElement(unit, null, null, pointerHandler), new b0_2(3)), null, Z.b_2.b(-142356409, composer, new ActivityLambda(activity, 0)), Z.b_2.b(-502816120, composer, new ContentLambda(controller, 22)), null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, Z.b_2.b(-1609030528, composer, new ScaffoldBody(activity, controller, (Y_2) capturedFirst)), composer, 3456);
                     return unit;
                 }
             }

@@ -1,9 +1,6 @@
 package app.ui.icons;
 
-import A.C0_2;
-import A.N_2;
 
-import A0.a0_2;
 
 import B9.l_2;
 
@@ -41,6 +38,8 @@ import y.Z_2;
 import y.x0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.lambdas.ContentLambda;
+import app.ui.lambdas.RestartLambda;
 
 public abstract class TextComponents {
     public static final void sloganScreen(String slogan, Z.a_2 content, q_2 composer, int i) {
@@ -90,7 +89,7 @@ public abstract class TextComponents {
         n0_2 scope = composer.t();
         if (scope != null) {
             // Captures the caller's i rather than dirty, so a rerun recomputes the flags.
-            scope.d = new N_2(slogan, content, i);
+            scope.d = new SloganScreenRestart(slogan, content, i);
         }
     }
 
@@ -178,7 +177,7 @@ public abstract class TextComponents {
         n0_2 scope = composer.t();
         if (scope != null) {
             // Captures the original i so a rerun recomputes the flags.
-            scope.d = new a0_2(icon, onClick, title, i);
+            scope.d = new RestartLambda(icon, onClick, title, i);
         }
     }
 
@@ -189,7 +188,7 @@ public abstract class TextComponents {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Z.a_2 placeholder = HeaderComposables.logo;
             // sloganScreen ORs its own slogan flag into 390.
-            sloganScreen(B5.b_2.I(2131689514, composer), Z.b_2.b(-1312890879, composer, new C0_2(context, 25)),
+            sloganScreen(B5.b_2.I(2131689514, composer), Z.b_2.b(-1312890879, composer, new ContentLambda(context, 25)),
                     composer, 390);
         } else {
             composer.O();

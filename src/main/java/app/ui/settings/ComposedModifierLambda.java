@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.lambdas.ClickForwardLambda;
 
 /** Reusable helper for composed modifier with clickable. */
 public final class ComposedModifierLambda extends Lambda implements Function3 {
@@ -12,7 +13,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
     public final Function0 modifierBlock;
 
     /**
-     * selectorCase 0 passes 3 to E7.a_2 and every other value passes 4. That is the only
+     * selectorCase 0 passes 3 to ClickForwardLambda and every other value passes 4. That is the only
      * difference between the two branches.
      */
     public ComposedModifierLambda(Function0 modifierBlock, int selectorCase) {
@@ -35,7 +36,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
                 Object next = $composer.J();
                 d0.p_2 result = androidx.compose.foundation.a_2.b(this$composed,
                         (B.l_2) (next == R.l_2.a ? y_2.f($composer) : next), null, false,
-                        new E7.a_2(modifierBlock, 3), 28);
+                        new ClickForwardLambda(modifierBlock, 3), 28);
                 $composer.r(false);
                 return result;
             }
@@ -48,7 +49,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
                 Object next = $composer.J();
                 d0.p_2 result = androidx.compose.foundation.a_2.b(this$composed,
                         (B.l_2) (next == R.l_2.a ? y_2.f($composer) : next), null, false,
-                        new E7.a_2(modifierBlock, 4), 28);
+                        new ClickForwardLambda(modifierBlock, 4), 28);
                 $composer.r(false);
                 return result;
             }

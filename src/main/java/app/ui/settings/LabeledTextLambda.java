@@ -52,10 +52,10 @@ public final class LabeledTextLambda extends Lambda implements Function2 {
             boolean changed = $composer.f(stringResource);
             boolean changed2 = $composer.f(label);
             Object onClickState = $composer.J();
-            // A new A.b_2 is built and stored only when stringResource or label changed, or when
+            // A new LabelSemanticsLambda is built and stored only when stringResource or label changed, or when
             // J() returned R.l_2.a. Otherwise the stored instance is reused.
             if ((changed | changed2) || onClickState == R.l_2.a) {
-                onClickState = new A.b_2(15, stringResource, label);
+                onClickState = new LabelSemanticsLambda(15, stringResource, label);
                 $composer.e0(onClickState);
             }
 

@@ -1,4 +1,4 @@
-package A;
+package app.ui.lambdas;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * text to the row's callback and leaves edit mode; kind 2 (Close) puts the shown value back and leaves edit mode; kind 8 hands a
  * subject and the grade of its tapped chip to the grade chips' handler.
  */
-public final class l_2 extends Lambda implements Function0 {
+public final class ValueActionLambda extends Lambda implements Function0 {
     public final Object first;
 
     public final Object second;
@@ -20,11 +20,11 @@ public final class l_2 extends Lambda implements Function0 {
 
     public final int kind;
 
-    public l_2(Function1 onValueChange, R.Y_2 input, R.Y_2 editing) {
+    public ValueActionLambda(Function1 onValueChange, R.Y_2 input, R.Y_2 editing) {
         this(onValueChange, input, editing, 1);
     }
 
-    public l_2(Object first, Object second, Object third, int kind) {
+    public ValueActionLambda(Object first, Object second, Object third, int kind) {
         super(0);
         this.first = first;
         this.second = second;

@@ -1,4 +1,4 @@
-package A
+package app.ui.lambdas
 
 import R.q_2
 import androidx.compose.foundation.lazy.itemsIndexed
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda
  * App list contents that the build merged under one name; kind 5 is the work marks list: the last rejected mark's
  * message, then each subject's marks card (the tip on the first), with the six input handlers and the reset.
  */
-class k_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
+class ListContentLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any {
         @Suppress("UNCHECKED_CAST")
         val courses = (first as R.T0_2).value as List<Pair<Subject, *>>

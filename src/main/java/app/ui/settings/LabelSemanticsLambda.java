@@ -1,4 +1,4 @@
-package A;
+package app.ui.settings;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
  * (app.ui.settings.LabeledTextLambda) with a string resource and the field's label. Its body is not in the tree and
  * nothing builds that field body.
  */
-public final class b_2 extends Lambda implements Function1 {
+public final class LabelSemanticsLambda extends Lambda implements Function1 {
     public final int kind;
 
     public final String first;
 
     public final String second;
 
-    public b_2(int kind, String first, String second) {
+    public LabelSemanticsLambda(int kind, String first, String second) {
         super(1);
         this.kind = kind;
         this.first = first;

@@ -1,4 +1,4 @@
-package A0;
+package app.ui.lambdas;
 
 import R.q_2;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Restart lambdas that the build merged under one name: kind 0 runs ProfileUi.InfoCard again, kind 1 TextComponents.menuItem. */
-public final class a0_2 extends Lambda implements Function2 {
+public final class RestartLambda extends Lambda implements Function2 {
     public final int kind;
 
     public final Object first;
@@ -22,7 +22,7 @@ public final class a0_2 extends Lambda implements Function2 {
 
     public final int changed;
 
-    public a0_2(Function0 onClick, String title, String summary, int changed) {
+    public RestartLambda(Function0 onClick, String title, String summary, int changed) {
         super(2);
         this.kind = 0;
         this.first = onClick;
@@ -31,7 +31,7 @@ public final class a0_2 extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public a0_2(Z.a_2 icon, Function0 onClick, String title, int changed) {
+    public RestartLambda(Z.a_2 icon, Function0 onClick, String title, int changed) {
         super(2);
         this.kind = 1;
         this.first = icon;

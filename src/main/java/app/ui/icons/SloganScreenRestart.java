@@ -1,19 +1,18 @@
-package A;
+package app.ui.icons;
 
-import app.ui.icons.TextComponents;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Restart lambda of TextComponents.sloganScreen, merged by the build under this name. */
-public final class N_2 extends Lambda implements Function2 {
+public final class SloganScreenRestart extends Lambda implements Function2 {
     public final String slogan;
 
     public final Z.a_2 content;
 
     public final int changed;
 
-    public N_2(String slogan, Z.a_2 content, int changed) {
+    public SloganScreenRestart(String slogan, Z.a_2 content, int changed) {
         super(2);
         this.slogan = slogan;
         this.content = content;

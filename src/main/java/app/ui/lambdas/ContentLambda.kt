@@ -1,4 +1,4 @@
-package A
+package app.ui.lambdas
 
 import R.q_2
 import androidx.compose.foundation.layout.Column
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda
  * App composable lambdas that the build merged under one name; kind 6 is the quick calculator's summary card
  * (the new cumulative GPA and total hours), kind 22 the bottom bar bound to the NavController.
  */
-class C0_2(private val owner: Any, private val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+class ContentLambda(private val owner: Any, private val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any = (composer as q_2).compose {
         when (kind) {
             6 -> {
