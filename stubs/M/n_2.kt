@@ -8,7 +8,7 @@ class n_2(
     @JvmField val b: Int,
     @JvmField val c: Int,
     @JvmField val d: G_2,
-    @JvmField val e: E8.h_2,
+    @JvmField val e: Lazy<Any?>,
 ) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any {
         val layout = (a.e as L0.G_2).real

@@ -23,7 +23,7 @@ abstract class a_2 {
         fun O(value: Float): Int = value.roundToInt()
 
         @JvmStatic
-        fun D(mode: E8.i_2, initializer: () -> Any?): E8.h_2 =
-            object : E8.h_2, Lazy<Any?> by lazy(LazyThreadSafetyMode.valueOf(mode.name), initializer) {}
+        fun D(mode: E8.i_2, initializer: () -> Any?): Lazy<Any?> =
+            lazy(LazyThreadSafetyMode.valueOf(mode.name), initializer)
     }
 }

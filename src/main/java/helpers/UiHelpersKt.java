@@ -1,5 +1,6 @@
 package helpers;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import N.H1_2;
@@ -45,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import app.ui.lambdas.ContentLambda;
 import app.ui.lambdas.ListContentLambda;
+import kotlin.Lazy;
 
 public abstract class UiHelpersKt implements B1.g0_2 {
     public static volatile U5.p_2 primaryInstance;
@@ -146,7 +148,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
         int scaleOrdinal = x.j.d(scale);
         if (scaleOrdinal != 0) {
             if (scaleOrdinal != 1) {
-                throw new E8.f_2(1);
+                throw new NoWhenBranchMatchedException();
             }
             return Math.min(widthPercent, heightPercent);
         }
@@ -884,9 +886,9 @@ public abstract class UiHelpersKt implements B1.g0_2 {
             currentOffset = endOffset;
         }
         E8.i_2 lazyMode = E8.i_2.NONE;
-        E8.h_2 currentLine = U8.a_2.D(lazyMode, new M.o_2(currentOffset, info));
+        Lazy currentLine = U8.a_2.D(lazyMode, new M.o_2(currentOffset, info));
         int otherOffset = handlesCrossed ? endOffset : startOffset;
-        E8.h_2 adjusted = U8.a_2.D(lazyMode, new M.n_2(info, currentOffset, otherOffset, layout, currentLine));
+        Lazy adjusted = U8.a_2.D(lazyMode, new M.n_2(info, currentOffset, otherOffset, layout, currentLine));
         if (1L != previous.c) {
             return (M.k_2) adjusted.getValue();
         }

@@ -36,7 +36,7 @@ class QuickCardContent(
     }.let { Unit }
 
     /** The layout's own scope already asks for a new measure when its helpers change, so there is nothing more to do here. */
-    private object HelpersChanged : Lambda<Any?>(0), Function0<Any?>, E8.e_2 {
+    private object HelpersChanged : Lambda<Any?>(0), Function0<Any?> {
         override fun invoke(): Any = Unit
     }
 }

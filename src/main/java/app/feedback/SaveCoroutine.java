@@ -1,11 +1,11 @@
 package app.feedback;
 
-import results.ResultChecks;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that runs block exactly once, synchronously, with no suspension point.
@@ -37,7 +37,7 @@ public final class SaveCoroutine extends coroutines.SuspendLambda implements Fun
     public final Object invokeSuspend(Object $result) {
         suspension.SuspendMarker suspendReturn = suspension.SuspendMarker.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before block can run.
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         this.$block.invoke();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.feedback;
 
+import kotlin.NoWhenBranchMatchedException;
 import R.T0_2;
 
 import com.brasaTec.myGpaManager.database.entity.Subject;
@@ -43,7 +44,7 @@ public final class SaveSubjectAction extends Lambda implements Function0 {
             double totalMarks;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new E8.f_2(1);
+                    throw new NoWhenBranchMatchedException();
                 }
                 totalMarks = settings.getConstantMarks();
             } else {

@@ -28,7 +28,7 @@ import platform.ScrollObservation;
 import app.feedback.SubjectActionHandler;
 import app.feedback.SubjectPickHandler;
 
-import core.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import textfield.HandleKind;
 import textfield.LayoutResultHolder;
@@ -477,10 +477,10 @@ public final class GradeActionLambda extends Lambda implements Function0 {
                             long offsetBits;
                             // Mapped handles 1 and 2 take the upper 32 bits of the packed
                             // selection, and handle 3 takes the lower 32 bits. Any other mapped
-                            // value throws IllegalBranchException.
+                            // value throws NoWhenBranchMatchedException.
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    throw new IllegalBranchException(1);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 long selection = controller.currentValue().selection;
                                 int marker = TextSpan.marker;

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Composable body with two unrelated branches chosen by caseIndex. Case 0 lays out the quick-view
@@ -43,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class QuickViewContent extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object measurer;
-    public final E8.e_2 onDone;
+    public final Function onDone;
     public final Object cumulativeGpaState;
     public final Object semesterGpaState;
     public final Object totalHoursState;
@@ -51,7 +52,7 @@ public final class QuickViewContent extends Lambda implements Function2 {
     public final Object flagState;
     public final int threshold;
 
-    public QuickViewContent(Object measurer, E8.e_2 onDone, Object cumulativeGpaState, Object semesterGpaState, Object totalHoursState, Object semesterHoursState, Object flagState, int threshold, int caseIndex) {
+    public QuickViewContent(Object measurer, Function onDone, Object cumulativeGpaState, Object semesterGpaState, Object totalHoursState, Object semesterHoursState, Object flagState, int threshold, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.measurer = measurer;

@@ -213,7 +213,7 @@ class ScreenContentLambda(
                             // keeps the same V/r pairing as the other branches.
                             composer.V(1199376065)
                             composer.r(false)
-                            throw E8.f_2(1)
+                            throw NoWhenBranchMatchedException()
                         }
                     }
                     val marks = c1 as InputModeState
@@ -293,7 +293,7 @@ class ScreenContentLambda(
                             }
                         }
 
-                        else -> throw E8.f_2(1)
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     MarksInputKt.ClickableLabel(
                         text,
