@@ -25,9 +25,9 @@ public final class StatementPool extends w_2 {
                 return "UPDATE grade SET percentage = ? WHERE percentage IS NOT ? AND full_name = ?";
             case 13: // subjectQuery, DoubleUpdateCallable 1: constant total marks
                 return "UPDATE subject SET totalMarks = ?";
-            case 14: // semesterQuery, updateSubjectInTransaction: grade, id
+            case 14: // updateGradeStatement, updateSubjectInTransaction: grade, id
                 return "UPDATE subject SET gradeName = ? WHERE id = ?";
-            case 15: // metaDataQuery, DeleteAllCallable 2
+            case 15: // resetAllMarksStatement, DeleteAllCallable 2
                 return "UPDATE subject SET midterm = NULL, practical = NULL, oral = NULL";
             case 16: // markQuery, FlagUpdateCallable 0
                 return "UPDATE subject SET fixedGrade = ? WHERE id = ?";
@@ -43,15 +43,15 @@ public final class StatementPool extends w_2 {
                 return "UPDATE subject SET practicalAvailable = ? WHERE id = ?";
             case 22: // clearQuery, FlagUpdateCallable 3
                 return "UPDATE subject SET oralAvailable = ? WHERE id = ?";
-            case 23: // countQuery, CrashLogCallable 1
+            case 23: // clearGradeStatement, CrashLogCallable 1
                 return "UPDATE subject SET gradeName = NULL WHERE id = ?";
-            case 24: // gradeInserter, SubjectCallable 1
+            case 24: // deleteByIdStatement, SubjectCallable 1
                 return "DELETE FROM subject WHERE id = ?";
-            case 25: // gradeUpdater, DeleteAllCallable 0
+            case 25: // deleteAllStatement, DeleteAllCallable 0
                 return "DELETE FROM subject";
-            case 26: // gradeDeleter, CrashLogCallable 0
+            case 26: // resetMarksStatement, CrashLogCallable 0
                 return "UPDATE subject SET midterm = NULL, practical = NULL, oral = NULL WHERE id = ?";
-            case 27: // subjectUpdater, DeleteAllCallable 1
+            case 27: // clearUnfixedGradesStatement, DeleteAllCallable 1
                 return "UPDATE subject SET gradeName = NULL WHERE fixedGrade = 0";
             case 28: // subjectDeleter, deleteSubjectInTransaction: id, name
                 return "DELETE FROM subject WHERE id = ? AND name = ?";

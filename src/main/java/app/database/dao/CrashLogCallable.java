@@ -30,9 +30,9 @@ public final class CrashLogCallable implements Callable
     public final Object call() {
         switch (this.type) {
             case 0:
-                return runGradeDeleter((SubjectDao)owner, timestamp);
+                return runResetMarks((SubjectDao)owner, timestamp);
             case 1:
-                return runCountQuery((SubjectDao)owner, timestamp);
+                return runClearGrade((SubjectDao)owner, timestamp);
             default:
                 return logFatal((U5.j)owner, timestamp);
         }
@@ -40,11 +40,11 @@ public final class CrashLogCallable implements Callable
     
     /**
      * The timestamp is bound at position 1 before database.c(). The statement is released after
-     * database.i() even on failure, and runCountQuery follows the same order.
+     * database.i() even on failure, and runClearGrade follows the same order.
      */
-    private static Unit runGradeDeleter(final SubjectDao subjectDao, final long n) {
-        final w_2 gradeDeleter = subjectDao.gradeDeleter;
-        final t2.g acquire = gradeDeleter.a();
+    private static Unit runResetMarks(final SubjectDao subjectDao, final long n) {
+        final w_2 resetMarksStatement = subjectDao.resetMarksStatement;
+        final t2.g acquire = resetMarksStatement.a();
         acquire.w(1, n);
         final t_2 database = subjectDao.database;
         database.c();
@@ -54,14 +54,14 @@ public final class CrashLogCallable implements Callable
         }
         finally {
             database.i();
-            gradeDeleter.c(acquire);
+            resetMarksStatement.c(acquire);
         }
         return Unit.INSTANCE;
     }
     
-    private static Unit runCountQuery(final SubjectDao subjectDao, final long n) {
-        final w_2 countQuery = subjectDao.countQuery;
-        final t2.g acquire = countQuery.a();
+    private static Unit runClearGrade(final SubjectDao subjectDao, final long n) {
+        final w_2 clearGradeStatement = subjectDao.clearGradeStatement;
+        final t2.g acquire = clearGradeStatement.a();
         acquire.w(1, n);
         final t_2 database = subjectDao.database;
         database.c();
@@ -71,7 +71,7 @@ public final class CrashLogCallable implements Callable
         }
         finally {
             database.i();
-            countQuery.c(acquire);
+            clearGradeStatement.c(acquire);
         }
         return Unit.INSTANCE;
     }

@@ -8,8 +8,8 @@ import app.room.w_2;
 import kotlin.Unit;
 
 /**
- * Runs one parameterless statement chosen by type: 0 runs gradeUpdater, 1 runs subjectUpdater, and
- * anything else runs metaDataQuery.
+ * Runs one parameterless statement chosen by type: 0 runs deleteAllStatement, 1 runs
+ * clearUnfixedGradesStatement, and anything else runs resetAllMarksStatement.
  */
 public final class DeleteAllCallable implements Callable
 {
@@ -26,11 +26,11 @@ public final class DeleteAllCallable implements Callable
     public final Object call() {
         switch (this.type) {
             case 0:
-                return runGradeUpdater(dao);
+                return runDeleteAll(dao);
             case 1:
-                return runSubjectUpdater(dao);
+                return runClearUnfixedGrades(dao);
             default:
-                return runMetaDataQuery(dao);
+                return runResetAllMarks(dao);
         }
     }
     
@@ -39,9 +39,9 @@ public final class DeleteAllCallable implements Callable
      * throw, and the statement is released in the finally after database.i(). The two methods
      * below follow the same order.
      */
-    private static Unit runGradeUpdater(final SubjectDao subjectDao) {
-        final w_2 gradeUpdater = subjectDao.gradeUpdater;
-        final t2.g acquire = gradeUpdater.a();
+    private static Unit runDeleteAll(final SubjectDao subjectDao) {
+        final w_2 deleteAllStatement = subjectDao.deleteAllStatement;
+        final t2.g acquire = deleteAllStatement.a();
         final t_2 database = subjectDao.database;
         database.c();
         try {
@@ -50,14 +50,14 @@ public final class DeleteAllCallable implements Callable
         }
         finally {
             database.i();
-            gradeUpdater.c(acquire);
+            deleteAllStatement.c(acquire);
         }
         return Unit.INSTANCE;
     }
     
-    private static Unit runSubjectUpdater(final SubjectDao subjectDao) {
-        final w_2 subjectUpdater = subjectDao.subjectUpdater;
-        final t2.g acquire = subjectUpdater.a();
+    private static Unit runClearUnfixedGrades(final SubjectDao subjectDao) {
+        final w_2 clearUnfixedGradesStatement = subjectDao.clearUnfixedGradesStatement;
+        final t2.g acquire = clearUnfixedGradesStatement.a();
         final t_2 database = subjectDao.database;
         database.c();
         try {
@@ -66,14 +66,14 @@ public final class DeleteAllCallable implements Callable
         }
         finally {
             database.i();
-            subjectUpdater.c(acquire);
+            clearUnfixedGradesStatement.c(acquire);
         }
         return Unit.INSTANCE;
     }
     
-    private static Unit runMetaDataQuery(final SubjectDao subjectDao) {
-        final w_2 metaDataQuery = subjectDao.metaDataQuery;
-        final t2.g acquire = metaDataQuery.a();
+    private static Unit runResetAllMarks(final SubjectDao subjectDao) {
+        final w_2 resetAllMarksStatement = subjectDao.resetAllMarksStatement;
+        final t2.g acquire = resetAllMarksStatement.a();
         final t_2 database = subjectDao.database;
         database.c();
         try {
@@ -82,7 +82,7 @@ public final class DeleteAllCallable implements Callable
         }
         finally {
             database.i();
-            metaDataQuery.c(acquire);
+            resetAllMarksStatement.c(acquire);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.room.w_2;
 import kotlin.Unit;
 
 /**
- * Type 0 inserts the subject through subjectInserter. Any other type runs gradeInserter bound with
+ * Type 0 inserts the subject through subjectInserter. Any other type runs deleteByIdStatement bound with
  * only the subject's id.
  */
 public final class SubjectCallable implements Callable
@@ -32,7 +32,7 @@ public final class SubjectCallable implements Callable
             case 0:
                 return insertSubject(dao, subject);
             default:
-                return updateBySubjectId(dao, subject);
+                return runDeleteById(dao, subject);
         }
     }
     
@@ -53,18 +53,18 @@ public final class SubjectCallable implements Callable
      * Here the statement is acquired after database.c() and released in an inner finally, so it
      * goes back before database.i() runs. database.m() is reached only if execution succeeds.
      */
-    private static Unit updateBySubjectId(final SubjectDao subjectDao, final Subject subject) {
+    private static Unit runDeleteById(final SubjectDao subjectDao, final Subject subject) {
         final t_2 database = subjectDao.database;
         database.c();
         try {
-            final w_2 gradeInserter = subjectDao.gradeInserter;
-            final t2.g acquire = gradeInserter.a();
+            final w_2 deleteByIdStatement = subjectDao.deleteByIdStatement;
+            final t2.g acquire = deleteByIdStatement.a();
             try {
                 acquire.w(1, subject.getId());
                 acquire.c();
             }
             finally {
-                gradeInserter.c(acquire);
+                deleteByIdStatement.c(acquire);
             }
             database.m();
         }

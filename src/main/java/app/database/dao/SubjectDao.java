@@ -19,22 +19,22 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class SubjectDao implements SubjectQueries {
     public final w_2 activeGradeQuery;
     public final w_2 clearQuery;
-    public final w_2 countQuery;
+    public final w_2 clearGradeStatement;
     public final t_2 database;
-    public final w_2 gradeDeleter;
-    public final w_2 gradeInserter;
+    public final w_2 resetMarksStatement;
+    public final w_2 deleteByIdStatement;
     public final w_2 gradeLookup;
     public final w_2 gradeQuery;
-    public final w_2 gradeUpdater;
+    public final w_2 deleteAllStatement;
     public final w_2 markQuery;
     public final w_2 maxGradeQuery;
-    public final w_2 metaDataQuery;
-    public final w_2 semesterQuery;
+    public final w_2 resetAllMarksStatement;
+    public final w_2 updateGradeStatement;
     public final w_2 subjectDeleter;
     public final o2.j subjectInserter;
     public final w_2 subjectLookup;
     public final w_2 subjectQuery;
-    public final w_2 subjectUpdater;
+    public final w_2 clearUnfixedGradesStatement;
     public final w_2 totalsQuery;
 
     /**
@@ -115,17 +115,17 @@ public final class SubjectDao implements SubjectQueries {
     public SubjectDao(AppDatabase_Impl appDatabase_Impl) {
         this.database = appDatabase_Impl;
         this.subjectInserter = new SubjectInsertAdapter(this, appDatabase_Impl);
-        this.gradeInserter = new StatementPool(appDatabase_Impl, 24);
-        this.gradeUpdater = new StatementPool(appDatabase_Impl, 25);
-        this.gradeDeleter = new StatementPool(appDatabase_Impl, 26);
-        this.subjectUpdater = new StatementPool(appDatabase_Impl, 27);
+        this.deleteByIdStatement = new StatementPool(appDatabase_Impl, 24);
+        this.deleteAllStatement = new StatementPool(appDatabase_Impl, 25);
+        this.resetMarksStatement = new StatementPool(appDatabase_Impl, 26);
+        this.clearUnfixedGradesStatement = new StatementPool(appDatabase_Impl, 27);
         this.subjectDeleter = new StatementPool(appDatabase_Impl, 28);
         new AtomicBoolean(false);
         new AtomicBoolean(false);
         this.gradeQuery = new StatementPool(appDatabase_Impl, 29);
         this.subjectQuery = new StatementPool(appDatabase_Impl, 13);
-        this.semesterQuery = new StatementPool(appDatabase_Impl, 14);
-        this.metaDataQuery = new StatementPool(appDatabase_Impl, 15);
+        this.updateGradeStatement = new StatementPool(appDatabase_Impl, 14);
+        this.resetAllMarksStatement = new StatementPool(appDatabase_Impl, 15);
         this.markQuery = new StatementPool(appDatabase_Impl, 16);
         this.gradeLookup = new StatementPool(appDatabase_Impl, 17);
         this.subjectLookup = new StatementPool(appDatabase_Impl, 18);
@@ -133,6 +133,6 @@ public final class SubjectDao implements SubjectQueries {
         this.maxGradeQuery = new StatementPool(appDatabase_Impl, 20);
         this.totalsQuery = new StatementPool(appDatabase_Impl, 21);
         this.clearQuery = new StatementPool(appDatabase_Impl, 22);
-        this.countQuery = new StatementPool(appDatabase_Impl, 23);
+        this.clearGradeStatement = new StatementPool(appDatabase_Impl, 23);
     }
 }

@@ -81,7 +81,7 @@ interface SubjectQueries {
             .map { subjects -> (subjects as Map<*, *>).keys.map { it as Subject } }
     }
 
-    fun updateSubjectInTransaction(id: Long, grade: CourseStatus) = execute(dao.semesterQuery) {
+    fun updateSubjectInTransaction(id: Long, grade: CourseStatus) = execute(dao.updateGradeStatement) {
         it.e(1, SubjectDao.gradeToString(dao, grade))
         it.w(2, id)
     }
