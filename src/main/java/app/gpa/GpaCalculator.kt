@@ -2,7 +2,7 @@ package app.gpa
 
 import com.brasaTec.myGpaManager.R
 import com.brasaTec.myGpaManager.database.entity.Subject
-import app.database.dao.GradeDao as CourseDao
+import app.database.dao.GradeDao
 import app.database.dao.SubjectDao
 import grades.CourseItem
 import grades.CourseStatus
@@ -36,7 +36,7 @@ class GpaCalculator(
     private val ioDispatcher: CoroutineDispatcher,
     val defaultDispatcher: CoroutineDispatcher,
     private val calculationSettingsDatastore: SettingsRepository,
-    private val database: CourseDao,
+    private val gradeDao: GradeDao,
     private val subjectDao: SubjectDao,
 ) {
 
@@ -56,7 +56,7 @@ class GpaCalculator(
             else subject to null
         }
 
-        val allGrades = database.getGrades().first()
+        val allGrades = gradeDao.observeAll().first()
 
         // Subjects without a grade start with the grade that has the fewest points
         val newGradedSubjects = newSubjects.map { (subject, grade) ->
@@ -119,8 +119,8 @@ class GpaCalculator(
         // old points gives (45 + 90) / (15 + 30) = 3.0.
         val currentGpa = (totalPoints.toDouble() + currentTotalGpa) / (totalCrh + currentTotalCrh)
 
-        val gpaGrade = database.queryAtMost(gpa)
-        val currentGpaGrade = database.queryAtMost(currentGpa)
+        val gpaGrade = gradeDao.queryAtMost(gpa)
+        val currentGpaGrade = gradeDao.queryAtMost(currentGpa)
 
         // Fails when no grade row matches either average.
         if (gpaGrade == null || currentGpaGrade == null) return@withContext GpaError(R.string.calculate_please_enter_each_subjects_grade)

@@ -35,9 +35,6 @@ class GradeDao(private val appDatabase: AppDatabase_Impl) {
     /** The active grades, highest points first. */
     fun observeAll(): DataStream<List<CourseItem>> = observe("SELECT * FROM grade WHERE active ORDER BY points DESC")
 
-    /** The same active grades, under the name GpaCalculator uses. */
-    fun getGrades(): DataStream<List<CourseItem>> = observeAll()
-
     /** Every grade row. */
     fun getAll(): DataStream<List<CourseItem>> = observe("SELECT * FROM grade")
 
