@@ -6,7 +6,6 @@ import grades.CourseItem;
 import grades.CourseStatus;
 import app.room.RoomStatement;
 
-import com.brasaTec.myGpaManager.database.AppDatabase_Impl;
 import com.brasaTec.myGpaManager.database.entity.Subject;
 
 import java.util.LinkedHashMap;
@@ -28,7 +27,7 @@ public final class SubjectGradesLoader implements Callable {
 
     @Override
     public final Object call() {
-        Cursor query = ((AppDatabase_Impl) this.dao.database).query(this.statement);
+        Cursor query = this.dao.database.query(this.statement);
         try {
             int columnIndexOrThrow = B9.l_2.F(query, "id");
             int columnIndexOrThrow2 = B9.l_2.F(query, "name");
@@ -54,11 +53,11 @@ public final class SubjectGradesLoader implements Callable {
             Map<Subject, CourseItem> result = new LinkedHashMap<>();
             while (query.moveToNext()) {
                 long id = query.getLong(columnIndexOrThrow);
-                String text = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
+                String name = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
                 double creditHours = query.getDouble(columnIndexOrThrow3);
                 // Null text gives a null grade; text outside the thirteen known names throws
                 // IllegalArgumentException and aborts the whole load.
-                CourseStatus stringToGrade = SubjectDao.stringToGrade(this.dao, query.getString(columnIndexOrThrow4));
+                CourseStatus gradeName = SubjectDao.stringToGrade(this.dao, query.getString(columnIndexOrThrow4));
                 double totalMarks = query.getDouble(columnIndexOrThrow5);
                 // RaldaVio is null only when midterm, practical and oral are all null;
                 // otherwise each absent mark stays null inside it.
@@ -83,18 +82,18 @@ public final class SubjectGradesLoader implements Callable {
                     SubjectDao.stringToGrade(this.dao, query.getString(columnIndexOrThrow14));
                     metaData = new Subject.MetaData(fixedGrade, maxGrade, midtermAvailable, practicalAvailable, oralAvailable);
                 }
-                Subject subject = new Subject(id, text, creditHours, stringToGrade, totalMarks, subjectRaldaVio, metaData);
+                Subject subject = new Subject(id, name, creditHours, gradeName, totalMarks, subjectRaldaVio, metaData);
                 // All five grade columns null means the LEFT JOIN found no grade, so the subject
                 // maps to null.
                 if (query.isNull(columnIndexOrThrow15) && query.isNull(columnIndexOrThrow16) && query.isNull(columnIndexOrThrow17) && query.isNull(columnIndexOrThrow18) && query.isNull(columnIndexOrThrow19)) {
                     result.put(subject, null);
                 } else {
-                    CourseStatus stringToGrade2 = SubjectDao.stringToGrade(this.dao, query.getString(columnIndexOrThrow15));
+                    CourseStatus status = SubjectDao.stringToGrade(this.dao, query.getString(columnIndexOrThrow15));
                     String symbol = query.isNull(columnIndexOrThrow16) ? null : query.getString(columnIndexOrThrow16);
                     boolean active = query.getInt(columnIndexOrThrow17) != 0;
                     Double points = query.isNull(columnIndexOrThrow18) ? null : Double.valueOf(query.getDouble(columnIndexOrThrow18));
                     Double percentage = query.isNull(columnIndexOrThrow19) ? null : Double.valueOf(query.getDouble(columnIndexOrThrow19));
-                    CourseItem courseItem = new CourseItem(stringToGrade2, symbol, active, points, percentage);
+                    CourseItem courseItem = new CourseItem(status, symbol, active, points, percentage);
                     // Once an equal subject is in the map, even with a null value, later rows do
                     // not replace its entry.
                     if (!result.containsKey(subject)) {
