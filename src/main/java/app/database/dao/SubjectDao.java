@@ -104,8 +104,7 @@ public final class SubjectDao implements SubjectQueries {
         // null, totalMarks 100 gives 30; with a smallest positive percentage of 50 the bound is
         // 80.
         RoomStatement statement = RoomStatement.acquire(0, "\n        SELECT*,\n            CASE \n                WHEN midterm is null AND practical is null AND oral is null \n                    THEN (SELECT grade.full_name as max_grade FROM grade\n                                 WHERE grade.active ORDER BY grade.percentage DESC LIMIT 1)\n                \n                ELSE (SELECT grade.full_name  FROM grade WHERE grade.active \n                        AND grade.percentage <= ((100 * (COALESCE(midterm, 0) + COALESCE(practical, 0) + COALESCE(oral, 0)) / totalMarks)\n                        + (SELECT percentage FROM grade WHERE percentage > 0 ORDER BY percentage ASC LIMIT 1))\n                        ORDER BY percentage DESC LIMIT 1)\n            END as max_grade\n        FROM subject LEFT JOIN grade ON gradeName = grade.full_name ORDER BY creditHours DESC\n        ");
-        String[] strArr = {"grade", "subject"};
-        return RoomQueryUtil.createFlow((AppDatabase_Impl) this.database, strArr, new SubjectGradesLoader(this, statement));
+        return RoomQueryUtil.createFlow((AppDatabase_Impl) this.database, new String[]{"grade", "subject"}, new SubjectGradesLoader(this, statement));
     }
 
     /**

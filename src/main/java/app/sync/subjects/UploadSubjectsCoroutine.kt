@@ -4,14 +4,13 @@ import com.brasaTec.myGpaManager.network.subjects.NetworkSubjects
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 
 class UploadSubjectsCoroutine(
     private val repository: SubjectsService
 ) {
     suspend operator fun invoke(producer: ProducerScope<*>) {
         val id = repository.documentSubjects.first().id
-        val list = repository.dao.getAll().map { it }.first()
+        val list = repository.dao.getAll().first()
 
         val subjects = NetworkSubjects(id, list)
         // Closes the producer with the write's exception, or normally on success; awaitClose keeps
