@@ -95,7 +95,7 @@ public final class AcademicInfoContent extends Lambda implements Function2 {
                     LayoutRef infoRef = refScope.createRef();
                     LayoutRef dataRef = refScope.createRef();
                     // The icon modifier is its constrained modifier with fraction 0.7.
-                    IconComponents.icon(android.support.v4.media.session.a_2.w(), SingletonList.getString(2131689580, composer),
+                    IconComponents.icon(android.support.v4.media.session.a_2.w(), SingletonList.getString(com.brasaTec.myGpaManager.R.string.edit, composer),
                             ModifierUtils.withFraction(ConstraintScope.constrain(iconRef, ConstraintLambdas.iconConstraints), 0.7F), 0L, composer, 0, 8);
                     // Each constraint lambda is remembered and rebuilt only when the reference it links to changes.
                     boolean infoChanged = composer.changed(infoRef);

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Button label content picked by a. 0 uses string 2131689505, 1 uses 2131689504 in the themed c()
- * colour, and any other value uses 2131689840.
+ * Button label content picked by a. 0 uses string add_another, 1 uses add_and_close in the themed c()
+ * colour, and any other value uses save.
  */
 public final class ButtonLabelContent extends Lambda implements Function3 {
     public final int a;
@@ -32,7 +32,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 // The label is skipped only when the changed bits equal 16 under mask 81 and the
                 // composer allows skipping.
                 if ((iIntValue & 81) != 16 || !composer.A()) {
-                    H1_2.b(B5.b_2.I(2131689505, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H1_2.b(B5.b_2.I(com.brasaTec.myGpaManager.R.string.add_another, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -45,7 +45,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 if ((iIntValue2 & 81) != 16 || !composer2.A()) {
                     // Only this variant overrides the text colour. The others pass 0L, leaving
                     // colour to the defaults.
-                    H1_2.b(B5.b_2.I(2131689504, composer2), null, ((N.w_2) composer2.k(N.y_2.a)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    H1_2.b(B5.b_2.I(com.brasaTec.myGpaManager.R.string.add_and_close, composer2), null, ((N.w_2) composer2.k(N.y_2.a)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 } else {
                     composer2.O();
                 }
@@ -56,7 +56,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((iIntValue3 & 81) != 16 || !composer3.A()) {
-                    H1_2.b(B5.b_2.I(2131689840, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    H1_2.b(B5.b_2.I(com.brasaTec.myGpaManager.R.string.save, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.O();
                 }

@@ -279,7 +279,7 @@ public final class ComposeScreenContent extends Lambda implements Function2 {
                     // counter are kept in separate groups.
                     if (requestContent.getDone()) {
                         composer.startGroup(968619107);
-                        TextComponents.text(SingletonList.getString(2131689578, composer), null, 0, 0, 0L, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextComponents.text(SingletonList.getString(com.brasaTec.myGpaManager.R.string.done, composer), null, 0, 0, 0L, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(968619195);

@@ -112,11 +112,11 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     // The weights 2, 1 and 1 split the row width. The label box gets half, and
                     // each clickable label gets a quarter.
                     ui.Modifier labelModifier = RowScopes.weight(rowScope, modifier, 2.0F);
-                    String label = screens.ScreenKt.stringResource(2131689861, composer);
+                    String label = screens.ScreenKt.stringResource(com.brasaTec.myGpaManager.R.string.view_mode, composer);
                     ActionReference gpaValueState = this.$gpaValueState;
                     InputMode renderMode = this.$renderMode;
                     widgets.DialogKt.LabeledBox(labelModifier, label, compose.ComposableLambdas.composableLambda(775975844, composer, new ScreenContentLambda(renderMode, gpaValueState, changed, 6)), composer, 384, 0);
-                    String addLabel = screens.ScreenKt.stringResource(2131689503, composer);
+                    String addLabel = screens.ScreenKt.stringResource(com.brasaTec.myGpaManager.R.string.add, composer);
                     vector.ImageVector addIcon = components.ComponentsKt.addIcon;
                     // Build the "add" icon once and cache it
                     if (addIcon == null) {
@@ -154,7 +154,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     // with 0x70 directly; the second shifts right by 3 first, moving the bits at
                     // 0x380 down to 0x70.
                     helpers.UiHelpersKt.ClickableLabel(addLabel, this.$onEditClick, addIcon, orientation, addModifier, composer, changed & 0x70 | 0xC00, 0);
-                    String secondLabel = screens.ScreenKt.stringResource(2131689839, composer);
+                    String secondLabel = screens.ScreenKt.stringResource(com.brasaTec.myGpaManager.R.string.reset, composer);
                     vector.ImageVector secondIcon = icons.IconsKt.secondaryIcon();
                     ui.Modifier secondModifier = RowScopes.weight(rowScope, modifier, 1.0F);
                     helpers.UiHelpersKt.ClickableLabel(secondLabel, this.$onRatingChange, secondIcon, orientation, secondModifier, composer, changed >> 3 & 0x70 | 0xC00, 0);

@@ -72,7 +72,7 @@ public final class SubjectEditorContent extends Lambda implements Function3 {
                 n6.y_2.k(i, composer, i, function2);
             }
             R.d_2.R(composer, C0.i_2.c, modifierMaterializeModifier);
-            String strI = B5.b_2.I(2131689506, composer);
+            String strI = B5.b_2.I(com.brasaTec.myGpaManager.R.string.add_subject, composer);
             L0.J_2 textStyle = ((I1_2) composer.k(J1_2.a)).f;
             U0_2 colorScheme = N.y_2.a;
             H1_2.b(strI, null, ((N.w_2) composer.k(colorScheme)).g(), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -95,7 +95,7 @@ public final class SubjectEditorContent extends Lambda implements Function3 {
             }
             R.d_2.R(composer, C0.i_2.c, modifierMaterializeModifier2);
             C.Q_2 rowScope = C.Q_2.a;
-            String strI2 = B5.b_2.I(2131689857, composer);
+            String strI2 = B5.b_2.I(com.brasaTec.myGpaManager.R.string.subject_name, composer);
             String name = (String) this.nameState.getValue();
             d0.p_2 nameModifier = androidx.compose.ui.focus.a_2.a(e0_2.A(rowScope, companion, 3.0f), this.focusRequester);
             boolean isNameBlank = a9.n_2.u0((String) this.nameState.getValue());
@@ -110,7 +110,7 @@ public final class SubjectEditorContent extends Lambda implements Function3 {
             }
             B5.b_2.e(nameModifier, strI2, name, (Function1) onNameChange, true, 1, isNameBlank, false, null, composer, 221184, 384);
             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(companion, 30));
-            String strI3 = B5.b_2.I(2131689731, composer);
+            String strI3 = B5.b_2.I(com.brasaTec.myGpaManager.R.string.credit_hours, composer);
             String str = (String) this.marksState.getValue();
             d0.p_2 modifierA = e0_2.A(rowScope, companion, 1.0f);
             String marks = (String) this.marksState.getValue();
