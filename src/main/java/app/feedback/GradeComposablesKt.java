@@ -34,9 +34,8 @@ public abstract class GradeComposablesKt {
             $composer.V(1103116514);
             // Selected chips use the themed colour and unselected ones use the fixed G7.a_2.o. The
             // same value colours both the content and the text.
-            long g = isSelected ? ((N.w_2) $composer.k(N.y_2.a)).g() : G7.a_2.o;
+            long color = isSelected ? ((N.w_2) $composer.k(N.y_2.a)).g() : G7.a_2.o;
             $composer.r(false);
-            long color = g;
             // Both branches share this height, so selected and unselected chips stay the same
             // size.
             float chipHeight = 25;
@@ -83,7 +82,7 @@ public abstract class GradeComposablesKt {
      * Lays out one chip per available grade in a full-width row. An empty list produces an empty
      * row. The pair's first item is the subject and its second is the currently chosen grade.
      */
-    public static final void GradeSelector(Modifier viewModel2, List availableGrades, E8.k_2 subjectWithGrade, InputMode mode, R.q_2 $composer, int $changed) {
+    public static final void GradeSelector(Modifier onUpdateGrade, List availableGrades, E8.k_2 subjectWithGrade, InputMode mode, R.q_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(availableGrades, "availableGrades");
         Intrinsics.checkNotNullParameter(subjectWithGrade, "subjectWithGrade");
         Intrinsics.checkNotNullParameter(mode, "mode");
@@ -114,24 +113,24 @@ public abstract class GradeComposablesKt {
         while (it.hasNext()) {
             CourseItem grade = (CourseItem) it.next();
             // A grade is marked selected only when it equals the pair's grade.
-            boolean zAreEqual = Intrinsics.areEqual(grade, selectedGrade);
+            boolean isSelected = Intrinsics.areEqual(grade, selectedGrade);
             // A grade is disabled above the subject's best reachable grade, or for non-fixed subjects in predictive mode
-            boolean zCompareTo = grade.status.compareTo(subject.getMetadata().getMaxGradeNameCanAchieve()) > 0;
+            boolean isDisabled = grade.status.compareTo(subject.getMetadata().getMaxGradeNameCanAchieve()) > 0;
             // Predictive mode overrides the limit check: for a subject without a fixed grade,
             // every chip is disabled.
             if (mode == InputMode.Predictive && !subject.getMetadata().getFixedGrade()) {
-                zCompareTo = true;
+                isDisabled = true;
             }
             // The click handler is rebuilt only when the view model, subject or grade changes.
             // Reusing it lets unchanged chips skip recomposition.
-            boolean zChanged = $composer.f(viewModel2) | $composer.f(subject) | $composer.f(grade);
+            boolean handlerChanged = $composer.f(onUpdateGrade) | $composer.f(subject) | $composer.f(grade);
             Object objRememberedValue = $composer.J();
-            if (zChanged || objRememberedValue == R.l_2.a) {
-                objRememberedValue = new A.l_2(viewModel2, subject, grade, 8);
+            if (handlerChanged || objRememberedValue == R.l_2.a) {
+                objRememberedValue = new A.l_2(onUpdateGrade, subject, grade, 8);
                 $composer.e0(objRememberedValue);
             }
             // Passing 0 as $changed makes each chip work out its own changed bits.
-            GradeChip(grade, zAreEqual, zCompareTo, (Function0) objRememberedValue, $composer, 0);
+            GradeChip(grade, isSelected, isDisabled, (Function0) objRememberedValue, $composer, 0);
         }
         $composer.r(false);
         $composer.r(true);
@@ -139,7 +138,7 @@ public abstract class GradeComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.d = new GradeSelectorUpdate(viewModel2, availableGrades, subjectWithGrade, mode, $changed, 0);
+        scopeUpdateScopeEndRestartGroup.d = new GradeSelectorUpdate(onUpdateGrade, availableGrades, subjectWithGrade, mode, $changed, 0);
     }
 
     /**
