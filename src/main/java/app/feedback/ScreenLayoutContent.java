@@ -31,25 +31,25 @@ public final class ScreenLayoutContent extends Lambda implements Function2 {
     public final /* synthetic */ List secondList;
 
     public final /* synthetic */ SettingsState viewState;
-    public final /* synthetic */ Navigator userAction;
-    public final /* synthetic */ InputMode navigation;
+    public final /* synthetic */ Navigator navigator;
+    public final /* synthetic */ InputMode mode;
 
-    public final /* synthetic */ Function0 snackbarState;
-    public final /* synthetic */ Function1 dispatcher;
+    public final /* synthetic */ Function0 onAdd;
+    public final /* synthetic */ Function1 onEdit;
 
-    public ScreenLayoutContent(List firstList, List secondList, SettingsState viewState, Navigator userAction, InputMode navigation, Function0 snackbarState, SemesterCallback firstCallback, SemesterCallback secondCallback, SubjectActionHandler firstAction, Function1 dispatcher, SubjectActionHandler secondAction, SemesterUpdater thirdState, SubjectActionHandler thirdAction, SemesterAction fourthState, int changed, int kind) {
+    public ScreenLayoutContent(List firstList, List secondList, SettingsState viewState, Navigator navigator, InputMode mode, Function0 onAdd, SemesterCallback firstCallback, SemesterCallback secondCallback, SubjectActionHandler firstAction, Function1 onEdit, SubjectActionHandler secondAction, SemesterUpdater thirdState, SubjectActionHandler thirdAction, SemesterAction fourthState, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.firstList = firstList;
         this.secondList = secondList;
         this.viewState = viewState;
-        this.userAction = userAction;
-        this.navigation = navigation;
-        this.snackbarState = snackbarState;
+        this.navigator = navigator;
+        this.mode = mode;
+        this.onAdd = onAdd;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
         this.firstAction = firstAction;
-        this.dispatcher = dispatcher;
+        this.onEdit = onEdit;
         this.secondAction = secondAction;
         this.thirdState = thirdState;
         this.thirdAction = thirdAction;
@@ -57,24 +57,24 @@ public final class ScreenLayoutContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerState, Object typingSpeed) {
+    public final Object invoke(Object composerState, Object changed) {
         // The first argument is always the composer. The second is only checked to be a Number.
         UiComposer composer = (UiComposer) composerState;
 
         switch (kind) {
             case 0:
-                ((Number) typingSpeed).intValue();
+                ((Number) changed).intValue();
                 // The changed flags are the constant 73 in all three branches, whatever the
                 // arguments.
-                SemesterScreens.primaryLayout(this.firstList, this.secondList, this.viewState, this.userAction, this.navigation, this.snackbarState, this.firstCallback, this.secondCallback, this.firstAction, this.dispatcher, this.secondAction, this.thirdState, this.thirdAction, this.fourthState, composer, RuntimeSupport.updateChangedFlags(73));
+                SemesterScreens.primaryLayout(this.firstList, this.secondList, this.viewState, this.navigator, this.mode, this.onAdd, this.firstCallback, this.secondCallback, this.firstAction, this.onEdit, this.secondAction, this.thirdState, this.thirdAction, this.fourthState, composer, RuntimeSupport.updateChangedFlags(73));
                 break;
             case 1:
-                ((Number) typingSpeed).intValue();
-                SemesterScreens.secondaryLayout(this.firstList, this.secondList, this.viewState, this.userAction, this.navigation, this.snackbarState, this.firstCallback, this.secondCallback, this.firstAction, this.dispatcher, this.secondAction, this.thirdState, this.thirdAction, this.fourthState, composer, RuntimeSupport.updateChangedFlags(73));
+                ((Number) changed).intValue();
+                SemesterScreens.secondaryLayout(this.firstList, this.secondList, this.viewState, this.navigator, this.mode, this.onAdd, this.firstCallback, this.secondCallback, this.firstAction, this.onEdit, this.secondAction, this.thirdState, this.thirdAction, this.fourthState, composer, RuntimeSupport.updateChangedFlags(73));
                 break;
             default:
-                ((Number) typingSpeed).intValue();
-                SemesterScreens.tertiaryLayout(this.firstList, this.secondList, this.viewState, this.userAction, this.navigation, this.snackbarState, this.firstCallback, this.secondCallback, this.firstAction, this.dispatcher, this.secondAction, this.thirdState, this.thirdAction, this.fourthState, composer, RuntimeSupport.updateChangedFlags(73));
+                ((Number) changed).intValue();
+                SemesterScreens.tertiaryLayout(this.firstList, this.secondList, this.viewState, this.navigator, this.mode, this.onAdd, this.firstCallback, this.secondCallback, this.firstAction, this.onEdit, this.secondAction, this.thirdState, this.thirdAction, this.fourthState, composer, RuntimeSupport.updateChangedFlags(73));
                 break;
         }
 
