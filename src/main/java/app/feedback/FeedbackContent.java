@@ -14,27 +14,27 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable lambda with two modes chosen by classId. Mode 0 draws the column with the rating row;
+ * Composable lambda with two modes chosen by classId. Mode 0 draws the column with the mode row;
  * any other value calls ModeSection again with the same captured values. The two constructors
  * differ only in parameter order, and that order decides the mode.
  */
 public final class FeedbackContent extends Lambda implements Function2 {
     public final int classId;
-    public final ActionReference $gpaValueState;
+    public final ActionReference $onModeToggle;
     public final int $$changed;
-    public final Function0 $onEditClick;
-    public final ActionReference $onRatingChange;
+    public final Function0 $onAdd;
+    public final ActionReference $onReset;
     public final InputMode $renderMode;
 
     /**
      * Builds mode 1, which forwards everything to ModeSection.
      */
-    public FeedbackContent(ActionReference gpaValueState, Function0 onEditClick, ActionReference onRatingChange, InputMode renderMode, int changedFlags) {
+    public FeedbackContent(ActionReference onModeToggle, Function0 onAdd, ActionReference onReset, InputMode renderMode, int changedFlags) {
         super(2);
         this.classId = 1;
-        this.$gpaValueState = gpaValueState;
-        this.$onEditClick = onEditClick;
-        this.$onRatingChange = onRatingChange;
+        this.$onModeToggle = onModeToggle;
+        this.$onAdd = onAdd;
+        this.$onReset = onReset;
         this.$renderMode = renderMode;
         this.$$changed = changedFlags;
     }
@@ -42,14 +42,14 @@ public final class FeedbackContent extends Lambda implements Function2 {
     /**
      * Builds mode 0, which draws the content directly.
      */
-    public FeedbackContent(Function0 onEditClick, int changedFlags, ActionReference onRatingChange, InputMode renderMode, ActionReference gpaValueState) {
+    public FeedbackContent(Function0 onAdd, int changedFlags, ActionReference onReset, InputMode renderMode, ActionReference onModeToggle) {
         super(2);
         this.classId = 0;
-        this.$onEditClick = onEditClick;
+        this.$onAdd = onAdd;
         this.$$changed = changedFlags;
-        this.$onRatingChange = onRatingChange;
+        this.$onReset = onReset;
         this.$renderMode = renderMode;
-        this.$gpaValueState = gpaValueState;
+        this.$onModeToggle = onModeToggle;
     }
 
     @Override // Function2
@@ -113,9 +113,9 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     // each clickable label gets a quarter.
                     ui.Modifier labelModifier = RowScopes.weight(rowScope, modifier, 2.0F);
                     String label = screens.ScreenKt.stringResource(com.brasaTec.myGpaManager.R.string.view_mode, composer);
-                    ActionReference gpaValueState = this.$gpaValueState;
+                    ActionReference onModeToggle = this.$onModeToggle;
                     InputMode renderMode = this.$renderMode;
-                    widgets.DialogKt.LabeledBox(labelModifier, label, compose.ComposableLambdas.composableLambda(775975844, composer, new ScreenContentLambda(renderMode, gpaValueState, changed, 6)), composer, 384, 0);
+                    widgets.DialogKt.LabeledBox(labelModifier, label, compose.ComposableLambdas.composableLambda(775975844, composer, new ScreenContentLambda(renderMode, onModeToggle, changed, 6)), composer, 384, 0);
                     String addLabel = screens.ScreenKt.stringResource(com.brasaTec.myGpaManager.R.string.add, composer);
                     vector.ImageVector addIcon = components.ComponentsKt.addIcon;
                     // Build the "add" icon once and cache it
@@ -153,11 +153,11 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     // The two labels take different slices of the captured flags. This one masks
                     // with 0x70 directly; the second shifts right by 3 first, moving the bits at
                     // 0x380 down to 0x70.
-                    helpers.UiHelpersKt.ClickableLabel(addLabel, this.$onEditClick, addIcon, orientation, addModifier, composer, changed & 0x70 | 0xC00, 0);
-                    String secondLabel = screens.ScreenKt.stringResource(com.brasaTec.myGpaManager.R.string.reset, composer);
-                    vector.ImageVector secondIcon = icons.IconsKt.secondaryIcon();
-                    ui.Modifier secondModifier = RowScopes.weight(rowScope, modifier, 1.0F);
-                    helpers.UiHelpersKt.ClickableLabel(secondLabel, this.$onRatingChange, secondIcon, orientation, secondModifier, composer, changed >> 3 & 0x70 | 0xC00, 0);
+                    helpers.UiHelpersKt.ClickableLabel(addLabel, this.$onAdd, addIcon, orientation, addModifier, composer, changed & 0x70 | 0xC00, 0);
+                    String resetLabel = screens.ScreenKt.stringResource(com.brasaTec.myGpaManager.R.string.reset, composer);
+                    vector.ImageVector resetIcon = icons.IconsKt.secondaryIcon();
+                    ui.Modifier resetModifier = RowScopes.weight(rowScope, modifier, 1.0F);
+                    helpers.UiHelpersKt.ClickableLabel(resetLabel, this.$onReset, resetIcon, orientation, resetModifier, composer, changed >> 3 & 0x70 | 0xC00, 0);
                     // These close the row node and then the column node, in reverse order of
                     // opening. Dropping one leaves the composer's group stack unbalanced.
                     composer.end(true);
@@ -173,8 +173,8 @@ public final class FeedbackContent extends Lambda implements Function2 {
                 // Uses the captured flags rather than p1, with the lowest bit set, before
                 // forwarding.
                 int updatedFlags = runtime.ComposeUtils.updateChangedFlags(changed | 1);
-                ActionReference onRatingChange = this.$onRatingChange;
-                screens.ScreenKt.ModeSection(this.$gpaValueState, this.$onEditClick, onRatingChange, this.$renderMode, composer, updatedFlags);
+                ActionReference onReset = this.$onReset;
+                screens.ScreenKt.ModeSection(this.$onModeToggle, this.$onAdd, onReset, this.$renderMode, composer, updatedFlags);
                 return unit;
             }
         }
