@@ -16,17 +16,17 @@ public final class ValueChangeHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object newValue, Object file) {
+    public final Object invoke(Object newValue, Object reverseOrder) {
         double d = ((Number) newValue).doubleValue();
-        Boolean isFile = (Boolean) file;
+        Boolean reverse = (Boolean) reverseOrder;
 
         switch (this.kind) {
             case 0:
             default:
                 // getClass() throws NullPointerException for a null Boolean, before the pair is
                 // built.
-                isFile.getClass();
-                KeyValuePair tuple = new KeyValuePair(d, isFile);
+                reverse.getClass();
+                KeyValuePair tuple = new KeyValuePair(d, reverse);
                 this.handler.invoke(tuple);
                 return Unit.INSTANCE;
         }
