@@ -104,7 +104,7 @@ public final class ChoiceOptionsContent extends Lambda implements Function2 {
                         }
                         h_2 modifierSetter = C0.i_2.c;
                         R.d_2.R(composer, modifierSetter, outerMaterialized);
-                        String heading = B5.b_2.I(2131689844, composer);
+                        String heading = B5.b_2.I(com.brasaTec.myGpaManager.R.string.subjects_marks_depends_on, composer);
                         J_2 headingStyle = ((I1_2) composer.k(J1_2.a)).f;
                         U0_2 colorSchemeLocal = N.y_2.a;
                         H1_2.b(heading, null, ((w_2) composer.k(colorSchemeLocal)).e(), 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
@@ -138,7 +138,7 @@ public final class ChoiceOptionsContent extends Lambda implements Function2 {
                             firstBackground = v_2.i;
                         }
                         composer.r(false);
-                        String firstLabel = B5.b_2.I(2131689623, composer);
+                        String firstLabel = B5.b_2.I(com.brasaTec.myGpaManager.R.string.follow_credit_hours, composer);
                         float cornerRadius = 15;
                         p_2 firstClipped = g7.l_2.S(baseModifier, H.e_2.a(cornerRadius));
                         // Both options share this callback. Each click action is rebuilt only when
@@ -167,7 +167,7 @@ public final class ChoiceOptionsContent extends Lambda implements Function2 {
                         // null included, both backgrounds stay v_2.i.
                         long secondBackground = current == ChoiceOption.Second ? v_2.b(((w_2) composer.k(colorSchemeLocal)).e(), 0.2F) : v_2.i;
                         composer.r(false);
-                        String secondLabel = B5.b_2.I(2131689842, composer);
+                        String secondLabel = B5.b_2.I(com.brasaTec.myGpaManager.R.string.same_for_every_subject, composer);
                         p_2 secondClipped = g7.l_2.S(baseModifier, H.e_2.a(cornerRadius));
                         boolean secondCallbackChanged = composer.f(selectCallback);
                         Object onSecondClick = composer.J();

@@ -225,7 +225,7 @@ public final class OptionDialogContent extends Lambda implements Function2 {
                                 doneIcon = builder.b();
                                 a.a_2.b = doneIcon;
                             }
-                            String doneLabel = B5.b_2.I(2131689840, composer);
+                            String doneLabel = B5.b_2.I(com.brasaTec.myGpaManager.R.string.save, composer);
                             Lambda onValueChange = (Lambda) fourth;
                             // The checks are joined with | rather than ||, so all three composer.f
                             // calls run on every pass whatever the earlier ones return.
@@ -264,7 +264,7 @@ public final class OptionDialogContent extends Lambda implements Function2 {
                                 closeIcon = builder.b();
                                 U8.a_2.b = closeIcon;
                             }
-                            String closeLabel = B5.b_2.I(2131689529, composer);
+                            String closeLabel = B5.b_2.I(com.brasaTec.myGpaManager.R.string.close, composer);
                             // onClose also depends on valueText, so a new value rebuilds it even
                             // when both states are unchanged.
                             boolean closeChanged = composer.f(editingState) | composer.f(inputState) | composer.f(valueText);
@@ -303,7 +303,7 @@ public final class OptionDialogContent extends Lambda implements Function2 {
                                     changed >> 3 & 0xe, 0, 65534);
                             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 3));
                             q0.f_2 editIcon = android.support.v4.media.session.a_2.w();
-                            String editLabel = B5.b_2.I(2131689580, composer);
+                            String editLabel = B5.b_2.I(com.brasaTec.myGpaManager.R.string.edit, composer);
                             p_2 iconModifier = u0.c_2.b0(baseModifier, 0.75F);
                             boolean editingChanged = composer.f(editingState);
                             Object onEdit = composer.J();

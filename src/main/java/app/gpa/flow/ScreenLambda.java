@@ -208,15 +208,15 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // half unbalances every group that follows.
                         composer.V(-1555385132);
                         Number leftNumber = item.points;
-                        // A null value gives null here and falls back to resource 2131689810
+                        // A null value gives null here and falls back to R.string.not_set
                         // below. A non-null one is passed as a double, so an Integer 3 is
                         // formatted as 3.0.
-                        String leftText = leftNumber == null ? null : B5.b_2.J(2131689824, new Object[]{Double.valueOf(leftNumber.doubleValue())}, composer);
+                        String leftText = leftNumber == null ? null : B5.b_2.J(com.brasaTec.myGpaManager.R.string.points_value, new Object[]{Double.valueOf(leftNumber.doubleValue())}, composer);
                         composer.r(false);
 
                         composer.V(-1555385146);
                         if (leftText == null) {
-                            leftText = B5.b_2.I(2131689810, composer);
+                            leftText = B5.b_2.I(com.brasaTec.myGpaManager.R.string.not_set, composer);
                         }
                         composer.r(false);
 
@@ -235,11 +235,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         H1_2.b(leftText, androidx.compose.foundation.a_2.c(leftModifier, false, null, (Function0) leftClick, 7), 0L, 0L, 0L, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                         composer.V(-1555384627);
                         Number rightNumber = item.percentage;
-                        String rightText = rightNumber == null ? null : B5.b_2.J(2131689819, new Object[]{Double.valueOf(rightNumber.doubleValue())}, composer);
+                        String rightText = rightNumber == null ? null : B5.b_2.J(com.brasaTec.myGpaManager.R.string.percentage_value, new Object[]{Double.valueOf(rightNumber.doubleValue())}, composer);
                         composer.r(false);
                         composer.V(-1555384645);
                         if (rightText == null) {
-                            rightText = B5.b_2.I(2131689810, composer);
+                            rightText = B5.b_2.I(com.brasaTec.myGpaManager.R.string.not_set, composer);
                         }
 
                         composer.r(false);
