@@ -332,8 +332,7 @@ public final class OptionDialogContent extends Lambda implements Function2 {
                     int updatedChanged = R.d_2.V(changed | 1);
                     app.ui.settings.Orientation style = (app.ui.settings.Orientation) third;
                     q0.f_2 icon = (q0.f_2) second;
-                    int defaults = intParam;
-                    UiHelpersKt.ClickableLabel(title, (Function0) first, icon, style, (d0.p_2) fourth, composer, updatedChanged, defaults);
+                    UiHelpersKt.ClickableLabel(title, (Function0) first, icon, style, (d0.p_2) fourth, composer, updatedChanged, intParam);
                     return unit;
                 }
             default:
@@ -343,8 +342,7 @@ public final class OptionDialogContent extends Lambda implements Function2 {
                     h_2 source = (h_2) first;
                     k_2 secondArg = (k_2) second;
                     Lambda callback = (Lambda) fourth;
-                    int defaults = intParam;
-                    N2.q_2.a(source, title, secondArg, (p_2) third, (Function1) callback, null, composer, R.d_2.V(changed | 1), defaults);
+                    N2.q_2.a(source, title, secondArg, (p_2) third, (Function1) callback, null, composer, R.d_2.V(changed | 1), intParam);
                     return unit;
                 }
         }

@@ -35,10 +35,7 @@ public final class OptionDialogWrapper extends Lambda implements Function2 {
         // Bit 0 is forced on before R.d_2.V, so 6 becomes 7. The flags come only from the
         // constructor, because changedObject is cast but its value is never used.
         int updatedChanged = R.d_2.V(this.changedFlags | 1);
-        Lambda callback = this.onValueChange;
-        String valueText = this.value;
-        int defaultsMask = this.defaults;
-        ChoiceDialogsKt.EditableSettingRow(this.title, valueText, (Function1) callback, this.inputParam, composer, updatedChanged, defaultsMask);
+        ChoiceDialogsKt.EditableSettingRow(this.title, this.value, (Function1) this.onValueChange, this.inputParam, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }
