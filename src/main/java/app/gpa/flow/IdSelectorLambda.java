@@ -22,40 +22,40 @@ public final class IdSelectorLambda extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 
-    public IdSelectorLambda(int i, List list) {
+    public IdSelectorLambda(int variant, List items) {
         super(1);
-        this.variant = i;
-        this.items = list;
+        this.variant = variant;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object index) {
         switch (this.variant) {
             case 0:
-                // obj is an index into items. Variant 0 yields the status, while 2, 4 and 6 yield
+                // index is a position in items. Variant 0 yields the status, while 2, 4 and 6 yield
                 // a boxed id.
-                CourseItem courseItem = (CourseItem) this.items.get(((Number) obj).intValue());
+                CourseItem courseItem = (CourseItem) this.items.get(((Number) index).intValue());
                 return courseItem.status;
             case 1:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
             case 2:
-                KeyValuePair keyValuePair = (KeyValuePair) this.items.get(((Number) obj).intValue());
+                KeyValuePair keyValuePair = (KeyValuePair) this.items.get(((Number) index).intValue());
                 return Long.valueOf(((Subject) keyValuePair.key).getId());
             case 3:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
             case 4:
-                Subject subject = (Subject) this.items.get(((Number) obj).intValue());
+                Subject subject = (Subject) this.items.get(((Number) index).intValue());
                 return Long.valueOf(subject.getId());
             case 5:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
             case 6:
-                FeatureRequest featureRequest = (FeatureRequest) this.items.get(((Number) obj).intValue());
+                FeatureRequest featureRequest = (FeatureRequest) this.items.get(((Number) index).intValue());
                 return featureRequest.getId();
             default:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
         }
     }
