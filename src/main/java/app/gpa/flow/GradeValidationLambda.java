@@ -30,20 +30,19 @@ public final class GradeValidationLambda extends Lambda implements Function1 {
     public final CourseItem gradeItem;
     public final GradeViewModel viewModel;
 
-    public GradeValidationLambda(GradeViewModel gradeViewModel, CourseItem courseItem, int i) {
+    public GradeValidationLambda(GradeViewModel gradeViewModel, CourseItem courseItem, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.viewModel = gradeViewModel;
         this.gradeItem = courseItem;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (this.variant) {
             case 0:
-                String str = (String) obj;
                 CourseStatus courseStatus = this.gradeItem.status;
-                final Double value = StringParsing.parseDoubleOrNull(str);
+                final Double value = StringParsing.parseDoubleOrNull((String) input);
                 final GradeViewModel gradeViewModel = this.viewModel;
                 // Only negative values are rejected here. There is no upper bound, and a null
                 // value still launches AddGradeJob.
@@ -56,9 +55,8 @@ public final class GradeValidationLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                String str2 = (String) obj;
                 CourseStatus courseStatus2 = this.gradeItem.status;
-                Double value2 = StringParsing.parseDoubleOrNull(str2);
+                Double value2 = StringParsing.parseDoubleOrNull((String) input);
                 GradeViewModel gradeViewModel2 = this.viewModel;
                 if (value2 != null) {
                     double doubleValue = value2.doubleValue();
