@@ -25,26 +25,26 @@ public final class GradeScreenContent extends Lambda implements Function2 {
     /**
      * The middle int is accepted but never stored.
      */
-    public GradeScreenContent(GradeViewModel gradeViewModel, int i, int variant) {
+    public GradeScreenContent(GradeViewModel gradeViewModel, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = gradeViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
-                GroupComposer composer = (GroupComposer) obj;
-                ((Number) obj2).intValue();
+                GroupComposer composer = (GroupComposer) composerObject;
+                ((Number) changedObject).intValue();
                 // The incoming int is read and discarded. The flags always come from
                 // ComposeFlags.update(1).
                 int updatedFlags = ComposeFlags.update(1);
                 GradeComposables.gradeScreen(this.viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                GroupComposer composer2 = (GroupComposer) obj;
-                ((Number) obj2).intValue();
+                GroupComposer composer2 = (GroupComposer) composerObject;
+                ((Number) changedObject).intValue();
                 int updatedFlags2 = ComposeFlags.update(1);
                 GradeComposables.gradeScreen(this.viewModel, composer2, updatedFlags2);
                 return Unit.INSTANCE;
