@@ -37,10 +37,10 @@ public final class FeatureGradeItemContent extends Lambda implements Function4 {
     public final ScreenViewModel viewModel;
     public final List items;
 
-    public FeatureGradeItemContent(List list, ScreenViewModel screenViewModel, int i) {
+    public FeatureGradeItemContent(List items, ScreenViewModel screenViewModel, int variant) {
         super(4);
-        this.variant = i;
-        this.items = list;
+        this.variant = variant;
+        this.items = items;
         this.viewModel = screenViewModel;
     }
 
