@@ -69,12 +69,12 @@ public final class OptionDialogContent extends Lambda implements Function2 {
     /**
      * Body 2. unusedArg is not stored, and invoke passes null in its place.
      */
-    public OptionDialogContent(h_2 source, String text, k_2 second, p_2 modifier, Function1 callback, l1_2 unusedArg, int changed, int defaults) {
+    public OptionDialogContent(h_2 source, String text, k_2 imageLoader, p_2 modifier, Function1 callback, l1_2 unusedArg, int changed, int defaults) {
         super(2);
         this.lambdaIndex = 2;
         this.firstCapture = source;
         this.title = text;
-        this.secondCapture = second;
+        this.secondCapture = imageLoader;
         this.thirdCapture = modifier;
         this.fourthCapture = (Lambda) callback;
         this.changedFlags = changed;
@@ -340,9 +340,9 @@ public final class OptionDialogContent extends Lambda implements Function2 {
                     q_2 composer = (q_2) composerObject;
                     ((Number) changedObject).intValue();
                     h_2 source = (h_2) first;
-                    k_2 secondArg = (k_2) second;
+                    k_2 imageLoader = (k_2) second;
                     Lambda callback = (Lambda) fourth;
-                    N2.q_2.a(source, title, secondArg, (p_2) third, (Function1) callback, null, composer, R.d_2.V(changed | 1), intParam);
+                    N2.q_2.a(source, title, imageLoader, (p_2) third, (Function1) callback, null, composer, R.d_2.V(changed | 1), intParam);
                     return unit;
                 }
         }
