@@ -71,12 +71,12 @@ public final class OptionDialogContent extends Lambda implements Function2 {
     /**
      * Body 2. unusedArg is not stored, and invoke passes null in its place.
      */
-    public OptionDialogContent(h_2 source, String text, k_2 second, p_2 modifier, Function1 callback, l1_2 unusedArg, int changed, int defaults) {
+    public OptionDialogContent(h_2 source, String text, k_2 imageLoader, p_2 modifier, Function1 callback, l1_2 unusedArg, int changed, int defaults) {
         super(2);
         this.lambdaIndex = 2;
         this.firstCapture = source;
         this.title = text;
-        this.secondCapture = second;
+        this.secondCapture = imageLoader;
         this.thirdCapture = modifier;
         this.fourthCapture = (Lambda) callback;
         this.changedFlags = changed;
@@ -227,7 +227,7 @@ public final class OptionDialogContent extends Lambda implements Function2 {
                                 doneIcon = builder.b();
                                 a.a_2.b = doneIcon;
                             }
-                            String doneLabel = B5.b_2.I(2131689840, composer);
+                            String doneLabel = B5.b_2.I(com.brasaTec.myGpaManager.R.string.save, composer);
                             Lambda onValueChange = (Lambda) fourth;
                             // The checks are joined with | rather than ||, so all three composer.f
                             // calls run on every pass whatever the earlier ones return.
@@ -266,7 +266,7 @@ public final class OptionDialogContent extends Lambda implements Function2 {
                                 closeIcon = builder.b();
                                 U8.a_2.b = closeIcon;
                             }
-                            String closeLabel = B5.b_2.I(2131689529, composer);
+                            String closeLabel = B5.b_2.I(com.brasaTec.myGpaManager.R.string.close, composer);
                             // onClose also depends on valueText, so a new value rebuilds it even
                             // when both states are unchanged.
                             boolean closeChanged = composer.f(editingState) | composer.f(inputState) | composer.f(valueText);
@@ -305,7 +305,7 @@ public final class OptionDialogContent extends Lambda implements Function2 {
                                     changed >> 3 & 0xe, 0, 65534);
                             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 3));
                             q0.f_2 editIcon = android.support.v4.media.session.a_2.w();
-                            String editLabel = B5.b_2.I(2131689580, composer);
+                            String editLabel = B5.b_2.I(com.brasaTec.myGpaManager.R.string.edit, composer);
                             p_2 iconModifier = u0.c_2.b0(baseModifier, 0.75F);
                             boolean editingChanged = composer.f(editingState);
                             Object onEdit = composer.J();
@@ -334,8 +334,7 @@ public final class OptionDialogContent extends Lambda implements Function2 {
                     int updatedChanged = R.d_2.V(changed | 1);
                     app.ui.settings.Orientation style = (app.ui.settings.Orientation) third;
                     q0.f_2 icon = (q0.f_2) second;
-                    int defaults = intParam;
-                    UiHelpersKt.ClickableLabel(title, (Function0) first, icon, style, (d0.p_2) fourth, composer, updatedChanged, defaults);
+                    UiHelpersKt.ClickableLabel(title, (Function0) first, icon, style, (d0.p_2) fourth, composer, updatedChanged, intParam);
                     return unit;
                 }
             default:
@@ -343,10 +342,9 @@ public final class OptionDialogContent extends Lambda implements Function2 {
                     q_2 composer = (q_2) composerObject;
                     ((Number) changedObject).intValue();
                     h_2 source = (h_2) first;
-                    k_2 secondArg = (k_2) second;
+                    k_2 imageLoader = (k_2) second;
                     Lambda callback = (Lambda) fourth;
-                    int defaults = intParam;
-                    N2.q_2.a(source, title, secondArg, (p_2) third, (Function1) callback, null, composer, R.d_2.V(changed | 1), defaults);
+                    N2.q_2.a(source, title, imageLoader, (p_2) third, (Function1) callback, null, composer, R.d_2.V(changed | 1), intParam);
                     return unit;
                 }
         }
