@@ -66,7 +66,7 @@ public final class ComposeModifierLambda extends Lambda implements Function3 {
 
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
 
-        String text = B5.b_2.I(2131689577, $composer);
+        String text = B5.b_2.I(com.brasaTec.myGpaManager.R.string.rate_app, $composer);
 
         // The id 0 lambda is added last, so the rate action applies across the whole padded,
         // width-filling text.
