@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * The id picks what b() does. Id 0 opens the store page. Ids 1 and 4 call h(), ids 2 and 5 call
- * k(), and id 3 or any other id calls i().
+ * The id picks what invoke() does. Id 0 opens the store page. Ids 1 and 4 call factory(), ids 2 and 5 call
+ * store(), and id 3 or any other id calls extras().
  */
 public final class RateAppLambda extends Lambda implements Function0 {
   public final int id;
@@ -39,37 +39,37 @@ public final class RateAppLambda extends Lambda implements Function0 {
       }
 
       case 1: {
-        Object result = activity.h();
+        Object result = activity.factory();
 
         return result;
       }
 
       case 2: {
-        Object result = activity.k();
+        Object result = activity.store();
 
         return result;
       }
 
       case 3: {
-        Object result = activity.i();
+        Object result = activity.extras();
 
         return result;
       }
 
       case 4: {
-        Object result = activity.h();
+        Object result = activity.factory();
 
         return result;
       }
 
       case 5: {
-        Object result = activity.k();
+        Object result = activity.store();
 
         return result;
       }
 
       default: {
-        Object result = activity.i();
+        Object result = activity.extras();
 
         return result;
       }

@@ -59,11 +59,11 @@ class MainActivity : ComponentActivity() {
         (application as GPAManagerApplication).component.let { ViewModelKeys(it, ActivityRetainedComponent(it)).hiltInternalFactoryFactory }
     }
 
-    fun h(): Any = defaultViewModelProviderFactory
+    fun factory(): Any = defaultViewModelProviderFactory
 
-    fun k(): Any = viewModelStore
+    fun store(): Any = viewModelStore
 
-    fun i(): Any = defaultViewModelCreationExtras
+    fun extras(): Any = defaultViewModelCreationExtras
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
