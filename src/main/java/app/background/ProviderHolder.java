@@ -24,7 +24,7 @@ public final class ProviderHolder implements WorkerAssistedFactory<DataUploadWor
   @Override
   public final DataUploadWorker create(Context appContext, WorkerParameters parameters) {
     SingletonComponent component = provider.singletonComponent;
-    return new DataUploadWorker(appContext, parameters, (AppRepositories) component.gpaProvider.get(),
-        (SubjectsService) component.mainStateProvider.get());
+    return new DataUploadWorker(appContext, parameters, (AppRepositories) component.appRepositoriesProvider.get(),
+        (SubjectsService) component.subjectsServiceProvider.get());
   }
 }

@@ -16,6 +16,6 @@ public final class ServiceComponent implements ServiceInjector, U7.a_2 {
 
   @Override
   public final void injectAppFirebaseMessagingService(AppFirebaseMessagingService service) {
-    service.userDataController = (UserRepository) module.gradeRepositoryProvider.get();
+    service.userDataController = (UserRepository) module.userRepositoryProvider.get();
   }
 }

@@ -18,29 +18,29 @@ import javax.inject.Provider;
 public final class SingletonComponent implements ApplicationInjector, S7.d_2, S7.h_2, U7.a_2 {
   public final E4.b_2 module;
 
-  public final Provider dispatcherProvider;
+  public final Provider appScopeProvider;
 
-  public final Provider contextProvider;
+  public final Provider appSettingsDatastoreProvider;
 
   public final Provider settingsRepositoryProvider;
 
-  public final Provider userRepositoryProvider;
+  public final Provider authEmailVerifierProvider;
 
-  public final Provider gradeRepositoryProvider;
+  public final Provider userRepositoryProvider;
 
   public final Provider databaseProvider;
 
-  public final Provider semesterRepositoryProvider;
+  public final Provider ioDispatcherProvider;
 
-  public final Provider gpaProvider;
+  public final Provider appRepositoriesProvider;
 
-  public final Provider mainStateProvider;
+  public final Provider subjectsServiceProvider;
 
-  public final Provider viewModelFactoryProvider;
+  public final Provider workerFactoryProvider;
 
-  public final Provider userDataViewModelProvider;
+  public final Provider appContextHolderProvider;
 
-  public final Provider unitsProvider;
+  public final Provider defaultDispatcherProvider;
 
   public final Provider subjectCalculatorProvider;
 
@@ -49,21 +49,21 @@ public final class SingletonComponent implements ApplicationInjector, S7.d_2, S7
   public SingletonComponent(E4.b_2 module) {
     this.module = module;
 
-    this.dispatcherProvider = V7.a_2.a(new SwitchingProvider(this, 1, 0));
+    this.appScopeProvider = V7.a_2.a(new SwitchingProvider(this, 1, 0));
 
     this.databaseProvider = V7.a_2.a(new SwitchingProvider(this, 0, 0));
 
-    this.userRepositoryProvider = V7.a_2.a(new SwitchingProvider(this, 5, 0));
+    this.authEmailVerifierProvider = V7.a_2.a(new SwitchingProvider(this, 5, 0));
 
-    this.gradeRepositoryProvider = V7.a_2.a(new SwitchingProvider(this, 4, 0));
+    this.userRepositoryProvider = V7.a_2.a(new SwitchingProvider(this, 4, 0));
 
     this.settingsRepositoryProvider = V7.a_2.a(new SwitchingProvider(this, 6, 0));
 
-    this.semesterRepositoryProvider = V7.a_2.a(new SwitchingProvider(this, 7, 0));
+    this.ioDispatcherProvider = V7.a_2.a(new SwitchingProvider(this, 7, 0));
 
-    this.gpaProvider = V7.a_2.a(new SwitchingProvider(this, 3, 0));
+    this.appRepositoriesProvider = V7.a_2.a(new SwitchingProvider(this, 3, 0));
 
-    this.mainStateProvider = V7.a_2.a(new SwitchingProvider(this, 8, 0));
+    this.subjectsServiceProvider = V7.a_2.a(new SwitchingProvider(this, 8, 0));
 
     // Scope 2 goes through a V7.b_2 whose b starts as V7.b_2.c. It is not wrapped by V7.a_2.a like
     // the other scopes.
@@ -74,13 +74,13 @@ public final class SingletonComponent implements ApplicationInjector, S7.d_2, S7
     delegate.b = V7.b_2.c;
     delegate.a = holderProvider;
 
-    this.viewModelFactoryProvider = delegate;
+    this.workerFactoryProvider = delegate;
 
-    this.userDataViewModelProvider = V7.a_2.a(new SwitchingProvider(this, 9, 0));
+    this.appContextHolderProvider = V7.a_2.a(new SwitchingProvider(this, 9, 0));
 
-    this.contextProvider = V7.a_2.a(new SwitchingProvider(this, 10, 0));
+    this.appSettingsDatastoreProvider = V7.a_2.a(new SwitchingProvider(this, 10, 0));
 
-    this.unitsProvider = V7.a_2.a(new SwitchingProvider(this, 12, 0));
+    this.defaultDispatcherProvider = V7.a_2.a(new SwitchingProvider(this, 12, 0));
 
     this.subjectCalculatorProvider = V7.a_2.a(new SwitchingProvider(this, 11, 0));
   }
@@ -119,6 +119,6 @@ public final class SingletonComponent implements ApplicationInjector, S7.d_2, S7
   public final void injectGPAManagerApplication(GPAManagerApplication application) {
     application.gradeDao = provideCourseDao();
     application.workerFactory = new HiltWorkerFactory(
-        java.util.Collections.<String, javax.inject.Provider<?>>singletonMap(DataUploadWorker.class.getName(), viewModelFactoryProvider));
+        java.util.Collections.<String, javax.inject.Provider<?>>singletonMap(DataUploadWorker.class.getName(), workerFactoryProvider));
   }
 }

@@ -65,7 +65,7 @@ public final class SwitchingProvider implements Provider {
 
             Provider databaseProvider = singletonComponent.databaseProvider;
 
-            CoroutineScope dispatcher = (CoroutineScope) singletonComponent.dispatcherProvider.get();
+            CoroutineScope dispatcher = (CoroutineScope) singletonComponent.appScopeProvider.get();
 
             // Receives the database provider rather than calling get() on it. Calling get() would
             // re-enter the database binding while that binding is still being built.
@@ -108,22 +108,22 @@ public final class SwitchingProvider implements Provider {
           }
 
           case 3: {
-            // gradeRepositoryProvider is scope 4 and yields the UserRepository.
-            // semesterRepositoryProvider is scope 7 and yields the c9.y_2.
-            UserRepository userRepository = (UserRepository) singletonComponent.gradeRepositoryProvider.get();
+            // userRepositoryProvider is scope 4 and yields the UserRepository.
+            // ioDispatcherProvider is scope 7 and yields the c9.y_2.
+            UserRepository userRepository = (UserRepository) singletonComponent.userRepositoryProvider.get();
 
             GradeDao courseDao = singletonComponent.provideCourseDao();
 
             SettingsRepository settingsRepository = (SettingsRepository) singletonComponent.settingsRepositoryProvider.get();
 
-            c9.y_2 coroutineDispatcher = (c9.y_2) singletonComponent.semesterRepositoryProvider.get();
+            c9.y_2 coroutineDispatcher = (c9.y_2) singletonComponent.ioDispatcherProvider.get();
 
             return new AppRepositories(userRepository, courseDao, settingsRepository, coroutineDispatcher);
           }
 
           case 4: {
-            // userRepositoryProvider is scope 5 and yields the AuthEmailVerifier.
-            AuthEmailVerifier authEmailVerifier = (AuthEmailVerifier) singletonComponent.userRepositoryProvider.get();
+            // authEmailVerifierProvider is scope 5 and yields the AuthEmailVerifier.
+            AuthEmailVerifier authEmailVerifier = (AuthEmailVerifier) singletonComponent.authEmailVerifierProvider.get();
 
             return new UserRepository(authEmailVerifier);
           }
@@ -149,11 +149,11 @@ public final class SwitchingProvider implements Provider {
           }
 
           case 8: {
-            UserRepository userRepository = (UserRepository) singletonComponent.gradeRepositoryProvider.get();
+            UserRepository userRepository = (UserRepository) singletonComponent.userRepositoryProvider.get();
 
             SubjectDao subjectDao = SingletonComponent.provideDao(singletonComponent);
 
-            c9.y_2 coroutineDispatcher = (c9.y_2) singletonComponent.semesterRepositoryProvider.get();
+            c9.y_2 coroutineDispatcher = (c9.y_2) singletonComponent.ioDispatcherProvider.get();
 
             return new SubjectsService(userRepository, subjectDao, coroutineDispatcher);
           }
@@ -175,12 +175,12 @@ public final class SwitchingProvider implements Provider {
           }
 
           case 11: {
-            UserRepository userRepository = (UserRepository) singletonComponent.gradeRepositoryProvider.get();
+            UserRepository userRepository = (UserRepository) singletonComponent.userRepositoryProvider.get();
 
-            c9.y_2 ioDispatcher = (c9.y_2) singletonComponent.semesterRepositoryProvider.get();
+            c9.y_2 ioDispatcher = (c9.y_2) singletonComponent.ioDispatcherProvider.get();
 
-            // Takes two c9.y_2 values: scope 7 and scope 12, held as unitsProvider.
-            c9.y_2 defaultDispatcher = (c9.y_2) singletonComponent.unitsProvider.get();
+            // Takes two c9.y_2 values: scope 7 and scope 12, held as defaultDispatcherProvider.
+            c9.y_2 defaultDispatcher = (c9.y_2) singletonComponent.defaultDispatcherProvider.get();
 
             SettingsRepository settingsRepository = (SettingsRepository) singletonComponent.settingsRepositoryProvider.get();
 
@@ -210,8 +210,8 @@ public final class SwitchingProvider implements Provider {
       default: {
         switch (scope) {
           case 0: {
-            // contextProvider is scope 10 and yields AppPreferences.
-            AppSettingsDatastore dataStore = (AppSettingsDatastore) singletonComponent.contextProvider.get();
+            // appSettingsDatastoreProvider is scope 10 and yields the AppSettingsDatastore.
+            AppSettingsDatastore dataStore = (AppSettingsDatastore) singletonComponent.appSettingsDatastoreProvider.get();
 
             return new AppSettingsViewModel(dataStore);
           }
@@ -237,27 +237,27 @@ public final class SwitchingProvider implements Provider {
 
             SubjectDao subjectDao = SingletonComponent.provideDao(singletonComponent);
 
-            c9.y_2 coroutineDispatcher = (c9.y_2) singletonComponent.semesterRepositoryProvider.get();
+            c9.y_2 coroutineDispatcher = (c9.y_2) singletonComponent.ioDispatcherProvider.get();
 
             return new GradeViewModel(courseDao, subjectDao, coroutineDispatcher);
           }
 
           case 5: {
-            UserRepository userRepository = (UserRepository) singletonComponent.gradeRepositoryProvider.get();
+            UserRepository userRepository = (UserRepository) singletonComponent.userRepositoryProvider.get();
 
-            AuthEmailVerifier authEmailVerifier = (AuthEmailVerifier) singletonComponent.userRepositoryProvider.get();
+            AuthEmailVerifier authEmailVerifier = (AuthEmailVerifier) singletonComponent.authEmailVerifierProvider.get();
 
-            // mainStateProvider is scope 8 and yields the SubjectsService. gpaProvider is scope 3
+            // subjectsServiceProvider is scope 8 and yields the SubjectsService. appRepositoriesProvider is scope 3
             // and yields the AppRepositories.
-            SubjectsService subjectsService = (SubjectsService) singletonComponent.mainStateProvider.get();
+            SubjectsService subjectsService = (SubjectsService) singletonComponent.subjectsServiceProvider.get();
 
-            AppRepositories appRepositories = (AppRepositories) singletonComponent.gpaProvider.get();
+            AppRepositories appRepositories = (AppRepositories) singletonComponent.appRepositoriesProvider.get();
 
             return new MainViewModel(userRepository, authEmailVerifier, subjectsService, appRepositories);
           }
 
           case 6: {
-            UserRepository userRepository = (UserRepository) singletonComponent.gradeRepositoryProvider.get();
+            UserRepository userRepository = (UserRepository) singletonComponent.userRepositoryProvider.get();
 
             SettingsRepository settingsRepository = (SettingsRepository) singletonComponent.settingsRepositoryProvider.get();
 
@@ -269,7 +269,7 @@ public final class SwitchingProvider implements Provider {
 
             SubjectDao subjectDao = SingletonComponent.provideDao(singletonComponent);
 
-            c9.y_2 coroutineDispatcher = (c9.y_2) singletonComponent.semesterRepositoryProvider.get();
+            c9.y_2 coroutineDispatcher = (c9.y_2) singletonComponent.ioDispatcherProvider.get();
 
             return new RaldaVioViewModel(courseDao, subjectDao, coroutineDispatcher);
           }
@@ -277,7 +277,7 @@ public final class SwitchingProvider implements Provider {
           case 8: {
             SubjectDao subjectDao = SingletonComponent.provideDao(singletonComponent);
 
-            c9.y_2 coroutineDispatcher = (c9.y_2) singletonComponent.semesterRepositoryProvider.get();
+            c9.y_2 coroutineDispatcher = (c9.y_2) singletonComponent.ioDispatcherProvider.get();
 
             // subjectCalculatorProvider is scope 11 and yields the GpaCalculator.
             GpaCalculator gpaCalculator = (GpaCalculator) singletonComponent.subjectCalculatorProvider.get();
@@ -288,9 +288,9 @@ public final class SwitchingProvider implements Provider {
           }
 
           case 9: {
-            UserRepository userRepository = (UserRepository) singletonComponent.gradeRepositoryProvider.get();
+            UserRepository userRepository = (UserRepository) singletonComponent.userRepositoryProvider.get();
 
-            AuthEmailVerifier authEmailVerifier = (AuthEmailVerifier) singletonComponent.userRepositoryProvider.get();
+            AuthEmailVerifier authEmailVerifier = (AuthEmailVerifier) singletonComponent.authEmailVerifierProvider.get();
 
             return new UserDataViewModel(userRepository, authEmailVerifier);
           }

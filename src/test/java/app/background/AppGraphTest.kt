@@ -45,7 +45,7 @@ class AppGraphTest {
     private val app = RuntimeEnvironment.getApplication() as GPAManagerApplication
     private val component = app.component
     private val keys = ViewModelKeys(component, ActivityRetainedComponent(component))
-    private val users = component.gradeRepositoryProvider.get() as UserRepository
+    private val users = component.userRepositoryProvider.get() as UserRepository
     private val subjects = SingletonComponent.provideDao(component)
 
     private suspend fun <T> Flow<T>.firstWithin(predicate: (T) -> Boolean) = withTimeout(5_000) { first(predicate) }

@@ -75,7 +75,7 @@ class GpaTest {
 
     @Test
     fun projectedGpaMergesTheEarlierCumulativeGpaAndCreditHours() = runBlocking {
-        val users = component.gradeRepositoryProvider.get() as UserRepository
+        val users = component.userRepositoryProvider.get() as UserRepository
         users.createUserIfMissing()
         users.documentUserFlow.first().update("academicProgress.cumulativeGPA", 3.0).await()
         users.documentUserFlow.first().update("academicProgress.creditHours", 30).await()

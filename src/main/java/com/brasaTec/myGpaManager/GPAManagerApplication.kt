@@ -28,7 +28,7 @@ class GPAManagerApplication : Application(), Configuration.Provider {
     // those that a new database file's creation launches in the app's scope (CoroutineMigration)
     runBlocking {
       DefaultGradeSeeder(this@GPAManagerApplication)()
-      (component.dispatcherProvider.get() as CoroutineScope).coroutineContext.job.children.forEach { it.join() }
+      (component.appScopeProvider.get() as CoroutineScope).coroutineContext.job.children.forEach { it.join() }
     }
   }
 }
