@@ -29,7 +29,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.ui.icons.TextComponents
-import app.user.actions.importUri
+import app.user.actions.uploadPhoto
 import coil.request.ImageRequest
 import com.brasaTec.myGpaManager.R
 import com.brasaTec.myGpaManager.user.UserDataViewModel
@@ -66,7 +66,7 @@ object ProfileSections {
     fun userHeader(userData: UserData, modifier: latest.UiModifier, enabled: Boolean, composer: runtime.UiComposer, changed: Int) = (composer as q_2).compose {
         val viewModel = userDataViewModel()
         val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-            viewModel.viewModelScope.launch { importUri(uri, viewModel) }
+            viewModel.viewModelScope.launch { uploadPhoto(uri, viewModel) }
         }
         Row(modifier, horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
             N2.q_2.c(

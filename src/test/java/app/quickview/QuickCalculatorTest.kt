@@ -2,8 +2,8 @@ package app.quickview
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.user.actions.saveCount
-import app.user.actions.saveWeight
+import app.user.actions.saveCreditHours
+import app.user.actions.saveCumulativeGpa
 import com.brasaTec.myGpaManager.AppScreen
 import com.brasaTec.myGpaManager.user.UserDataViewModel
 import kotlinx.coroutines.launch
@@ -30,8 +30,8 @@ class QuickCalculatorTest {
 
         val profile = ViewModelProvider(screen.activity)[UserDataViewModel::class.java]
         screen.activity.lifecycleScope.launch {
-            saveWeight(3.4, profile, profile)
-            saveCount(60, profile, profile)
+            saveCumulativeGpa(3.4, profile, profile)
+            saveCreditHours(60, profile, profile)
         }
         screen.waitSeconds(1.0)
         screen.click("Use my current progress")

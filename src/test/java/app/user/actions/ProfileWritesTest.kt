@@ -33,10 +33,10 @@ class ProfileWritesTest {
     @Test
     fun savedFieldsLandInTheUserDocumentAndAreKeptOnTheNextStart() = runBlocking {
         repository.createUserIfMissing()
-        saveTitle("Ada", viewModel, viewModel)
-        saveIndex(3, viewModel, viewModel)
-        saveWeight(3.4, viewModel, viewModel)
-        applySettings(Semester.Second, viewModel, viewModel)
+        saveUserName("Ada", viewModel, viewModel)
+        saveLevel(3, viewModel, viewModel)
+        saveCumulativeGpa(3.4, viewModel, viewModel)
+        saveSemester(Semester.Second, viewModel, viewModel)
         repository.createUserIfMissing()
 
         val user = profile()
@@ -50,10 +50,10 @@ class ProfileWritesTest {
 
     @Test
     fun emptyNegativeAndMissingValuesGetTheirMessages() = runBlocking {
-        saveNote("  ", viewModel, viewModel)
-        saveCount(-1, viewModel, viewModel)
-        saveWeight(Double.NaN, viewModel, viewModel)
-        saveName(null, viewModel, viewModel)
+        saveUniversity("  ", viewModel, viewModel)
+        saveCreditHours(-1, viewModel, viewModel)
+        saveCumulativeGpa(Double.NaN, viewModel, viewModel)
+        saveFaculty(null, viewModel, viewModel)
         assertEquals(
             listOf(R.string.save_user_data_empty, R.string.save_user_data_negative, R.string.save_user_data_negative, R.string.save_user_data_null),
             messages()
@@ -64,7 +64,7 @@ class ProfileWritesTest {
     fun photoAndMessagingTokenGoToTheUserDocument() = runBlocking {
         repository.createUserIfMissing()
         val picture = File(RuntimeEnvironment.getApplication().cacheDir, "me.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        importUri(Uri.fromFile(picture), viewModel)
+        uploadPhoto(Uri.fromFile(picture), viewModel)
         repository.updateToken("token-1").collect()
 
         val user = profile()

@@ -1,6 +1,6 @@
 package app.user.actions
 
-import app.sync.profile.LevelSync
+import app.sync.profile.CreditHoursSync
 import app.sync.profile.SyncResult
 import app.ui.UiMessages
 import com.brasaTec.myGpaManager.R
@@ -8,10 +8,10 @@ import com.brasaTec.myGpaManager.user.UserDataViewModel
 import f9.H_2
 
 /**
- * Null and negative indexes stop before LevelSync. Index 0 is valid.
+ * Null and negative counts stop here, before any sync runs. Zero is accepted.
  */
-internal suspend fun saveIndex(index: Int?, host: UserDataViewModel, viewModel: UserDataViewModel) {
-    if (index == null) {
+internal suspend fun saveCreditHours(count: Int?, host: UserDataViewModel, viewModel: UserDataViewModel) {
+    if (count == null) {
         UiMessages.post(
             R.string.save_user_data_null,
             host.messages
@@ -19,7 +19,7 @@ internal suspend fun saveIndex(index: Int?, host: UserDataViewModel, viewModel: 
         return
     }
 
-    if (index < 0) {
+    if (count < 0) {
         UiMessages.post(
             R.string.save_user_data_negative,
             viewModel.messages
@@ -27,16 +27,18 @@ internal suspend fun saveIndex(index: Int?, host: UserDataViewModel, viewModel: 
         return
     }
     val userDataController = viewModel.userDataController
-
     val r = H_2.i(H_2.f<Any> {
-        LevelSync(userDataController, index)(this)
+        CreditHoursSync(
+            userDataController,
+            count
+        )(this)
     })
 
-    // A result that isn't a SyncResult ends the call without any message.
+    // The saved message is posted only when the result is a SyncResult. Any other result posts
+    // nothing.
     if (r is SyncResult) {
         UiMessages.post(
             R.string.name_saved, host.messages
         )
     }
-
 }

@@ -1,6 +1,6 @@
 package app.user.actions
 
-import app.sync.profile.FacultySync
+import app.sync.profile.CumulativeGpaSync
 import app.sync.profile.SyncResult
 import app.ui.UiMessages
 import com.brasaTec.myGpaManager.R
@@ -8,11 +8,11 @@ import com.brasaTec.myGpaManager.user.UserDataViewModel
 import f9.H_2
 
 /**
- * Null and blank text are rejected before FacultySync runs. Text that isn't blank is passed on
- * untrimmed.
+ * Null and negative weights never reach CumulativeGpaSync. Both 0.0 and -0.0 pass, since -0.0 >=
+ * 0.0 is true.
  */
-internal suspend fun saveName(text: String?, host: UserDataViewModel, viewModel: UserDataViewModel) {
-    if (text == null) {
+internal suspend fun saveCumulativeGpa(weight: Double?, host: UserDataViewModel, viewModel: UserDataViewModel) {
+    if (weight == null) {
         UiMessages.post(
             R.string.save_user_data_null,
             host.messages
@@ -20,22 +20,23 @@ internal suspend fun saveName(text: String?, host: UserDataViewModel, viewModel:
         return
     }
 
-    if (text.isBlank()) {
+    // NaN is rejected as well
+    if (!(weight >= 0.0)) {
         UiMessages.post(
-            R.string.save_user_data_empty,
+            R.string.save_user_data_negative,
             viewModel.messages
         )
         return
     }
     val userDataController = viewModel.userDataController
+
     val r = H_2.i(H_2.f<Any> {
-        FacultySync(
-            userDataController,
-            text
+        CumulativeGpaSync(
+            userDataController, weight
         )(this)
     })
 
-    // Results other than SyncResult end the call without any message.
+    // Only a SyncResult posts the saved message. Other results return silently.
     if (r is SyncResult) {
         UiMessages.post(
             R.string.name_saved, host.messages

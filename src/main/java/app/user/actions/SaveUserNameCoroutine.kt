@@ -1,6 +1,6 @@
 package app.user.actions
 
-import app.sync.profile.CreditHoursSync
+import app.sync.profile.NameListener
 import app.sync.profile.SyncResult
 import app.ui.UiMessages
 import com.brasaTec.myGpaManager.R
@@ -8,10 +8,11 @@ import com.brasaTec.myGpaManager.user.UserDataViewModel
 import f9.H_2
 
 /**
- * Null and negative counts stop here, before any sync runs. Zero is accepted.
+ * Null and blank titles are rejected before NameListener is built, so it only ever receives
+ * non-blank text.
  */
-internal suspend fun saveCount(count: Int?, host: UserDataViewModel, viewModel: UserDataViewModel) {
-    if (count == null) {
+internal suspend fun saveUserName(text: String?, host: UserDataViewModel, viewModel: UserDataViewModel) {
+    if (text == null) {
         UiMessages.post(
             R.string.save_user_data_null,
             host.messages
@@ -19,23 +20,17 @@ internal suspend fun saveCount(count: Int?, host: UserDataViewModel, viewModel: 
         return
     }
 
-    if (count < 0) {
+    if (text.isBlank()) {
         UiMessages.post(
-            R.string.save_user_data_negative,
+            R.string.save_user_data_empty,
             viewModel.messages
         )
         return
     }
     val userDataController = viewModel.userDataController
-    val r = H_2.i(H_2.f<Any> {
-        CreditHoursSync(
-            userDataController,
-            count
-        )(this)
-    })
+    val r = H_2.i(H_2.f(NameListener(userDataController, text)()))
 
-    // The saved message is posted only when the result is a SyncResult. Any other result posts
-    // nothing.
+    // No message is posted unless the result is a SyncResult.
     if (r is SyncResult) {
         UiMessages.post(
             R.string.name_saved, host.messages

@@ -1,6 +1,6 @@
 package app.user.actions
 
-import app.sync.profile.CumulativeGpaSync
+import app.sync.profile.FacultySync
 import app.sync.profile.SyncResult
 import app.ui.UiMessages
 import com.brasaTec.myGpaManager.R
@@ -8,11 +8,11 @@ import com.brasaTec.myGpaManager.user.UserDataViewModel
 import f9.H_2
 
 /**
- * Null and negative weights never reach CumulativeGpaSync. Both 0.0 and -0.0 pass, since -0.0 >=
- * 0.0 is true.
+ * Null and blank text are rejected before FacultySync runs. Text that isn't blank is passed on
+ * untrimmed.
  */
-internal suspend fun saveWeight(weight: Double?, host: UserDataViewModel, viewModel: UserDataViewModel) {
-    if (weight == null) {
+internal suspend fun saveFaculty(text: String?, host: UserDataViewModel, viewModel: UserDataViewModel) {
+    if (text == null) {
         UiMessages.post(
             R.string.save_user_data_null,
             host.messages
@@ -20,23 +20,22 @@ internal suspend fun saveWeight(weight: Double?, host: UserDataViewModel, viewMo
         return
     }
 
-    // NaN is rejected as well
-    if (!(weight >= 0.0)) {
+    if (text.isBlank()) {
         UiMessages.post(
-            R.string.save_user_data_negative,
+            R.string.save_user_data_empty,
             viewModel.messages
         )
         return
     }
     val userDataController = viewModel.userDataController
-
     val r = H_2.i(H_2.f<Any> {
-        CumulativeGpaSync(
-            userDataController, weight
+        FacultySync(
+            userDataController,
+            text
         )(this)
     })
 
-    // Only a SyncResult posts the saved message. Other results return silently.
+    // Results other than SyncResult end the call without any message.
     if (r is SyncResult) {
         UiMessages.post(
             R.string.name_saved, host.messages

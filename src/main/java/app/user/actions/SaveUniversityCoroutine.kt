@@ -11,7 +11,7 @@ import f9.H_2
  * Null and blank text are rejected before UniversityListener runs. Whitespace-only text such as "
  * " counts as blank.
  */
-internal suspend fun saveNote(text: String?, host: UserDataViewModel, viewModel: UserDataViewModel) {
+internal suspend fun saveUniversity(text: String?, host: UserDataViewModel, viewModel: UserDataViewModel) {
     if (text == null) {
         UiMessages.post(
             R.string.save_user_data_null,

@@ -1,6 +1,6 @@
 package app.user.actions
 
-import app.sync.profile.NameListener
+import app.sync.profile.DepartmentSync
 import app.sync.profile.SyncResult
 import app.ui.UiMessages
 import com.brasaTec.myGpaManager.R
@@ -8,10 +8,10 @@ import com.brasaTec.myGpaManager.user.UserDataViewModel
 import f9.H_2
 
 /**
- * Null and blank titles are rejected before NameListener is built, so it only ever receives
- * non-blank text.
+ * Null and blank text never reach DepartmentSync. Blank covers "" and whitespace-only input such
+ * as "  ".
  */
-internal suspend fun saveTitle(text: String?, host: UserDataViewModel, viewModel: UserDataViewModel) {
+internal suspend fun saveDepartment(text: String?, host: UserDataViewModel, viewModel: UserDataViewModel) {
     if (text == null) {
         UiMessages.post(
             R.string.save_user_data_null,
@@ -28,9 +28,14 @@ internal suspend fun saveTitle(text: String?, host: UserDataViewModel, viewModel
         return
     }
     val userDataController = viewModel.userDataController
-    val r = H_2.i(H_2.f(NameListener(userDataController, text)()))
+    val r = H_2.i(H_2.f<Any> {
+        DepartmentSync(
+            userDataController,
+            text
+        )(this)
+    })
 
-    // No message is posted unless the result is a SyncResult.
+    // The saved message is posted only for a SyncResult.
     if (r is SyncResult) {
         UiMessages.post(
             R.string.name_saved, host.messages

@@ -1,6 +1,6 @@
 package app.user.actions
 
-import app.sync.profile.DepartmentSync
+import app.sync.profile.LevelSync
 import app.sync.profile.SyncResult
 import app.ui.UiMessages
 import com.brasaTec.myGpaManager.R
@@ -8,11 +8,10 @@ import com.brasaTec.myGpaManager.user.UserDataViewModel
 import f9.H_2
 
 /**
- * Null and blank text never reach DepartmentSync. Blank covers "" and whitespace-only input such
- * as "  ".
+ * Null and negative indexes stop before LevelSync. Index 0 is valid.
  */
-internal suspend fun saveText(text: String?, host: UserDataViewModel, viewModel: UserDataViewModel) {
-    if (text == null) {
+internal suspend fun saveLevel(index: Int?, host: UserDataViewModel, viewModel: UserDataViewModel) {
+    if (index == null) {
         UiMessages.post(
             R.string.save_user_data_null,
             host.messages
@@ -20,25 +19,24 @@ internal suspend fun saveText(text: String?, host: UserDataViewModel, viewModel:
         return
     }
 
-    if (text.isBlank()) {
+    if (index < 0) {
         UiMessages.post(
-            R.string.save_user_data_empty,
+            R.string.save_user_data_negative,
             viewModel.messages
         )
         return
     }
     val userDataController = viewModel.userDataController
+
     val r = H_2.i(H_2.f<Any> {
-        DepartmentSync(
-            userDataController,
-            text
-        )(this)
+        LevelSync(userDataController, index)(this)
     })
 
-    // The saved message is posted only for a SyncResult.
+    // A result that isn't a SyncResult ends the call without any message.
     if (r is SyncResult) {
         UiMessages.post(
             R.string.name_saved, host.messages
         )
     }
+
 }

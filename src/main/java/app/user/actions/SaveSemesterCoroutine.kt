@@ -9,13 +9,13 @@ import com.brasaTec.myGpaManager.user.UserDataViewModel
 import f9.H_2
 
 /**
- * Settings are not checked here and go straight to SemesterListener.
+ * The semester is not checked here and goes straight to SemesterListener.
  */
-internal suspend fun applySettings(settings: Semester, host: UserDataViewModel, viewModel: UserDataViewModel) {
+internal suspend fun saveSemester(semester: Semester, host: UserDataViewModel, viewModel: UserDataViewModel) {
     val userDataController = viewModel.userDataController
     val r = H_2.i(
         H_2.f(
-            SemesterListener(userDataController, settings)()
+            SemesterListener(userDataController, semester)()
         )
     )
 
