@@ -19,12 +19,12 @@ class DataUploadWorker(
   override suspend fun doWork(): Result {
     // Settings upload always runs before the subjects upload. The subjects upload still runs when
     // the settings upload fails. Only the first emitted result of each flow is used.
-    val result1 = gpaSettingsService.uploadSettings().first()
-    val result2 = subjectsService.uploadSubjects().first()
+    val settingsResult = gpaSettingsService.uploadSettings().first()
+    val subjectsResult = subjectsService.uploadSubjects().first()
 
     // Both uploads must succeed. Any other combination returns failure, not retry, so this run is
     // not repeated.
-    if (result1 is SettingsUploadSuccess && result2 is SubjectsUploadSuccess)
+    if (settingsResult is SettingsUploadSuccess && subjectsResult is SubjectsUploadSuccess)
       return Result.success()
 
     return Result.failure()
