@@ -17,9 +17,9 @@ class FeatureVoteJob(
         val requestRef = viewModel.featureRequests.document(request.id)
         val task = requestRef.update("votes", FieldValue.increment(1))
         // Suspends until verify yields the task's outcome; first() takes only that value.
-        val user = flow<Boolean> { verify(task) }.first()
+        val voted = flow<Boolean> { verify(task) }.first()
 
         // True shows the success message; otherwise the already-voted message.
-        UiMessages.post(if (user) R.string.voted_successfully else R.string.already_voted, viewModel.messages)
+        UiMessages.post(if (voted) R.string.voted_successfully else R.string.already_voted, viewModel.messages)
     }
 }
