@@ -73,9 +73,9 @@ public final class MainContentLambda extends Lambda implements Function2 {
 
           R.d_2.f($composer2, locals, Unit.INSTANCE);
 
-          Boolean bi = (Boolean) isRatingDialogShown.getValue();
+          Boolean shown = (Boolean) isRatingDialogShown.getValue();
 
-          MainActivity.RateAppPrompt(this.activity, bi, $composer2, 64);
+          MainActivity.RateAppPrompt(this.activity, shown, $composer2, 64);
         }
 
         return Unit.INSTANCE;
