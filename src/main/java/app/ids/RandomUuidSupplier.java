@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class RandomUuidSupplier extends Lambda implements Function0 {
     /**
-     * All instances pass arity 0, matching b(), which takes no arguments
+     * All instances pass arity 0, matching invoke(), which takes no arguments
      */
     public static final RandomUuidSupplier UUID_KIND = new RandomUuidSupplier(0, 0);
     public static final RandomUuidSupplier RANDOM_ID_KIND = new RandomUuidSupplier(0, 1);
     public static final RandomUuidSupplier NULL_ID_KIND = new RandomUuidSupplier(0, 2);
-    // Selects which value b() produces
+    // Selects which value invoke() produces
     public final int kind;
     public RandomUuidSupplier(int arity, int kind) {
         super(arity);
