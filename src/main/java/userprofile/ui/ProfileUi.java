@@ -114,14 +114,14 @@ public abstract class ProfileUi {
             androidx.compose.animation.a_2.c(((UserData) userState.getValue()) != null, null, null, null, null, Z.b_2.b(-1146441303, composer, new AnimatedUserContent(userState, phoneModifier, i3, isEnabledState)), composer, 1572870);
             // Each card receives its modifier's slot shifted to slot 0. For example, an avatar
             // flag of 1048576 >> 18 gives 4.
-            InfoCard(avatarModifier, B5.b_2.I(2131689513, composer), B5.b_2.I(2131689768, composer), composer, (i3 >> 18) & 14);
-            InfoCard(emailModifier, B5.b_2.I(2131689520, composer), B5.b_2.I(2131689521, composer), composer, (i3 >> 3) & 14);
-            InfoCard(nameModifier, B5.b_2.I(2131689727, composer), B5.b_2.I(2131689728, composer), composer, i3 & 14);
-            InfoCard(addressModifier, B5.b_2.I(2131689849, composer), B5.b_2.I(2131689848, composer), composer, (i3 >> 9) & 14);
-            InfoCard(birthdayModifier, B5.b_2.I(2131689616, composer), B5.b_2.I(2131689615, composer), composer, (i3 >> 12) & 14);
+            InfoCard(avatarModifier, B5.b_2.I(com.brasaTec.myGpaManager.R.string.calculation_settings, composer), B5.b_2.I(com.brasaTec.myGpaManager.R.string.modify_calculation_summary, composer), composer, (i3 >> 18) & 14);
+            InfoCard(emailModifier, B5.b_2.I(com.brasaTec.myGpaManager.R.string.contact_us, composer), B5.b_2.I(com.brasaTec.myGpaManager.R.string.contact_us_summary, composer), composer, (i3 >> 3) & 14);
+            InfoCard(nameModifier, B5.b_2.I(com.brasaTec.myGpaManager.R.string.grades, composer), B5.b_2.I(com.brasaTec.myGpaManager.R.string.grades_summary, composer), composer, i3 & 14);
+            InfoCard(addressModifier, B5.b_2.I(com.brasaTec.myGpaManager.R.string.subjects_title, composer), B5.b_2.I(com.brasaTec.myGpaManager.R.string.subjects_summary, composer), composer, (i3 >> 9) & 14);
+            InfoCard(birthdayModifier, B5.b_2.I(com.brasaTec.myGpaManager.R.string.feature_requests, composer), B5.b_2.I(com.brasaTec.myGpaManager.R.string.feature_request_summary, composer), composer, (i3 >> 12) & 14);
             // This modifier is built here on every run, so no change flags are passed.
-            InfoCard(new k2.p_2((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()), 1), B5.b_2.I(2131689736, composer), B5.b_2.I(2131689737, composer), composer, 0);
-            InfoCard(gpaModifier, B5.b_2.I(2131689500, composer), B5.b_2.I(2131689501, composer), composer, (i3 >> 15) & 14);
+            InfoCard(new k2.p_2((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()), 1), B5.b_2.I(com.brasaTec.myGpaManager.R.string.leave_a_review, composer), B5.b_2.I(com.brasaTec.myGpaManager.R.string.leave_a_review_summary, composer), composer, 0);
+            InfoCard(gpaModifier, B5.b_2.I(com.brasaTec.myGpaManager.R.string.app_settings, composer), B5.b_2.I(com.brasaTec.myGpaManager.R.string.app_settings_summary, composer), composer, (i3 >> 15) & 14);
 
             composer.r(true);
         } else {

@@ -108,7 +108,7 @@ public final class QuickViewContent extends Lambda implements Function2 {
                     scope.b = (scope.b * 1009 + 3) % 1000000007;
                     scope.b = (Float.floatToIntBits(0.5f) + (scope.b * 1009)) % 1000000007;
                     final c1.i_2 guideline = new c1.i_2(guidelineId, 0);
-                    String title = B5.b_2.I(2131689725, composer);
+                    String title = B5.b_2.I(com.brasaTec.myGpaManager.R.string.quick_title, composer);
                     long titleColor = ((w_2) composer.k(y_2.a)).e();
                     J_2 titleStyle = ((I1_2) composer.k(J1_2.a)).f;
                     d0.m_2 modifier = d0.m_2.a;
@@ -150,7 +150,7 @@ public final class QuickViewContent extends Lambda implements Function2 {
                     R.d_2.R(composer, C0.i_2.c, materialized);
                     // Clicking the label goes through ModifierClickLambda case 0 on flag, so the
                     // label text and the switch are both bound to flag.
-                    H1_2.b(B5.b_2.I(2131689868, composer), d0.a_2.a(modifier, new ModifierClickLambda(flag, 0)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    H1_2.b(B5.b_2.I(com.brasaTec.myGpaManager.R.string.quick_use_progress, composer), d0.a_2.a(modifier, new ModifierClickLambda(flag, 0)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     C.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 5));
                     boolean flagValue = ((Boolean) flag.getValue()).booleanValue();
                     boolean flagChanged = composer.f(flag);
@@ -163,7 +163,7 @@ public final class QuickViewContent extends Lambda implements Function2 {
                     composer.r(true);
                     Y_2 cumulativeGpa = (Y_2) this.cumulativeGpaState;
                     String cumulativeGpaText = (String) cumulativeGpa.getValue();
-                    String cumulativeGpaLabel = B5.b_2.I(2131689569, composer);
+                    String cumulativeGpaLabel = B5.b_2.I(com.brasaTec.myGpaManager.R.string.quick_cumulative_gpa, composer);
                     // The GPA fields receive the inverse of flag. The hours fields pass false in
                     // that slot.
                     boolean cumulativeGpaFlagOff = !((Boolean) flag.getValue()).booleanValue();
@@ -194,7 +194,7 @@ public final class QuickViewContent extends Lambda implements Function2 {
                     B5.b_2.e(cumulativeGpaModifier, cumulativeGpaLabel, cumulativeGpaText, (Function1) onCumulativeGpaChange, false, 0, cumulativeGpaAboveThreshold, cumulativeGpaFlagOff, null, composer, 0, 304);
                     Y_2 semesterGpa = (Y_2) this.semesterGpaState;
                     String semesterGpaText = (String) semesterGpa.getValue();
-                    String semesterGpaLabel = B5.b_2.I(2131689570, composer);
+                    String semesterGpaLabel = B5.b_2.I(com.brasaTec.myGpaManager.R.string.quick_cumulative_hours, composer);
                     boolean semesterGpaFlagOff = !((Boolean) flag.getValue()).booleanValue();
                     boolean semesterGpaRefsChanged = composer.f(cumulativeGpaRef) | composer.f(guideline);
                     Object semesterGpaConstraints = composer.J();
@@ -212,7 +212,7 @@ public final class QuickViewContent extends Lambda implements Function2 {
                     B5.b_2.e(semesterGpaModifier, semesterGpaLabel, semesterGpaText, (Function1) onSemesterGpaChange, false, 0, false, semesterGpaFlagOff, null, composer, 0, 368);
                     Y_2 totalHours = (Y_2) this.totalHoursState;
                     String totalHoursText = (String) totalHours.getValue();
-                    String totalHoursLabel = B5.b_2.I(2131689602, composer);
+                    String totalHoursLabel = B5.b_2.I(com.brasaTec.myGpaManager.R.string.quick_semester_gpa, composer);
                     Number totalHoursNumber = a9.l_2.o0((String) totalHours.getValue());
                     boolean totalHoursAboveThreshold = totalHoursNumber != null ? totalHoursNumber.doubleValue() > ((double) this.threshold) : false;
                     boolean totalHoursRefsChanged = composer.f(cumulativeGpaRef) | composer.f(guideline);
@@ -231,7 +231,7 @@ public final class QuickViewContent extends Lambda implements Function2 {
                     B5.b_2.e(totalHoursModifier, totalHoursLabel, totalHoursText, (Function1) onTotalHoursChange, false, 0, totalHoursAboveThreshold, false, null, composer, 0, 432);
                     Y_2 semesterHours = (Y_2) this.semesterHoursState;
                     String semesterHoursText = (String) semesterHours.getValue();
-                    String semesterHoursLabel = B5.b_2.I(2131689845, composer);
+                    String semesterHoursLabel = B5.b_2.I(com.brasaTec.myGpaManager.R.string.quick_semester_hours, composer);
                     boolean semesterHoursRefsChanged = composer.f(totalHoursRef) | composer.f(guideline);
                     Object semesterHoursConstraints = composer.J();
                     if (semesterHoursRefsChanged || semesterHoursConstraints == empty) {

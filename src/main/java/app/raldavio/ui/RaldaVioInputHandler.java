@@ -39,7 +39,7 @@ public final class RaldaVioInputHandler extends Lambda implements Function1 {
                 Double mark = a9.l_2.o0(str);
                 RaldaVioViewModel raldaVioViewModel = this.viewModel;
                 if (mark != null && mark < 0.0) {
-                    raldaVioViewModel.errorMessage.setValue(2131689590);
+                    raldaVioViewModel.errorMessage.setValue(com.brasaTec.myGpaManager.R.string.error_midterm_negative);
                     return Unit.INSTANCE;
                 }
                 f2.a_2 scope = I_2.i(raldaVioViewModel);
@@ -54,7 +54,7 @@ public final class RaldaVioInputHandler extends Lambda implements Function1 {
                 Double mark2 = a9.l_2.o0(str2);
                 RaldaVioViewModel raldaVioViewModel2 = this.viewModel;
                 if (mark2 != null && mark2 < 0.0) {
-                    raldaVioViewModel2.errorMessage.setValue(2131689592);
+                    raldaVioViewModel2.errorMessage.setValue(com.brasaTec.myGpaManager.R.string.error_practical_negative);
                     return Unit.INSTANCE;
                 }
                 f2.a_2 scope2 = I_2.i(raldaVioViewModel2);
@@ -69,7 +69,7 @@ public final class RaldaVioInputHandler extends Lambda implements Function1 {
                 Double mark3 = a9.l_2.o0(str3);
                 RaldaVioViewModel raldaVioViewModel3 = this.viewModel;
                 if (mark3 != null && mark3 < 0.0) {
-                    raldaVioViewModel3.errorMessage.setValue(2131689593);
+                    raldaVioViewModel3.errorMessage.setValue(com.brasaTec.myGpaManager.R.string.error_oral_negative);
                     return Unit.INSTANCE;
                 }
                 f2.a_2 scope3 = I_2.i(raldaVioViewModel3);

@@ -145,8 +145,8 @@ public final class SubjectMarksContent extends Lambda implements Function2 {
             // The confirm icon gets tag 3 with showConfirmDialog and the settings icon gets tag 4
             // with showSettingsDialog. SubjectMarksScreen shows each dialog only while its state
             // is true.
-            d0_2.a(G4.h_2.x(), B5.b_2.I(2131689839, composer), d0.a_2.a(modifier, new ModifierClickLambda(showConfirmDialog, 3)), 0L, composer, 0, 8);
-            d0_2.a(B5.b_2.t(), B5.b_2.I(2131689580, composer), d0.a_2.a(modifier, new ModifierClickLambda(this.showSettingsDialog, 4)), 0L, composer, 0, 8);
+            d0_2.a(G4.h_2.x(), B5.b_2.I(com.brasaTec.myGpaManager.R.string.reset, composer), d0.a_2.a(modifier, new ModifierClickLambda(showConfirmDialog, 3)), 0L, composer, 0, 8);
+            d0_2.a(B5.b_2.t(), B5.b_2.I(com.brasaTec.myGpaManager.R.string.edit, composer), d0.a_2.a(modifier, new ModifierClickLambda(this.showSettingsDialog, 4)), 0L, composer, 0, 8);
             // The first call closes the actions row, the second the header row.
             composer.r(true);
             composer.r(true);
@@ -176,11 +176,11 @@ public final class SubjectMarksContent extends Lambda implements Function2 {
             if (raldaVio == null || (semesterText = Double.valueOf(raldaVio.getValue()).toString()) == null) {
                 semesterText = "";
             }
-            B5.b_2.e(null, B5.b_2.I(2131689846, composer), semesterText, NoOpStringLambda.noOpStringHandler, false, 0, false, false, null, composer, 12585984, 369);
+            B5.b_2.e(null, B5.b_2.I(com.brasaTec.myGpaManager.R.string.semester_marks, composer), semesterText, NoOpStringLambda.noOpStringHandler, false, 0, false, false, null, composer, 12585984, 369);
             // Fixed gap of 20 between the semester and total fields.
             C.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 20));
             String totalText = String.valueOf(subject.getTotalMarks());
-            B5.b_2.e(null, B5.b_2.I(2131689866, composer), totalText, NoOpStringLambda.noOpStringHandlerAlt, false, 0, false, false, null, composer, 12585984, 369);
+            B5.b_2.e(null, B5.b_2.I(com.brasaTec.myGpaManager.R.string.total_marks, composer), totalText, NoOpStringLambda.noOpStringHandlerAlt, false, 0, false, false, null, composer, 12585984, 369);
             composer.r(true);
             B9.l_2.b(null, 0L, 0.0F, 0.0F, composer, 0, 15);
 
@@ -210,7 +210,7 @@ public final class SubjectMarksContent extends Lambda implements Function2 {
             if (midtermAvailable) {
                 Y_2 midtermText = this.midtermText;
                 String value = (String) midtermText.getValue();
-                String label = B5.b_2.I(2131689763, composer);
+                String label = B5.b_2.I(com.brasaTec.myGpaManager.R.string.midterm, composer);
                 boolean stateChanged = composer.f(midtermText);
                 Lambda onMidtermChange = this.onMidtermChange;
                 // `|` rather than `||` makes both composer.f calls run even when the first already
@@ -231,7 +231,7 @@ public final class SubjectMarksContent extends Lambda implements Function2 {
             if (subject.getMetadata().getPracticalAvailable()) {
                 Y_2 practicalText = this.practicalText;
                 String value = (String) practicalText.getValue();
-                String label = B5.b_2.I(2131689825, composer);
+                String label = B5.b_2.I(com.brasaTec.myGpaManager.R.string.practical, composer);
                 boolean stateChanged = composer.f(practicalText);
                 Lambda onPracticalChange = this.onPracticalChange;
                 boolean invalid = stateChanged | composer.f(onPracticalChange);
@@ -247,7 +247,7 @@ public final class SubjectMarksContent extends Lambda implements Function2 {
             if (subject.getMetadata().getOralAvailable()) {
                 Y_2 oralText = this.oralText;
                 String value = (String) oralText.getValue();
-                String label = B5.b_2.I(2131689813, composer);
+                String label = B5.b_2.I(com.brasaTec.myGpaManager.R.string.oral, composer);
                 boolean stateChanged = composer.f(oralText);
                 Lambda onOralChange = this.onOralChange;
                 boolean invalid = stateChanged | composer.f(onOralChange);
@@ -285,7 +285,7 @@ public final class SubjectMarksContent extends Lambda implements Function2 {
             // The note and its spacer of 5 appear only while enabled. The card below is shown
             // either way.
             if (enabled) {
-                B9.d_2.h(null, B5.b_2.I(2131689862, composer), MarksComposables.composableLambda, composer, 384, 1);
+                B9.d_2.h(null, B5.b_2.I(com.brasaTec.myGpaManager.R.string.tip, composer), MarksComposables.composableLambda, composer, 384, 1);
                 C.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 5));
             }
             composer.r(false);
