@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content lambda for the AnimatedVisibility in ProfileContent. It carries the phone modifier and
+ * Content lambda for the AnimatedVisibility in ProfileContent. It carries the edit-profile handler and
  * the parent's resolved change flags so the section can skip when nothing changed.
  */
 public final class AnimatedUserContent extends Lambda implements Function3 {
@@ -43,7 +43,7 @@ public final class AnimatedUserContent extends Lambda implements Function3 {
         // The user section is built only while user data is present, so it never receives null.
         if (userData != null) {
             boolean booleanValue = ((Boolean) this.isEnabledState.getValue()).booleanValue();
-            // Moves the phone modifier's change slot (bits 7-8 of ProfileContent's flags) into
+            // Moves the edit-profile handler's change slot (bits 7-8 of ProfileContent's flags) into
             // slot 0. For example, 256 >> 6 = 4 for a changed modifier and 128 >> 6 = 2 for an
             // unchanged one.
             int i = (this.changedFlags >> 6) & 14;

@@ -16,24 +16,24 @@ import kotlin.Unit;
  * the same seven modifiers.
  */
 public final class ProfileScreenContent extends Lambda implements Function2 {
-    public final m_2 nameModifier;
-    public final m_2 emailModifier;
-    public final m_2 phoneModifier;
-    public final m_2 addressModifier;
-    public final m_2 birthdayModifier;
-    public final m_2 gpaModifier;
-    public final m_2 avatarModifier;
+    public final m_2 onGrades;
+    public final m_2 onContactUs;
+    public final m_2 onEditProfile;
+    public final m_2 onSubjects;
+    public final m_2 onFeatureRequests;
+    public final m_2 onAppSettings;
+    public final m_2 onCalculationSettings;
     public final UserDataViewModel viewModel;
 
-    public ProfileScreenContent(m_2 nameModifier, m_2 emailModifier, m_2 phoneModifier, m_2 addressModifier, m_2 birthdayModifier, m_2 gpaModifier, m_2 avatarModifier, UserDataViewModel userDataViewModel, int changedFlags) {
+    public ProfileScreenContent(m_2 onGrades, m_2 onContactUs, m_2 onEditProfile, m_2 onSubjects, m_2 onFeatureRequests, m_2 onAppSettings, m_2 onCalculationSettings, UserDataViewModel userDataViewModel, int changedFlags) {
         super(2);
-        this.nameModifier = nameModifier;
-        this.emailModifier = emailModifier;
-        this.phoneModifier = phoneModifier;
-        this.addressModifier = addressModifier;
-        this.birthdayModifier = birthdayModifier;
-        this.gpaModifier = gpaModifier;
-        this.avatarModifier = avatarModifier;
+        this.onGrades = onGrades;
+        this.onContactUs = onContactUs;
+        this.onEditProfile = onEditProfile;
+        this.onSubjects = onSubjects;
+        this.onFeatureRequests = onFeatureRequests;
+        this.onAppSettings = onAppSettings;
+        this.onCalculationSettings = onCalculationSettings;
         this.viewModel = userDataViewModel;
     }
 
@@ -42,14 +42,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
         q_2 composer = (q_2) composerObj;
         ((Number) changedObj).intValue();
         int updatedFlags = R.d_2.V(1);
-        m_2 name = this.nameModifier;
-        m_2 email = this.emailModifier;
-        m_2 phone = this.phoneModifier;
-        m_2 address = this.addressModifier;
-        m_2 birthday = this.birthdayModifier;
-        m_2 gpa = this.gpaModifier;
-        m_2 avatar = this.avatarModifier;
-        ProfileUi.ProfileContent(name, email, phone, address, birthday, gpa, avatar, this.viewModel, composer, updatedFlags);
+        ProfileUi.ProfileContent(this.onGrades, this.onContactUs, this.onEditProfile, this.onSubjects, this.onFeatureRequests, this.onAppSettings, this.onCalculationSettings, this.viewModel, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -44,12 +44,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 public abstract class ProfileUi {
-    public static final void ProfileContent(j2.m_2 nameModifier, j2.m_2 emailModifier, j2.m_2 phoneModifier, j2.m_2 addressModifier, j2.m_2 birthdayModifier, j2.m_2 gpaModifier, j2.m_2 avatarModifier, UserDataViewModel viewModel, q_2 composer, int changedFlags) {
+    public static final void ProfileContent(j2.m_2 onGrades, j2.m_2 onContactUs, j2.m_2 onEditProfile, j2.m_2 onSubjects, j2.m_2 onFeatureRequests, j2.m_2 onAppSettings, j2.m_2 onCalculationSettings, UserDataViewModel viewModel, q_2 composer, int changedFlags) {
         int i = changedFlags;
         composer.W(1364543031);
         // Each modifier gets a 3-bit slot: 4 or 32 or 256 (and so on) when it changed, otherwise 2
         // or 16 or 128. 4194304 marks the view-model slot as unchanged.
-        int i2 = i | (composer.h(nameModifier) ? 4 : 2) | (composer.h(emailModifier) ? 32 : 16) | (composer.h(phoneModifier) ? 256 : 128) | (composer.h(addressModifier) ? 2048 : 1024) | (composer.h(birthdayModifier) ? 16384 : 8192) | (composer.h(gpaModifier) ? 131072 : 65536) | (composer.h(avatarModifier) ? 1048576 : 524288) | 4194304;
+        int i2 = i | (composer.h(onGrades) ? 4 : 2) | (composer.h(onContactUs) ? 32 : 16) | (composer.h(onEditProfile) ? 256 : 128) | (composer.h(onSubjects) ? 2048 : 1024) | (composer.h(onFeatureRequests) ? 16384 : 8192) | (composer.h(onAppSettings) ? 131072 : 65536) | (composer.h(onCalculationSettings) ? 1048576 : 524288) | 4194304;
         int i3 = i2;
         UserDataViewModel userDataViewModel;
         // Skip only when no argument changed and the composer allows skipping
@@ -111,17 +111,17 @@ public abstract class ProfileUi {
                 y_2.k(hash, composer, hash, setHash);
             }
             R.d_2.R(composer, C0.i_2.c, materialized);
-            androidx.compose.animation.a_2.c(((UserData) userState.getValue()) != null, null, null, null, null, Z.b_2.b(-1146441303, composer, new AnimatedUserContent(userState, phoneModifier, i3, isEnabledState)), composer, 1572870);
-            // Each card receives its modifier's slot shifted to slot 0. For example, an avatar
+            androidx.compose.animation.a_2.c(((UserData) userState.getValue()) != null, null, null, null, null, Z.b_2.b(-1146441303, composer, new AnimatedUserContent(userState, onEditProfile, i3, isEnabledState)), composer, 1572870);
+            // Each card receives its handler's slot shifted to slot 0. For example, an onCalculationSettings
             // flag of 1048576 >> 18 gives 4.
-            InfoCard(avatarModifier, B5.b_2.I(com.brasaTec.myGpaManager.R.string.calculation_settings, composer), B5.b_2.I(com.brasaTec.myGpaManager.R.string.modify_calculation_summary, composer), composer, (i3 >> 18) & 14);
-            InfoCard(emailModifier, B5.b_2.I(com.brasaTec.myGpaManager.R.string.contact_us, composer), B5.b_2.I(com.brasaTec.myGpaManager.R.string.contact_us_summary, composer), composer, (i3 >> 3) & 14);
-            InfoCard(nameModifier, B5.b_2.I(com.brasaTec.myGpaManager.R.string.grades, composer), B5.b_2.I(com.brasaTec.myGpaManager.R.string.grades_summary, composer), composer, i3 & 14);
-            InfoCard(addressModifier, B5.b_2.I(com.brasaTec.myGpaManager.R.string.subjects_title, composer), B5.b_2.I(com.brasaTec.myGpaManager.R.string.subjects_summary, composer), composer, (i3 >> 9) & 14);
-            InfoCard(birthdayModifier, B5.b_2.I(com.brasaTec.myGpaManager.R.string.feature_requests, composer), B5.b_2.I(com.brasaTec.myGpaManager.R.string.feature_request_summary, composer), composer, (i3 >> 12) & 14);
+            InfoCard(onCalculationSettings, B5.b_2.I(com.brasaTec.myGpaManager.R.string.calculation_settings, composer), B5.b_2.I(com.brasaTec.myGpaManager.R.string.modify_calculation_summary, composer), composer, (i3 >> 18) & 14);
+            InfoCard(onContactUs, B5.b_2.I(com.brasaTec.myGpaManager.R.string.contact_us, composer), B5.b_2.I(com.brasaTec.myGpaManager.R.string.contact_us_summary, composer), composer, (i3 >> 3) & 14);
+            InfoCard(onGrades, B5.b_2.I(com.brasaTec.myGpaManager.R.string.grades, composer), B5.b_2.I(com.brasaTec.myGpaManager.R.string.grades_summary, composer), composer, i3 & 14);
+            InfoCard(onSubjects, B5.b_2.I(com.brasaTec.myGpaManager.R.string.subjects_title, composer), B5.b_2.I(com.brasaTec.myGpaManager.R.string.subjects_summary, composer), composer, (i3 >> 9) & 14);
+            InfoCard(onFeatureRequests, B5.b_2.I(com.brasaTec.myGpaManager.R.string.feature_requests, composer), B5.b_2.I(com.brasaTec.myGpaManager.R.string.feature_request_summary, composer), composer, (i3 >> 12) & 14);
             // This modifier is built here on every run, so no change flags are passed.
             InfoCard(new k2.p_2((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()), 1), B5.b_2.I(com.brasaTec.myGpaManager.R.string.leave_a_review, composer), B5.b_2.I(com.brasaTec.myGpaManager.R.string.leave_a_review_summary, composer), composer, 0);
-            InfoCard(gpaModifier, B5.b_2.I(com.brasaTec.myGpaManager.R.string.app_settings, composer), B5.b_2.I(com.brasaTec.myGpaManager.R.string.app_settings_summary, composer), composer, (i3 >> 15) & 14);
+            InfoCard(onAppSettings, B5.b_2.I(com.brasaTec.myGpaManager.R.string.app_settings, composer), B5.b_2.I(com.brasaTec.myGpaManager.R.string.app_settings_summary, composer), composer, (i3 >> 15) & 14);
 
             composer.r(true);
         } else {
@@ -134,7 +134,7 @@ public abstract class ProfileUi {
             return;
         }
         // Stores the original incoming flags, not the masked ones, for the restart.
-        scope.d = new ProfileScreenContent(nameModifier, emailModifier, phoneModifier, addressModifier, birthdayModifier, gpaModifier, avatarModifier, userDataViewModel, i);
+        scope.d = new ProfileScreenContent(onGrades, onContactUs, onEditProfile, onSubjects, onFeatureRequests, onAppSettings, onCalculationSettings, userDataViewModel, i);
     }
 
     public abstract void notifyThread(y5.k_2 node, Thread thread);
