@@ -16,24 +16,24 @@ import app.ui.lambdas.NavigateLambda;
  * the same seven modifiers.
  */
 public final class ProfileScreenContent extends Lambda implements Function2 {
-    public final NavigateLambda nameModifier;
-    public final NavigateLambda emailModifier;
-    public final NavigateLambda phoneModifier;
-    public final NavigateLambda addressModifier;
-    public final NavigateLambda birthdayModifier;
-    public final NavigateLambda gpaModifier;
-    public final NavigateLambda avatarModifier;
+    public final NavigateLambda onGrades;
+    public final NavigateLambda onContactUs;
+    public final NavigateLambda onEditProfile;
+    public final NavigateLambda onSubjects;
+    public final NavigateLambda onFeatureRequests;
+    public final NavigateLambda onAppSettings;
+    public final NavigateLambda onCalculationSettings;
     public final UserDataViewModel viewModel;
 
-    public ProfileScreenContent(NavigateLambda nameModifier, NavigateLambda emailModifier, NavigateLambda phoneModifier, NavigateLambda addressModifier, NavigateLambda birthdayModifier, NavigateLambda gpaModifier, NavigateLambda avatarModifier, UserDataViewModel userDataViewModel, int changedFlags) {
+    public ProfileScreenContent(NavigateLambda onGrades, NavigateLambda onContactUs, NavigateLambda onEditProfile, NavigateLambda onSubjects, NavigateLambda onFeatureRequests, NavigateLambda onAppSettings, NavigateLambda onCalculationSettings, UserDataViewModel userDataViewModel, int changedFlags) {
         super(2);
-        this.nameModifier = nameModifier;
-        this.emailModifier = emailModifier;
-        this.phoneModifier = phoneModifier;
-        this.addressModifier = addressModifier;
-        this.birthdayModifier = birthdayModifier;
-        this.gpaModifier = gpaModifier;
-        this.avatarModifier = avatarModifier;
+        this.onGrades = onGrades;
+        this.onContactUs = onContactUs;
+        this.onEditProfile = onEditProfile;
+        this.onSubjects = onSubjects;
+        this.onFeatureRequests = onFeatureRequests;
+        this.onAppSettings = onAppSettings;
+        this.onCalculationSettings = onCalculationSettings;
         this.viewModel = userDataViewModel;
     }
 
@@ -42,14 +42,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
         q_2 composer = (q_2) composerObj;
         ((Number) changedObj).intValue();
         int updatedFlags = R.d_2.V(1);
-        NavigateLambda name = this.nameModifier;
-        NavigateLambda email = this.emailModifier;
-        NavigateLambda phone = this.phoneModifier;
-        NavigateLambda address = this.addressModifier;
-        NavigateLambda birthday = this.birthdayModifier;
-        NavigateLambda gpa = this.gpaModifier;
-        NavigateLambda avatar = this.avatarModifier;
-        ProfileUi.ProfileContent(name, email, phone, address, birthday, gpa, avatar, this.viewModel, composer, updatedFlags);
+        ProfileUi.ProfileContent(this.onGrades, this.onContactUs, this.onEditProfile, this.onSubjects, this.onFeatureRequests, this.onAppSettings, this.onCalculationSettings, this.viewModel, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
