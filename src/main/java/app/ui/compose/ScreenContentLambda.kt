@@ -198,13 +198,13 @@ class ScreenContentLambda(
                     when (mode.ordinal) {
                         0 -> {
                             composer.V(1199377734)
-                            text = B5.b_2.I(2131689766, composer)
+                            text = B5.b_2.I(com.brasaTec.myGpaManager.R.string.normal_mode, composer)
                             composer.r(false)
                         }
 
                         1 -> {
                             composer.V(1199377818)
-                            text = B5.b_2.I(2131689767, composer)
+                            text = B5.b_2.I(com.brasaTec.myGpaManager.R.string.predictive_mode, composer)
                             composer.r(false)
                         }
 
