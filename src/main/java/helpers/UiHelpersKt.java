@@ -247,7 +247,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
     public static L.b_2 reuseOrCreateCacheEntry(L.b_2 cacheEntry, X0.k_2 text, L0.J_2 style, X0.b_2 density,
             Q0.d_2 fontFamilyResolver) {
         // A hit needs the same text and font resolver instances (==), a style that matches by
-        // Intrinsics.a, and an equal density a() value. The passed entry is tried first, then the one
+        // Intrinsics.areEqual, and an equal density a() value. The passed entry is tried first, then the one
         // shared last entry. A miss builds a new entry and replaces the shared one, so only the
         // latest entry is kept.
         if (cacheEntry != null && text == cacheEntry.a && Intrinsics.areEqual(style, cacheEntry.b)

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 
 /**
- * Shared zero-argument instance. b() always returns the same Unit.INSTANCE value.
+ * Shared zero-argument instance. invoke() always returns the same Unit.INSTANCE value.
  */
 public final class DefaultContentLambda extends Lambda implements Function0 {
     public static final DefaultContentLambda INSTANCE = new DefaultContentLambda(0);
