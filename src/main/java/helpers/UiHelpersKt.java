@@ -659,11 +659,11 @@ public abstract class UiHelpersKt implements B1.g0_2 {
             composer.O();
         } else if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
             composer.V(-2042000055);
-            PortraitLayout(0, composer);
+            LandscapeLayout(0, composer);
             composer.r(false);
         } else {
             composer.V(-2042000022);
-            LandscapeLayout(0, composer);
+            PortraitLayout(0, composer);
             composer.r(false);
         }
         R.n0_2 scope = composer.t();
@@ -673,7 +673,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
         scope.d = new QuickLayoutRestart(changed, 0);
     }
 
-    public static final void PortraitLayout(int changed, R.q_2 composer) {
+    public static final void LandscapeLayout(int changed, R.q_2 composer) {
         composer.W(1089778471);
         if (changed == 0 && composer.A()) {
             composer.O();
@@ -699,7 +699,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
             R.d_2.R(composer, C0.i_2.c, materialized);
             C.Q_2 rowScope = C.Q_2.a;
             d0.m_2 fill = androidx.compose.foundation.layout.c_2.c;
-            // SummaryCard comes first, then a 10 spacer, then QuickViewContent; LandscapeLayout
+            // SummaryCard comes first, then a 10 spacer, then QuickViewContent; PortraitLayout
             // uses the reverse order. Both pass a null model with changed 0, so each card obtains
             // its own view model.
             SummaryCard(A.e0_2.A(rowScope, fill, 1.0F), null, composer, 0);
@@ -714,7 +714,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
         scope.d = new QuickLayoutRestart(changed, 1);
     }
 
-    public static final void LandscapeLayout(int changed, R.q_2 composer) {
+    public static final void PortraitLayout(int changed, R.q_2 composer) {
         composer.W(1318328873);
         if (changed == 0 && composer.A()) {
             composer.O();

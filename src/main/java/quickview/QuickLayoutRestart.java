@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-/** Restarts one of the quick screen's layouts with the captured flags: tag 0 AdaptiveContent, 1 PortraitLayout, 2 LandscapeLayout. */
+/** Restarts one of the quick screen's layouts with the captured flags: tag 0 AdaptiveContent, 1 LandscapeLayout, 2 PortraitLayout. */
 public final class QuickLayoutRestart extends Lambda implements Function2 {
     public final int changed;
     public final int tag;
@@ -27,10 +27,10 @@ public final class QuickLayoutRestart extends Lambda implements Function2 {
                 UiHelpersKt.AdaptiveContent(updated, composer);
                 break;
             case 1:
-                UiHelpersKt.PortraitLayout(updated, composer);
+                UiHelpersKt.LandscapeLayout(updated, composer);
                 break;
             default:
-                UiHelpersKt.LandscapeLayout(updated, composer);
+                UiHelpersKt.PortraitLayout(updated, composer);
                 break;
         }
         return Unit.INSTANCE;
