@@ -152,7 +152,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
         return Math.max(widthPercent, heightPercent);
     }
 
-    public static final Q0.g createImageLoader(Context context) {
+    public static final Q0.g createFontFamilyResolver(Context context) {
         g8.c_2 loader = new g8.c_2();
         context.getApplicationContext();
         // Font weight adjustment is only available from Android 12 (API 31)
@@ -537,7 +537,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
         }
     }
 
-    public static final void ClickableLabel(String text, Function0 onClick, q0.f_2 textStyle, Orientation orientation,
+    public static final void ClickableLabel(String text, Function0 onClick, q0.f_2 icon, Orientation orientation,
             d0.p_2 modifier, R.q_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -552,7 +552,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(textStyle) ? 256 : 128;
+            dirty |= composer.f(icon) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.f(orientation) ? 2048 : 1024;
@@ -606,7 +606,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
                         n6.y_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     R.d_2.R(composer, C0.i_2.c, materialized);
-                    u0.c_2.i(textStyle, "", null, 0L, composer, dirty >> 6 & 0xe | 0x30, 12);
+                    u0.c_2.i(icon, "", null, 0L, composer, dirty >> 6 & 0xe | 0x30, 12);
                     H1_2.b(text, null, ((N.w_2) composer.k(N.y_2.a)).e(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, dirty & 0xe, 0, 131066);
                     composer.r(true);
@@ -634,7 +634,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
                     n6.y_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 R.d_2.R(composer, C0.i_2.c, materialized);
-                u0.c_2.i(textStyle, "", null, 0L, composer, dirty >> 6 & 0xe | 0x30, 12);
+                u0.c_2.i(icon, "", null, 0L, composer, dirty >> 6 & 0xe | 0x30, 12);
                 H1_2.b(text, null, ((N.w_2) composer.k(N.y_2.a)).e(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, dirty & 0xe, 0, 131066);
                 composer.r(true);
@@ -645,7 +645,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
         if (scope == null) {
             return;
         }
-        scope.d = new OptionDialogContent(text, onClick, textStyle, orientation, currentModifier, changed, defaults);
+        scope.d = new OptionDialogContent(text, onClick, icon, orientation, currentModifier, changed, defaults);
     }
 
     public static final X0.i_2 toRoundedRect(j0.d_2 rect) {
@@ -838,7 +838,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
         }
     }
 
-    public static final M.l_2 toPx(M.G_2 layout, M.g adjustment) {
+    public static final M.l_2 adjustToBoundaries(M.G_2 layout, M.g adjustment) {
         boolean crossed;
         // The same crossed flag is used for both ends, so resolveOffsetForSide always reads
         // opposite halves of the range for the start and the end.
