@@ -112,22 +112,22 @@ class ScreenContentLambda(
                     composer.O()
                 } else {
                     var itemFound = true
-                    val halfX = b1 as E.C_2
-                    val items = halfX.b.invoke() as D.i_2
+                    val factory = b1 as E.C_2
+                    val items = factory.b.invoke() as D.i_2
                     val item = c1 as E.B_2
-                    var zone = item.c
-                    val zonePlus1 = items.c()
-                    val item2 = item.a
+                    var index = item.c
+                    val itemCount = items.c()
+                    val key = item.a
                     // The cached index item.c is reused only while it is below items.c() and still
-                    // maps to item2. Otherwise the index is looked up by item2 and written back
+                    // maps to key. Otherwise the index is looked up by key and written back
                     // only when found, so a -1 never overwrites the cached index.
-                    if (zone >= zonePlus1 || items.d(zone) != item2) {
-                        zone = items.d.b(item2)
-                        if (zone != -1) item.c = zone
+                    if (index >= itemCount || items.d(index) != key) {
+                        index = items.d.b(key)
+                        if (index != -1) item.c = index
                     }
                     // A key that is no longer present gives -1, and the item content is not
                     // composed.
-                    if (zone == -1) itemFound = false
+                    if (index == -1) itemFound = false
                     composer.X(itemFound)
                     val c = composer.g(itemFound)
                     composer.U(-869707859)
@@ -135,9 +135,9 @@ class ScreenContentLambda(
                         composer.U(-2120139493)
                         E.A_2.d(
                             items,
-                            halfX.a,
-                            zone,
-                            item2,
+                            factory.a,
+                            index,
+                            key,
                             composer,
                             0
                         )
@@ -145,16 +145,16 @@ class ScreenContentLambda(
                     } else composer.n(c)
                     composer.r(false)
                     composer.u()
-                    val cViewModel = composer.h(item)
-                    var scrollToIndex = composer.J()
+                    val itemChanged = composer.h(item)
+                    var effect = composer.J()
                     // The callback is rebuilt only when composer.h(item) reports a change or the
                     // slot still holds the empty marker; otherwise the remembered instance is
                     // reused.
-                    if (cViewModel || scrollToIndex === empty) {
-                        scrollToIndex = CallbackLambda(item, 14)
-                        composer.e0(scrollToIndex)
+                    if (itemChanged || effect === empty) {
+                        effect = CallbackLambda(item, 14)
+                        composer.e0(effect)
                     }
-                    R.d_2.c(item2, scrollToIndex as Function1<Any?, Any?>, composer)
+                    R.d_2.c(key, effect as Function1<Any?, Any?>, composer)
                 }
                 Unit
             }
