@@ -43,11 +43,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextComponents {
-    public static final void sloganScreen(String slogan, Z.a_2 content, q_2 composer, int i) {
+    public static final void sloganScreen(String slogan, Z.a_2 content, q_2 composer, int changed) {
         Z.a_2 logo = HeaderComposables.logo;
         composer.W(100135364);
-        // The slogan's flag sits at 16 or 32, above the three low bits of i.
-        int dirty = i | (composer.f(slogan) ? 32 : 16);
+        // The slogan's flag sits at 16 or 32, above the three low bits of changed.
+        int dirty = changed | (composer.f(slogan) ? 32 : 16);
         if ((dirty & 0x2db) != 146 || !composer.A()) {
             m_2 modifier = m_2.a;
             p_2 columnModifier = scrollWith(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
@@ -89,15 +89,15 @@ public abstract class TextComponents {
         // Lets the runtime restart this composable on recomposition.
         n0_2 scope = composer.t();
         if (scope != null) {
-            // Captures the caller's i rather than dirty, so a rerun recomputes the flags.
-            scope.d = new N_2(slogan, content, i);
+            // Captures the caller's changed flags rather than dirty, so a rerun recomputes the flags.
+            scope.d = new N_2(slogan, content, changed);
         }
     }
 
-    public static final void nameText(String name, q_2 composer, int i) {
+    public static final void nameText(String name, q_2 composer, int changed) {
         composer.W(626070669);
         // The name's flag uses the lowest slot, so it is passed on unshifted below.
-        int dirty = i | (composer.f(name) ? 4 : 2);
+        int dirty = changed | (composer.f(name) ? 4 : 2);
         if ((dirty & 0xb) != 2 || !composer.A()) {
             J_2 style = J_2.b(((I1_2) composer.k(J1_2.a)).l, 0L, u0.c_2.M(16), 16777213);
             // 0x30 adds a fixed flag for the second argument, because the modifier is built only
@@ -109,15 +109,15 @@ public abstract class TextComponents {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new userprofile.ui.ProfileLambda(name, i, 1);
+            scope.d = new userprofile.ui.ProfileLambda(name, changed, 1);
         }
     }
 
-    public static final void menuItem(Z.a_2 icon, Function0 onClick, String title, q_2 composer, int i) {
+    public static final void menuItem(Z.a_2 icon, Function0 onClick, String title, q_2 composer, int changed) {
         composer.W(222986383);
         // The onClick flag is computed only when the caller left bits 0x70 empty. The title's flag
         // is 128 or 256.
-        int dirty = ((i & 0x70) == 0 ? i | (composer.h(onClick) ? 32 : 16) : i) | (composer.f(title) ? 256 : 128);
+        int dirty = ((changed & 0x70) == 0 ? changed | (composer.h(onClick) ? 32 : 16) : changed) | (composer.f(title) ? 256 : 128);
         if ((dirty & 0x2db) == 146 && composer.A()) {
             composer.O();
         } else {
@@ -177,15 +177,15 @@ public abstract class TextComponents {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            // Captures the original i so a rerun recomputes the flags.
-            scope.d = new a0_2(icon, onClick, title, i);
+            // Captures the original changed flags so a rerun recomputes the flags.
+            scope.d = new a0_2(icon, onClick, title, changed);
         }
     }
 
-    public static final void defaultSloganScreen(int i, q_2 composer) {
+    public static final void defaultSloganScreen(int changed, q_2 composer) {
         composer.W(1390222305);
-        // i is the only input, so this runs whenever i is nonzero or A() is false.
-        if (i != 0 || !composer.A()) {
+        // changed is the only input, so this runs whenever changed is nonzero or A() is false.
+        if (changed != 0 || !composer.A()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Z.a_2 placeholder = HeaderComposables.logo;
             // sloganScreen ORs its own slogan flag into 390.
@@ -196,7 +196,7 @@ public abstract class TextComponents {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DefaultSloganScreenRestart(i);
+            scope.d = new DefaultSloganScreenRestart(changed);
         }
     }
 
