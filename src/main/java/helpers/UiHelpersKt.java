@@ -244,22 +244,22 @@ public abstract class UiHelpersKt implements B1.g0_2 {
         return refined - (refined - value / (refined * refined)) * 0.33333334F;
     }
 
-    public static L.b_2 reuseOrCreateCacheEntry(L.b_2 cacheEntry, X0.k_2 text, L0.J_2 style, X0.b_2 density,
+    public static L.b_2 reuseOrCreateCacheEntry(L.b_2 cacheEntry, X0.k_2 layoutDirection, L0.J_2 style, X0.b_2 density,
             Q0.d_2 fontFamilyResolver) {
-        // A hit needs the same text and font resolver instances (==), a style that matches by
+        // A hit needs the same layout direction and font resolver instances (==), a style that matches by
         // Intrinsics.areEqual, and an equal density a() value. The passed entry is tried first, then the one
         // shared last entry. A miss builds a new entry and replaces the shared one, so only the
         // latest entry is kept.
-        if (cacheEntry != null && text == cacheEntry.a && Intrinsics.areEqual(style, cacheEntry.b)
+        if (cacheEntry != null && layoutDirection == cacheEntry.a && Intrinsics.areEqual(style, cacheEntry.b)
                 && density.a() == cacheEntry.c.a() && fontFamilyResolver == cacheEntry.d) {
             return cacheEntry;
         }
         L.b_2 last = L.b_2.h;
-        if (last != null && text == last.a && Intrinsics.areEqual(style, last.b) && density.a() == last.c.a()
+        if (last != null && layoutDirection == last.a && Intrinsics.areEqual(style, last.b) && density.a() == last.c.a()
                 && fontFamilyResolver == last.d) {
             return last;
         }
-        return L.b_2.h = new L.b_2(text, B9.l_2.O(style, text), density, fontFamilyResolver);
+        return L.b_2.h = new L.b_2(layoutDirection, B9.l_2.O(style, layoutDirection), density, fontFamilyResolver);
     }
 
     public static List defaultGrades() {
