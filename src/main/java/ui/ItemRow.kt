@@ -25,14 +25,14 @@ import grades.CourseItem
  * The grade row: a card with the row's body (ScreenLambda kind 0), whose points and percentage
  * open their edit dialog; a saved text goes to the matching callback.
  */
-fun ItemRow(controller: Function0<Any?>, item: CourseItem, first: Function1<Any?, Any?>, second: Function1<Any?, Any?>, composer: q_2, changed: Int) = composer.compose {
-    val left = remember { R.f0_2(mutableStateOf(false)) }
-    val right = remember { R.f0_2(mutableStateOf(false)) }
+fun ItemRow(controller: Function0<Any?>, item: CourseItem, onPoints: Function1<Any?, Any?>, onPercentage: Function1<Any?, Any?>, composer: q_2, changed: Int) = composer.compose {
+    val editingPoints = remember { R.f0_2(mutableStateOf(false)) }
+    val editingPercentage = remember { R.f0_2(mutableStateOf(false)) }
     Card(Modifier.padding(horizontal = 10.dp, vertical = 5.dp)) {
-        ScreenLambda(item, controller, 0, left, right).invoke(q_2.wrap(currentComposer), 0)
+        ScreenLambda(item, controller, 0, editingPoints, editingPercentage).invoke(q_2.wrap(currentComposer), 0)
     }
-    if (left.value == true) ValueDialog(com.brasaTec.myGpaManager.R.string.points, item.points, first) { left.value = false }
-    if (right.value == true) ValueDialog(com.brasaTec.myGpaManager.R.string.percentage, item.percentage, second) { right.value = false }
+    if (editingPoints.value == true) ValueDialog(com.brasaTec.myGpaManager.R.string.points, item.points, onPoints) { editingPoints.value = false }
+    if (editingPercentage.value == true) ValueDialog(com.brasaTec.myGpaManager.R.string.percentage, item.percentage, onPercentage) { editingPercentage.value = false }
 }
 
 @Composable
