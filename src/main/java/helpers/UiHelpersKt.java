@@ -155,7 +155,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
         return Math.max(widthPercent, heightPercent);
     }
 
-    public static final Q0.g createImageLoader(Context context) {
+    public static final Q0.g createFontFamilyResolver(Context context) {
         g8.c_2 loader = new g8.c_2();
         context.getApplicationContext();
         // Font weight adjustment is only available from Android 12 (API 31)
@@ -247,22 +247,22 @@ public abstract class UiHelpersKt implements B1.g0_2 {
         return refined - (refined - value / (refined * refined)) * 0.33333334F;
     }
 
-    public static L.b_2 reuseOrCreateCacheEntry(L.b_2 cacheEntry, X0.k_2 text, L0.J_2 style, X0.b_2 density,
+    public static L.b_2 reuseOrCreateCacheEntry(L.b_2 cacheEntry, X0.k_2 layoutDirection, L0.J_2 style, X0.b_2 density,
             Q0.d_2 fontFamilyResolver) {
-        // A hit needs the same text and font resolver instances (==), a style that matches by
-        // Intrinsics.a, and an equal density a() value. The passed entry is tried first, then the one
+        // A hit needs the same layout direction and font resolver instances (==), a style that matches by
+        // Intrinsics.areEqual, and an equal density a() value. The passed entry is tried first, then the one
         // shared last entry. A miss builds a new entry and replaces the shared one, so only the
         // latest entry is kept.
-        if (cacheEntry != null && text == cacheEntry.a && Intrinsics.areEqual(style, cacheEntry.b)
+        if (cacheEntry != null && layoutDirection == cacheEntry.a && Intrinsics.areEqual(style, cacheEntry.b)
                 && density.a() == cacheEntry.c.a() && fontFamilyResolver == cacheEntry.d) {
             return cacheEntry;
         }
         L.b_2 last = L.b_2.h;
-        if (last != null && text == last.a && Intrinsics.areEqual(style, last.b) && density.a() == last.c.a()
+        if (last != null && layoutDirection == last.a && Intrinsics.areEqual(style, last.b) && density.a() == last.c.a()
                 && fontFamilyResolver == last.d) {
             return last;
         }
-        return L.b_2.h = new L.b_2(text, B9.l_2.O(style, text), density, fontFamilyResolver);
+        return L.b_2.h = new L.b_2(layoutDirection, B9.l_2.O(style, layoutDirection), density, fontFamilyResolver);
     }
 
     public static List defaultGrades() {
@@ -540,7 +540,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
         }
     }
 
-    public static final void ClickableLabel(String text, Function0 onClick, q0.f_2 textStyle, Orientation orientation,
+    public static final void ClickableLabel(String text, Function0 onClick, q0.f_2 icon, Orientation orientation,
             d0.p_2 modifier, R.q_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -555,7 +555,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(textStyle) ? 256 : 128;
+            dirty |= composer.f(icon) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.f(orientation) ? 2048 : 1024;
@@ -609,7 +609,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
                         n6.y_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     R.d_2.R(composer, C0.i_2.c, materialized);
-                    u0.c_2.i(textStyle, "", null, 0L, composer, dirty >> 6 & 0xe | 0x30, 12);
+                    u0.c_2.i(icon, "", null, 0L, composer, dirty >> 6 & 0xe | 0x30, 12);
                     H1_2.b(text, null, ((N.w_2) composer.k(N.y_2.a)).e(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, dirty & 0xe, 0, 131066);
                     composer.r(true);
@@ -637,7 +637,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
                     n6.y_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 R.d_2.R(composer, C0.i_2.c, materialized);
-                u0.c_2.i(textStyle, "", null, 0L, composer, dirty >> 6 & 0xe | 0x30, 12);
+                u0.c_2.i(icon, "", null, 0L, composer, dirty >> 6 & 0xe | 0x30, 12);
                 H1_2.b(text, null, ((N.w_2) composer.k(N.y_2.a)).e(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, dirty & 0xe, 0, 131066);
                 composer.r(true);
@@ -648,7 +648,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
         if (scope == null) {
             return;
         }
-        scope.d = new OptionDialogContent(text, onClick, textStyle, orientation, currentModifier, changed, defaults);
+        scope.d = new OptionDialogContent(text, onClick, icon, orientation, currentModifier, changed, defaults);
     }
 
     public static final X0.i_2 toRoundedRect(j0.d_2 rect) {
@@ -662,11 +662,11 @@ public abstract class UiHelpersKt implements B1.g0_2 {
             composer.O();
         } else if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
             composer.V(-2042000055);
-            PortraitLayout(0, composer);
+            LandscapeLayout(0, composer);
             composer.r(false);
         } else {
             composer.V(-2042000022);
-            LandscapeLayout(0, composer);
+            PortraitLayout(0, composer);
             composer.r(false);
         }
         R.n0_2 scope = composer.t();
@@ -676,7 +676,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
         scope.d = new QuickLayoutRestart(changed, 0);
     }
 
-    public static final void PortraitLayout(int changed, R.q_2 composer) {
+    public static final void LandscapeLayout(int changed, R.q_2 composer) {
         composer.W(1089778471);
         if (changed == 0 && composer.A()) {
             composer.O();
@@ -702,7 +702,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
             R.d_2.R(composer, C0.i_2.c, materialized);
             C.Q_2 rowScope = C.Q_2.a;
             d0.m_2 fill = androidx.compose.foundation.layout.c_2.c;
-            // SummaryCard comes first, then a 10 spacer, then QuickViewContent; LandscapeLayout
+            // SummaryCard comes first, then a 10 spacer, then QuickViewContent; PortraitLayout
             // uses the reverse order. Both pass a null model with changed 0, so each card obtains
             // its own view model.
             SummaryCard(A.e0_2.A(rowScope, fill, 1.0F), null, composer, 0);
@@ -717,7 +717,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
         scope.d = new QuickLayoutRestart(changed, 1);
     }
 
-    public static final void LandscapeLayout(int changed, R.q_2 composer) {
+    public static final void PortraitLayout(int changed, R.q_2 composer) {
         composer.W(1318328873);
         if (changed == 0 && composer.A()) {
             composer.O();
@@ -841,7 +841,7 @@ public abstract class UiHelpersKt implements B1.g0_2 {
         }
     }
 
-    public static final M.l_2 toPx(M.G_2 layout, M.g adjustment) {
+    public static final M.l_2 adjustToBoundaries(M.G_2 layout, M.g adjustment) {
         boolean crossed;
         // The same crossed flag is used for both ends, so resolveOffsetForSide always reads
         // opposite halves of the range for the start and the end.
